@@ -47,7 +47,7 @@ public abstract class AchievementPeriods {
             int periodIndex = ((Number) entry.getKey()).intValue();
             WeeklyBusinessReport report = (WeeklyBusinessReport) entry.getValue();
             // A key that yields no period is skipped entirely.
-            q34 period = (q34) qu0.F(achievementPeriods, periodIndex);
+            q34 period = (q34) KotlinCollections.F(achievementPeriods, periodIndex);
             if (period != null) {
                 String periodLabel = (String) period.T;
                 // A report produces no candidates unless sales are visible.
@@ -98,6 +98,6 @@ public abstract class AchievementPeriods {
             }
         }
         // Candidates from all periods are merged and sorted together before returning.
-        return qu0.X(ru0.d(candidates), new ThenByComparator2(new ThenByComparator(new SortComparator(17))));
+        return KotlinCollections.X(ru0.d(candidates), new ThenByComparator2(new ThenByComparator(new SortComparator(17))));
     }
 }

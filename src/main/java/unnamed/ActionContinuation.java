@@ -373,7 +373,7 @@ public final class ActionContinuation
                     currentStage = "全部";
                 }
                 stage.setValue(currentStage);
-                wt8.i(scope, null, null, new SelectionListRefreshCoroutine(list, null), 3);
+                CoroutineLaunchers.i(scope, null, null, new SelectionListRefreshCoroutine(list, null), 3);
                 return unit;
             }
             // DECISION: a saveable state holder's key registration (Compose runtime-saveable internals whose copies,

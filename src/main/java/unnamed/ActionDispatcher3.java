@@ -54,8 +54,8 @@ public final class ActionDispatcher3 implements tg2, Action1 {
                 callback.getClass();
 
                 viewModel.getClass();
-                // Work is started through wt8.i, and unit is returned without waiting for it.
-                wt8.i(ViewModelScopeBridge.a(viewModel), null, null, new SaveSettingsContinuation(viewModel, callback, null), 3);
+                // Work is started through CoroutineLaunchers.i, and unit is returned without waiting for it.
+                CoroutineLaunchers.i(ViewModelScopeBridge.a(viewModel), null, null, new SaveSettingsContinuation(viewModel, callback, null), 3);
                 return unit;
             }
 
@@ -64,7 +64,7 @@ public final class ActionDispatcher3 implements tg2, Action1 {
                 callback.getClass();
 
                 viewModel.getClass();
-                wt8.i(ViewModelScopeBridge.a(viewModel), null, null, new WorkspaceStateCollector(viewModel, callback, null), 3);
+                CoroutineLaunchers.i(ViewModelScopeBridge.a(viewModel), null, null, new WorkspaceStateCollector(viewModel, callback, null), 3);
                 return unit;
             }
         }

@@ -98,8 +98,8 @@ public final class AfterSalesPageLambda implements ValueConsumer {
       Supplier it3 = (Supplier) item;
       supplierNameList.add(it3.getName());
     }
-    // Built by qu0.Q from the suggestion names and then the supplier names.
-    List supplierNames = qu0.Q(suggestionNames, supplierNameList);
+    // Built by KotlinCollections.Q from the suggestion names and then the supplier names.
+    List supplierNames = KotlinCollections.Q(suggestionNames, supplierNameList);
     // True when an existing supply is being edited.
     boolean z = this.afterSalesSupply != null;
     // The quantity identifier is set only when exactly one item is selected; with 0 or 2 or more

@@ -534,7 +534,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
             composer.q(false);
             composer.b0(-1058633907);
             // One entry per item is collected in batch order. Entries for which mp6.C is true are
-            // then dropped, and qu0.y is applied before the buttons are built.
+            // then dropped, and KotlinCollections.y is applied before the buttons are built.
             List<String> directOrderIds = new ArrayList<>(ru0.e(items, 10));
             for (AfterSalesSupply candidate : items) {
                 directOrderIds.add(candidate.getDirectOrderId());
@@ -545,7 +545,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     presentIds.add(orderId);
                 }
             }
-            for (String orderId : (List<String>) qu0.y(presentIds)) {
+            for (String orderId : (List<String>) KotlinCollections.y(presentIds)) {
                 // Each button's action closes over the onDirectOrder callback and its own order
                 // id.
                 boolean changedInputs = composer.g(directOrder) | composer.g(orderId);

@@ -87,7 +87,7 @@ public final class AfterSalesSupplyStore {
                     null, null, null, null, null, null, null, null, null, 0, null, null, false, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, 0, false, false, false, null, null, 0, 0, false, null, null, null, null, null, null, null,
-                    null, null, null, null, null, current.getAfterSalesSupplyOrderId() == supplyId ? current.getCurrentOrderAfterSalesSupplies() : k22.S, supplyId, true, false, null, null, null, null,
+                    null, null, null, null, null, current.getAfterSalesSupplyOrderId() == supplyId ? current.getCurrentOrderAfterSalesSupplies() : KotlinEmptyList.S, supplyId, true, false, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, 0, 0, false,
                     null, false, null, null, false, false, false, null, null, null, 0L, null, null, null, false, null, null,
                     false, null, -1, -1, -11777, 134217727))) {
@@ -95,7 +95,7 @@ public final class AfterSalesSupplyStore {
             }
         }
         // The load runs in scope after the state update, carrying the token.
-        wt8.i(this.scope, null, null, new ca(this, supplyId, token, null), 3);
+        CoroutineLaunchers.i(this.scope, null, null, new ca(this, supplyId, token, null), 3);
     }
 
     public final Object loadPage(String cursor, String search, int sortDirection, Collection collection, kotlin.coroutines.Continuation continuation) {
@@ -130,6 +130,6 @@ public final class AfterSalesSupplyStore {
             }
         }
         // The draft is passed as a supplier, so it is not read at this point.
-        wt8.i(this.scope, null, null, new ea(this, token, onToast, supplyId, supplyDraftSnapshot, null), 3);
+        CoroutineLaunchers.i(this.scope, null, null, new ea(this, token, onToast, supplyId, supplyDraftSnapshot, null), 3);
     }
 }

@@ -328,7 +328,7 @@ public final class AiOptimizeContent implements hh2 {
                     // With the literal 1.0F the check always passes, and the clamp below leaves
                     // 1.0.
                     if (!(1.0F > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     h53 weight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     TextFieldStyles styles2 = TextFieldStyles.INSTANCE;
@@ -343,7 +343,7 @@ public final class AiOptimizeContent implements hh2 {
                     }
                     tg2 onChange3 = (tg2) closure10;
                     if (!(1.0F > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     h53 weight2 = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     io8.a(value1, onChange3, weight2, false, false, null, TextFieldStyles.secondLabel(), null, null, null, TextFieldStyles.secondSuffix(), null, null, false, null, null, null, true, 0, 0, hf5.a(14.0F), null, composer6, 1572864, 12582918, 6159288);

@@ -27,7 +27,7 @@ public final class AlbumStepAction implements rg2 {
         switch (i) {
             case 0: {
                 index--;
-                Album album = (Album) qu0.F(list, index);
+                Album album = (Album) KotlinCollections.F(list, index);
                 if (album != null) {
                     long id = album.getId();
                     selectedId.setLongValue(id);
@@ -36,7 +36,7 @@ public final class AlbumStepAction implements rg2 {
             }
             default: {
                 index++;
-                Album album = (Album) qu0.F(list, index);
+                Album album = (Album) KotlinCollections.F(list, index);
                 if (album != null) {
                     long id = album.getId();
                     selectedId.setLongValue(id);

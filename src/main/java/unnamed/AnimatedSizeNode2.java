@@ -13,7 +13,7 @@ public final class AnimatedSizeNode2 extends AbstractModifierNode implements j43
 
     @Override
     public final void I0() {
-        wt8.i(
+        CoroutineLaunchers.i(
                 E0(),
                 null,
                 null,
@@ -82,7 +82,7 @@ public final class AnimatedSizeNode2 extends AbstractModifierNode implements j43
         // A new animation is launched only when there is no target yet or it differs from px, so
         // repeated measures with the same value do not restart it.
         if (targetHeight == null || targetHeight.floatValue() != px) {
-            wt8.i(
+            CoroutineLaunchers.i(
                     E0(),
                     null,
                     null,
@@ -97,7 +97,7 @@ public final class AnimatedSizeNode2 extends AbstractModifierNode implements j43
         // The same rule applies here: the offset animation is relaunched only when its target is
         // missing or changed.
         if (targetWidth == null || targetWidth.floatValue() != offsetPx) {
-            wt8.i(
+            CoroutineLaunchers.i(
                     E0(),
                     null,
                     null,

@@ -293,7 +293,7 @@ public abstract class AssistantContent {
                     // Clarification questions come first, then uncertain-field reasons, then
                     // missing fields. renderDraftResult leaves the missing fields out of this list
                     // and shows them separately.
-                    ArrayList questions = qu0.Q(qu0.Q(clarificationQuestions, reasons), candidate.getMissingFields());
+                    ArrayList questions = KotlinCollections.Q(KotlinCollections.Q(clarificationQuestions, reasons), candidate.getMissingFields());
                     ArrayList nonBlankQuestions = new ArrayList<>();
                     int size = questions.size();
                     int index = 0;
@@ -304,7 +304,7 @@ public abstract class AssistantContent {
                             nonBlankQuestions.add(question);
                         }
                     }
-                    lines.addAll(qu0.y(nonBlankQuestions));
+                    lines.addAll(KotlinCollections.y(nonBlankQuestions));
                 }
             }
             SmartDraftResult candidate = turn.getCandidate();
@@ -346,7 +346,7 @@ public abstract class AssistantContent {
             // The reply bubble gets 5 as the first hf5.b argument, while the user bubble gets it
             // as the second. It has no recall action, and its body is TurnReplyContent with all
             // the callbacks.
-            AssistantUserBubble.renderUserMessage(qu0.K(visibleLines, "\n", null, null, null, 62),
+            AssistantUserBubble.renderUserMessage(KotlinCollections.K(visibleLines, "\n", null, null, null, 62),
                     RegexUtils.concat("assistant_reply_message_", turn.getId()), hf5.b(5.0F, 19.0F, 19.0F, 19.0F),
                     wu0.f, BorderStrokeFactory.a(1.0F, w19.c(4293715421L)), null,
                     n29.d(-347676824, new TurnReplyContent(turn, onDuplicateClick, onConfirm, isActive,
@@ -475,8 +475,8 @@ public abstract class AssistantContent {
             } else {
                 possibleDuplicates = null;
             }
-            // A null result or a null duplicate list falls back to k22.S instead of throwing.
-            for (AssistantDuplicate duplicate : (Iterable<AssistantDuplicate>) (possibleDuplicates == null ? k22.S
+            // A null result or a null duplicate list falls back to KotlinEmptyList.S instead of throwing.
+            for (AssistantDuplicate duplicate : (Iterable<AssistantDuplicate>) (possibleDuplicates == null ? KotlinEmptyList.S
                     : possibleDuplicates)) {
                 // The bitwise | makes both composer.g calls run every time. Changing it to ||
                 // would skip the second call whenever the first is true.
@@ -676,7 +676,7 @@ public abstract class AssistantContent {
             }
             composer.q(false);
             composer.b0(988964986);
-            for (SmartDraftItem item : (List<SmartDraftItem>) qu0.Z(result.getItems(), 4)) {
+            for (SmartDraftItem item : (List<SmartDraftItem>) KotlinCollections.Z(result.getItems(), 4)) {
                 fj3 rowWidth = hh6.d(modifierCompanion, 1.0F);
                 nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
@@ -802,7 +802,7 @@ public abstract class AssistantContent {
             }
             // Unlike the reply text in renderTurn, missing fields are not included here. They are
             // listed at 757 with the "待补充 · " prefix.
-            ArrayList questions = qu0.Q(clarificationQuestions, reasons);
+            ArrayList questions = KotlinCollections.Q(clarificationQuestions, reasons);
             ArrayList nonBlankQuestions = new ArrayList<>();
             int size = questions.size();
             int index = 0;
@@ -813,7 +813,7 @@ public abstract class AssistantContent {
                     nonBlankQuestions.add(question);
                 }
             }
-            Iterator iterator = qu0.Z(qu0.y(nonBlankQuestions), 3).iterator();
+            Iterator iterator = KotlinCollections.Z(KotlinCollections.y(nonBlankQuestions), 3).iterator();
             while (iterator.hasNext()) {
                 h57.b(RegexUtils.concat("请确认 · ", (String) iterator.next()), null, w19.c(4289817653L), 0L, null,
                         0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).l, composer, 384, 0, 131066);
@@ -828,7 +828,7 @@ public abstract class AssistantContent {
                 // When fields remain, their list follows "还需核对：".
                 String effortText = "已带入 " + draftEffort.getPrefilledFields() + " 项信息"
                         + (!draftEffort.getRemainingFields().isEmpty()
-                        ? " · 还需核对：".concat(qu0.K(draftEffort.getRemainingFields(), "、", null, null, null, 62))
+                        ? " · 还需核对：".concat(KotlinCollections.K(draftEffort.getRemainingFields(), "、", null, null, null, 62))
                         : " · 核对后保存");
                 c67 effortStyle = ((hd7) composer.k(jd7.a)).o;
                 h57.b(effortText, null, w19.c(4287391819L), 0L, null, 0L, null, 0L, 0, false, 0, 0, effortStyle,
@@ -836,7 +836,7 @@ public abstract class AssistantContent {
             }
             composer.q(false);
             composer.b0(989008948);
-            Iterator missingIterator = qu0.Z(result.getMissingFields(), 3).iterator();
+            Iterator missingIterator = KotlinCollections.Z(result.getMissingFields(), 3).iterator();
             while (missingIterator.hasNext()) {
                 h57.b(RegexUtils.concat("待补充 · ", (String) missingIterator.next()), null, w19.c(4289817653L), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).l, composer, 384, 0, 131066);

@@ -386,7 +386,7 @@ public abstract class AudienceScreenKt {
         if (workspace != null) {
             permissions = workspace.getPermissions();
         }
-        List permissionList = qu0.W(permissions == null ? k22.S : permissions);
+        List permissionList = KotlinCollections.W(permissions == null ? KotlinEmptyList.S : permissions);
         Object rememberedScope = composer.P();
         eu0 empty = i81.a;
         // The coroutine scope is created once for this call site and is not replaced when the

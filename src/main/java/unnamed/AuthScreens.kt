@@ -55,7 +55,7 @@ object AuthScreens {
             val loginSelected = !isRegister && !isResetPassword
             // A weight of 1.0 is positive and below Float.MAX_VALUE, so neither guard alters it.
             if (!(1.0f > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero")
+                RequireFailure.a("invalid weight; must be greater than zero")
             }
             val loginWeight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
             val selectBits = dirty and 0x1c00
@@ -73,7 +73,7 @@ object AuthScreens {
             AuthModeTab("\u767b\u5f55", loginSelected, loginWeight, onLoginClick as rg2, oi, 6)
             val registerSelected = isRegister && !isResetPassword
             if (!(1.0f > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero")
+                RequireFailure.a("invalid weight; must be greater than zero")
             }
             val registerWeight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
             val registerSelectChanged = selectBits == 2048
@@ -385,7 +385,7 @@ object AuthScreens {
             ky7.e(b81.d, oi, materialized)
             val passwordSelected = !useCode
             if (!(1.0f > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero")
+                RequireFailure.a("invalid weight; must be greater than zero")
             }
             val passwordWeight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
             val selectBits = dirty and 0x70
@@ -398,7 +398,7 @@ object AuthScreens {
             }
             LoginMethodTab("\u8d26\u53f7\u5bc6\u7801\u767b\u5f55", passwordSelected, passwordWeight, onPasswordClick as rg2, oi, 6)
             if (!(1.0f > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero")
+                RequireFailure.a("invalid weight; must be greater than zero")
             }
             val codeWeight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
             val codeSelectChanged = selectBits == 32

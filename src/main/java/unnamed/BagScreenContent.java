@@ -157,7 +157,7 @@ public final class BagScreenContent implements hh2 {
                         // The weight is a constant, so this guard never fires. It only matters if
                         // the weight is edited to zero or below.
                         if (!(0.75F > 0.0)) {
-                            qu2.a("invalid weight; must be greater than zero");
+                            RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         fj3 sheetButtonModifier = hh6.e(
                                 new h53(0.75F > Float.MAX_VALUE ? Float.MAX_VALUE : sheetWeight, true), 50.0F);
@@ -198,7 +198,7 @@ public final class BagScreenContent implements hh2 {
                         rg2 onLoadClick = (rg2) loadAction;
                         float loadWeight = 1.35F;
                         if (!(1.35F > 0.0)) {
-                            qu2.a("invalid weight; must be greater than zero");
+                            RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         fj3 loadButtonModifier = hh6.e(
                                 new h53(1.35F > Float.MAX_VALUE ? Float.MAX_VALUE : loadWeight, true), 50.0F);

@@ -102,7 +102,7 @@ public abstract class BrowseScreenKt {
                         long tagId = ((Number) tagElement).longValue();
                         List albumTags = album.getTags();
                         if (albumTags == null) {
-                            albumTags = k22.S;
+                            albumTags = KotlinEmptyList.S;
                         }
                         // An album with no tags fails any non-empty tag filter.
                         if (albumTags.isEmpty()) {
@@ -162,23 +162,23 @@ public abstract class BrowseScreenKt {
         String sort = criteria.getSort();
         switch (sort) {
             case "\u5e93\u5b58\u4ece\u4f4e\u5230\u9ad8":
-                return qu0.X(filtered, new AlbumComparator(10));
+                return KotlinCollections.X(filtered, new AlbumComparator(10));
             case "\u5e93\u5b58\u4ece\u9ad8\u5230\u4f4e":
-                return qu0.X(filtered, new AlbumComparator(13));
+                return KotlinCollections.X(filtered, new AlbumComparator(13));
             case "\u4ef7\u683c\u4ece\u4f4e\u5230\u9ad8":
-                return qu0.X(filtered, new AlbumComparator(8));
+                return KotlinCollections.X(filtered, new AlbumComparator(8));
             case "\u4ef7\u683c\u4ece\u9ad8\u5230\u4f4e":
-                return qu0.X(filtered, new AlbumComparator(11));
+                return KotlinCollections.X(filtered, new AlbumComparator(11));
             case "\u6700\u8fd1\u9500\u552e":
-                return qu0.X(filtered, new SalesComparatorWrapper(new AlbumComparator(7)));
+                return KotlinCollections.X(filtered, new SalesComparatorWrapper(new AlbumComparator(7)));
             case "\u9500\u91cf\u4ece\u4f4e\u5230\u9ad8":
-                return qu0.X(filtered, new AlbumComparator(9));
+                return KotlinCollections.X(filtered, new AlbumComparator(9));
             case "\u9500\u91cf\u4ece\u9ad8\u5230\u4f4e":
-                return qu0.X(filtered, new AlbumComparator(12));
+                return KotlinCollections.X(filtered, new AlbumComparator(12));
             default:
                 break;
         }
         // An unrecognised sort value still returns a sorted copy, using the default comparator.
-        return qu0.X(filtered, new AlbumComparator(14));
+        return KotlinCollections.X(filtered, new AlbumComparator(14));
     }
 }

@@ -73,11 +73,11 @@ public final class CameraCapabilityQuery implements ValueSupplier {
             default:
                 StreamConfigurationMap streamConfigurationMap = (StreamConfigurationMap) ((StreamConfigurationHolder) this.ranges.characteristics.getStreamConfigurations().impl).map;
                 Size[] highSpeedVideoSizes = streamConfigurationMap.getHighSpeedVideoSizes();
-                // The platform can return null here; that case falls back to k22.S.
+                // The platform can return null here; that case falls back to KotlinEmptyList.S.
                 if (highSpeedVideoSizes != null) {
                     return ByteArrayUtils.toList(highSpeedVideoSizes);
                 }
-                return k22.S;
+                return KotlinEmptyList.S;
         }
     }
 }

@@ -149,9 +149,9 @@ public abstract class CatalogActivityViews {
                         headline = "\u8fd1" + periodDays + "\u5929\u5546\u54c1\u518c\u6709 " + viewEventCount + " \u6b21\u6709\u6548\u6d4f\u89c8";
                     }
                     List knownViewers = summary.getKnownViewers();
-                    // A null list is replaced with k22.S so the loop needs no null check.
+                    // A null list is replaced with KotlinEmptyList.S so the loop needs no null check.
                     if (knownViewers == null) {
-                        knownViewers = k22.S;
+                        knownViewers = KotlinEmptyList.S;
                     }
                     // Offer the viewer list only when at least one viewer has a usable name.
                     String actionLabel = "\u67e5\u770b\u6d4f\u89c8\u52a8\u6001";
@@ -230,7 +230,7 @@ public abstract class CatalogActivityViews {
             int periodDays = summary.getPeriodDays();
             int days = periodDays < 1 ? 1 : periodDays;
             Iterable knownViewers = summary.getKnownViewers();
-            k22 emptyList = k22.S;
+            KotlinEmptyList emptyList = KotlinEmptyList.S;
             Iterable viewers = knownViewers == null ? emptyList : knownViewers;
             // Same name filter as the card's action label, so the label offers the viewer list
             // only when this list will be non-empty.

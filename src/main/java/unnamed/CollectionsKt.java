@@ -8,10 +8,10 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    /** joinToString(separator, prefix, postfix, transform) with Kotlin's default mask (qu0.K: 1 separator, 2 prefix, 4 postfix, 32 transform). */
+    /** joinToString(separator, prefix, postfix, transform) with Kotlin's default mask (KotlinCollections.K: 1 separator, 2 prefix, 4 postfix, 32 transform). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
-        return qu0.K(items, separator, prefix, postfix, transform, mask);
+        return KotlinCollections.K(items, separator, prefix, postfix, transform, mask);
     }
 
     public static List listOf(Object element) {

@@ -749,7 +749,7 @@ public abstract class CommerceScreensKt {
             // gets about 43%.
             float saveWeight = 1.0F;
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             fj3 saveModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : saveWeight, true), 49.0F);
             // Both buttons depend on poster bytes existing. hasPoster is read once here, while the
@@ -769,7 +769,7 @@ public abstract class CommerceScreensKt {
             rg2 onShare = (rg2) cachedShare;
             float shareWeight = 1.3F;
             if (!(1.3F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             lu8.a(onShare, hh6.e(new h53(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : shareWeight, true), 49.0F),
                     (byte[]) posterBytes.getValue() != null, null, ri0.a(accentColor, 0L, 0L, composer, 14), null, null,
@@ -1015,7 +1015,7 @@ public abstract class CommerceScreensKt {
             }
             rg2 onCancel = (rg2) cachedCancel;
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             h53 cancelModifier = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true);
             CommerceScreenSlots.INSTANCE.getClass();
@@ -1031,7 +1031,7 @@ public abstract class CommerceScreensKt {
             rg2 onConfirm = (rg2) cachedConfirm;
             float confirmWeight = 1.3F;
             if (!(1.3F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             fj3 confirmModifier = el8.c(new h53(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true),
                     "workspace_relation_confirm");
@@ -1267,11 +1267,11 @@ public abstract class CommerceScreensKt {
             try {
                 parsedRetryAt = Instant.parse(matchedSubscription != null ? matchedSubscription.getRetryAt() : null);
             } catch (Throwable e) {
-                parsedRetryAt = new gc5(e);
+                parsedRetryAt = new KotlinResultFailure(e);
             }
             // A null retryAt keeps the request button disabled while the subscription is pending,
             // because the enable rule then needs a retry time that is not after now.
-            Instant retryAt = (Instant) (parsedRetryAt instanceof gc5 ? null : parsedRetryAt);
+            Instant retryAt = (Instant) (parsedRetryAt instanceof KotlinResultFailure ? null : parsedRetryAt);
             int dismissChanged = viewModelBits != 4 ? 0 : 1;
             Object cachedDismiss = composer.P();
             if (dismissChanged != 0 || cachedDismiss == empty) {
@@ -1437,9 +1437,9 @@ public abstract class CommerceScreensKt {
                     // and becomes null below.
                     parsedExpiresAt = Instant.parse(subscription.getExpiresAt());
                 } catch (Throwable e) {
-                    parsedExpiresAt = new gc5(e);
+                    parsedExpiresAt = new KotlinResultFailure(e);
                 }
-                Instant expiresAt = (Instant) (!(parsedExpiresAt instanceof gc5) ? parsedExpiresAt : noInstant);
+                Instant expiresAt = (Instant) (!(parsedExpiresAt instanceof KotlinResultFailure) ? parsedExpiresAt : noInstant);
                 // expiresAt is null when the subscription has no expiry or its text does not
                 // parse, and then no countdown line is drawn. The minutes are computed as (seconds
                 // + 59) / 60: 61 seconds left shows 2 minutes, exactly 60 shows 1, and 1 second
@@ -1547,7 +1547,7 @@ public abstract class CommerceScreensKt {
             ValueSupplier onDecline = (ValueSupplier) cachedDecline;
             float buttonWeight = 1.0F;
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             h53 declineModifier = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             CommerceScreenSlots.INSTANCE.getClass();
@@ -1560,7 +1560,7 @@ public abstract class CommerceScreensKt {
             }
             ValueSupplier onAccept = (ValueSupplier) cachedAccept;
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             h53 acceptModifier = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : buttonWeight, true);
             n24 defaultPadding = ri0.a;

@@ -399,7 +399,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
             // Float.MAX_VALUE. With the constant 1.0 neither changes anything, and the weight
             // stays 1.0. A computed weight must still pass both.
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             h53 infoWeight = new h53(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
@@ -432,7 +432,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
             ky7.e(setModifier, composer, titleRowModifier);
             String workspaceName = overview.getWorkspaceName();
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             h57.b(workspaceName, new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, df2.X, 0L,
                     null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).g, composer, 1572864, 0, 131004);
@@ -956,7 +956,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         h57.b("\u586b\u5199\u7269\u6d41\u5355\u53f7", titlePadding, w19.c(4281674791L), 0L, titleWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1573302, 0, 262072);
                         if (!(1.0F > 0.0)) {
-                            qu2.a("invalid weight; must be greater than zero");
+                            RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         k69.b(composer, new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                         c67 hintStyle = ((hd7) composer.k(jd7.a)).o;
@@ -980,7 +980,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         ky7.e(setModifier, composer, fieldRowModifier);
                         String company = (String) companyState.getValue();
                         if (!(1.0F > 0.0)) {
-                            qu2.a("invalid weight; must be greater than zero");
+                            RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         fj3 companyModifier = el8.c(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 "shipment_courier_company");
@@ -1016,7 +1016,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         composer.q(true);
                         // Suggestions: known courier names matching the typed company.
                         String query = mp6.V((String) companyState.getValue()).toString();
-                        ArrayList allCouriers = qu0.Q(recentCouriers, knownCouriers);
+                        ArrayList allCouriers = KotlinCollections.Q(recentCouriers, knownCouriers);
                         xt courierSequence = new xt(1, allCouriers);
                         // The name selector and name filter capture nothing and are built once.
                         // The query filter captures query and is rebuilt when query changes. The
@@ -1101,7 +1101,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                     // one for which mp6.C returns true, shows a toast and launches nothing;
                     // imageState and loadingState keep their values.
                     if (imageSource != null && !mp6.C(imageSource)) {
-                        wt8.i(scope, null, null, new HistoryImageLoadTask(imageState, onLoaded, imageSource, documentId, label, context, loadingState, null), 3);
+                        CoroutineLaunchers.i(scope, null, null, new HistoryImageLoadTask(imageState, onLoaded, imageSource, documentId, label, context, loadingState, null), 3);
                     } else {
                         Toast.makeText(context, "\u8be5\u5386\u53f2\u5355\u636e\u7f3a\u5c11\u56fe\u7247\u6765\u6e90", 0)
                                 .show();
@@ -1131,7 +1131,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         // so it must never hold null. Until it is FALSE again, further selections
                         // of another mode on this workspace do nothing.
                         busyState.setValue(Boolean.TRUE);
-                        wt8.i(scope, null, null, new WorkspaceModeChangeTask(workspace, source, viewModel, selection, dialogState, busyState, null), 3);
+                        CoroutineLaunchers.i(scope, null, null, new WorkspaceModeChangeTask(workspace, source, viewModel, selection, dialogState, busyState, null), 3);
                     }
                     return unit;
                 }

@@ -583,11 +583,11 @@ public abstract class ComposeHelpers {
             long color = ColorFactory.fromInt(Color.parseColor(hex == null ? "#F97316" : hex));
             result = new Color2(color);
         } catch (Throwable th) {
-            result = new gc5(th);
+            result = new KotlinResultFailure(th);
         }
         long fallback = ColorFactory.fromLong(4294538006L);
         Color2 fallbackColor = new Color2(fallback);
-        return ((Color2) (result instanceof gc5 ? fallbackColor : result)).value;
+        return ((Color2) (result instanceof KotlinResultFailure ? fallbackColor : result)).value;
     }
 
     // 结果为 other × this，写回 this

@@ -418,7 +418,7 @@ class ComposeLambda(
                 val setModifier = b81.d
                 ky7.e(setModifier, comp, rowMaterialized)
                 if (!(1.0f > 0.0)) {
-                    qu2.a("invalid weight; must be greater than zero")
+                    RequireFailure.a("invalid weight; must be greater than zero")
                 }
                 val firstWeight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                 val topStart = uj2.U
@@ -445,7 +445,7 @@ class ComposeLambda(
                 // siblings.
                 comp.q(true)
                 if (!(1.0f > 0.0)) {
-                    qu2.a("invalid weight; must be greater than zero")
+                    RequireFailure.a("invalid weight; must be greater than zero")
                 }
                 val secondWeight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                 val secondPolicy = g70.c(topStart, false)
@@ -488,9 +488,9 @@ class ComposeLambda(
                 // so a hidden row still takes a call with a separate key.
                 comp.b0(1137577361)
                 var listedCost = 0L
-                // Shipments are shown in the order qu0.X returns for ShipmentComparator(1). The
+                // Shipments are shown in the order KotlinCollections.X returns for ShipmentComparator(1). The
                 // same loop both renders rows and accumulates listedCost.
-                for (element in qu0.X(shipments, ShipmentComparator(1))) {
+                for (element in KotlinCollections.X(shipments, ShipmentComparator(1))) {
                     val shipment = element as OrderShipment
                     val batchTitle = "\u7b2c ${shipment.batchNumber} \u6279"
                     val batchStyle = (comp.k(jd7.a) as hd7).m
@@ -722,7 +722,7 @@ class ComposeLambda(
                 ky7.d(comp, b81.h)
                 ky7.e(b81.d, comp, materialized)
                 if (!(1.0f > 0.0)) {
-                    qu2.a("invalid weight; must be greater than zero")
+                    RequireFailure.a("invalid weight; must be greater than zero")
                 }
                 h57.b(title, h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), (comp.k(ColorSchemeLocal.a) as ThemeColorScheme).w,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262136)
@@ -846,9 +846,9 @@ class ComposeLambda(
             val comp = composer as oi2
             val changed = flags as Int
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
-                // The cover receives detailState.detail and the result of qu0.E(media), cast to a
+                // The cover receives detailState.detail and the result of KotlinCollections.E(media), cast to a
                 // nullable MediaItem. A non-MediaItem result would throw.
-                MediaViews.coverImage(detailState.detail, qu0.E(media) as MediaItem?, comp, 0)
+                MediaViews.coverImage(detailState.detail, KotlinCollections.E(media) as MediaItem?, comp, 0)
             } else {
                 comp.V()
             }
@@ -1032,7 +1032,7 @@ class ComposeLambda(
                     // column.
                     ProductViews.thumbnail(58, 384, comp, item.productCoverUrl, item.productName)
                     if (!(1.0f > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero")
+                        RequireFailure.a("invalid weight; must be greater than zero")
                     }
                     val infoModifier = te8.i(h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 10.0f, 0.0f, 2)
                     val infoPolicy = kv0.a(ht(4.0f, true, j(5)), uj2.g0, comp, 6)

@@ -295,8 +295,8 @@ public final class ComposeOrderAllocationScreen implements hh2 {
                }
                Map.Entry entry = (Map.Entry) next;
                // The supplier name and the recipient both come from the first allocation. When
-               // qu0.E gives null, the name becomes empty rather than null.
-               OrderSupplyAllocation firstAllocation = (OrderSupplyAllocation) qu0.E((List) entry.getValue());
+               // KotlinCollections.E gives null, the name becomes empty rather than null.
+               OrderSupplyAllocation firstAllocation = (OrderSupplyAllocation) KotlinCollections.E((List) entry.getValue());
                String supplierName;
                if (firstAllocation != null) {
                   supplierName = firstAllocation.getSupplierName();
@@ -314,7 +314,7 @@ public final class ComposeOrderAllocationScreen implements hh2 {
                // The batch number is added only when there is more than one supplier entry; a lone
                // entry is titled by the supplier name alone.
                String batchSuffix = entries.size() > 1 ? StringConcat.concat(" · 第 ", batchNumber, " 批") : "";
-               OrderSupplyAllocation recipientAllocation = (OrderSupplyAllocation) qu0.E((List) entry.getValue());
+               OrderSupplyAllocation recipientAllocation = (OrderSupplyAllocation) KotlinCollections.E((List) entry.getValue());
                String recipientName;
                if (recipientAllocation != null) {
                   recipientName = recipientAllocation.getRecipientName();

@@ -13,7 +13,7 @@ public abstract class ComposeViewHelper {
         // One-time setup: forward global snapshot changes through a channel consumed on the UI scope.
         if (LoadFlags.initialized.compareAndSet(false, true)) {
             LazyHolder channel = ChannelCapacity.create(1, 6, null);
-            wt8.i(Coroutines.scopeOf((ExecutionContext) AppScopes.defaultScope.getValue()), null, null, new SnapshotNotifyJob(channel, null, 12), 3);
+            CoroutineLaunchers.i(Coroutines.scopeOf((ExecutionContext) AppScopes.defaultScope.getValue()), null, null, new SnapshotNotifyJob(channel, null, 12), 3);
             CacheUpdate observer = new CacheUpdate(15, channel);
             Object obj = SnapshotState.lock;
             // The observer list is replaced with a new list while holding the snapshot lock, so

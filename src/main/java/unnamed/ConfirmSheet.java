@@ -200,7 +200,7 @@ public abstract class ConfirmSheet {
             cd1.u(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ky7.e(setModifier, composer, rowNodeModifier);
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             // Test tags are tagPrefix plus "_cancel" and "_confirm". With the prefix "sales" this
             // gives "sales_cancel".
@@ -214,7 +214,7 @@ public abstract class ConfirmSheet {
                     ComposableSingletons2.getComposable5(), composer, 806879232, 420);
             float confirmWeight = 1.5F;
             if (!(1.5F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             lu8.a(onConfirm,
                     el8.c(hh6.e(new h53(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true), 48.0F),
@@ -473,7 +473,7 @@ public abstract class ConfirmSheet {
                         1573254, 0, 131002);
                 composer.b0(-1118137596);
                 // at most four names are listed
-                Iterator it = qu0.Z(selectedNames, 4).iterator();
+                Iterator it = KotlinCollections.Z(selectedNames, 4).iterator();
                 while (it.hasNext()) {
                     h57.b(xo.x("·  ", (String) it.next()), null, DeleteInk, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                             null, composer, 384, 24576, 245754);
@@ -558,7 +558,7 @@ public abstract class ConfirmSheet {
                 h57.b("本次选择", null, DeleteMuted, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                         1573254, 0, 131002);
                 composer.b0(1837476412);
-                Iterator it = qu0.Z(selectedNumbers, 4).iterator();
+                Iterator it = KotlinCollections.Z(selectedNumbers, 4).iterator();
                 while (it.hasNext()) {
                     h57.b(xo.x("·  ", (String) it.next()), null, DeleteInk, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                             null, composer, 384, 24576, 245754);

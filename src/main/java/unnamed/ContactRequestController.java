@@ -29,7 +29,7 @@ public final class ContactRequestController {
       this.source = source;
       this.scope = scope;
       this.isCurrent = isCurrent;
-      this.rowsState = y59.b(k22.S);
+      this.rowsState = y59.b(KotlinEmptyList.S);
       this.loadingState = y59.b(Boolean.FALSE);
       this.busyState = y59.b(Boolean.FALSE);
       this.errorState = y59.b((Object)null);
@@ -74,9 +74,9 @@ public final class ContactRequestController {
 
          this.setLoading(true);
          // Old rows are cleared so they are not shown while the new search runs.
-         this.setRows(k22.S);
+         this.setRows(KotlinEmptyList.S);
          this.setError((String)null);
-         this.loadJob = wt8.i(this.scope, null, null, new SearchTask(this, workspaceId, requestEpoch, null), 3);
+         this.loadJob = CoroutineLaunchers.i(this.scope, null, null, new SearchTask(this, workspaceId, requestEpoch, null), 3);
       }
 
    }
@@ -90,11 +90,11 @@ public final class ContactRequestController {
             // isAfter is strict, so an expiry exactly equal to now counts as expired.
             expiryCheck = Instant.parse(request.getExpiresAt()).isAfter(Instant.now());
          } catch (Throwable error) {
-            expiryCheck = new gc5(error);
+            expiryCheck = new KotlinResultFailure(error);
          }
 
          // an unparsable expiry counts as expired
-         Boolean stillValid = (Boolean)(expiryCheck instanceof gc5 ? Boolean.FALSE : expiryCheck);
+         Boolean stillValid = (Boolean)(expiryCheck instanceof KotlinResultFailure ? Boolean.FALSE : expiryCheck);
          if (!stillValid) {
             this.setError("\u7533\u8bf7\u5df2\u5931\u6548\uff0c\u8bf7\u5237\u65b0\u540e\u67e5\u770b");
          } else {
@@ -104,7 +104,7 @@ public final class ContactRequestController {
             this.setBusy(true);
             this.setError((String)null);
             this.setNotice((String)null);
-            this.writeJob = wt8.i(this.scope, null, null, new SubmitReviewTask(this, workspaceId, request, status, currentEpoch, null), 3);
+            this.writeJob = CoroutineLaunchers.i(this.scope, null, null, new SubmitReviewTask(this, workspaceId, request, status, currentEpoch, null), 3);
          }
       }
 
@@ -124,7 +124,7 @@ public final class ContactRequestController {
          job.cancel(null);
       }
 
-      this.setRows(k22.S);
+      this.setRows(KotlinEmptyList.S);
       this.setLoading(false);
       this.setBusy(false);
       this.setError((String)null);

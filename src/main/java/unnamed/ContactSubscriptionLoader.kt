@@ -13,7 +13,7 @@ internal class ContactSubscriptionLoader(
     suspend fun load() {
         val all = mutableListOf<WorkspaceContactSubscription>()
         try {
-            qu0.w(clean, 200).forEach { ids ->
+            KotlinCollections.w(clean, 200).forEach { ids ->
                 val loaded = CommerceAccess.repository(commerce).repository.getSubscriptions(
                     CommerceAccess.workspaceId(commerce),
                     kind,
@@ -24,7 +24,7 @@ internal class ContactSubscriptionLoader(
                 require(loaded.workspaceId == CommerceAccess.workspaceId(commerce)) { "工作空间已变化，请重新进入" }
                 // Missing data is treated as a failed load, not as an empty result.
                 val data = requireNotNull(loaded.data) { "联系人订阅状态未完整加载，请重试" }
-                val validated = qu0.A(data).filter { it.kind == kind && it.contactId in ids }
+                val validated = KotlinCollections.A(data).filter { it.kind == kind && it.contactId in ids }
                 // Each matching subscription must be in a known state that belongs to another workspace;
                 // unlinked ones are only accepted while registered or pending with a request and valid timestamps.
                 val consistent = validated.all { subscription ->
@@ -44,7 +44,7 @@ internal class ContactSubscriptionLoader(
                     }
                     // A subscription pointing back at this same workspace is never accepted.
                     subscription.remoteWorkspaceId != CommerceAccess.workspaceId(commerce) &&
-                        qu0.x(
+                        KotlinCollections.x(
                             KotlinSets.i("none", "registered", "pending", "active", "revoked", "rejected", "unavailable"),
                             subscription.status,
                         )

@@ -242,7 +242,7 @@ public final class ContentRenderer implements ih2 {
                         if (name == null) {
                             name = "";
                         }
-                        boolean selected = qu0.x(editor.getDraft().getGroupIds(), group.getId());
+                        boolean selected = KotlinCollections.x(editor.getDraft().getGroupIds(), group.getId());
                         // The `|` operator does not short-circuit, so both composer.g and
                         // composer.i run on every pass.
                         boolean invalid = composer.g(group) | composer.i(editor);

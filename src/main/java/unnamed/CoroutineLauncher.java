@@ -46,13 +46,13 @@ public final class CoroutineLauncher implements ValueSupplier {
         CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
-                wt8.i(coroutineScope, null, null, new PreviousShareLoader(mediaViewModel, n, items, null), 3);
+                CoroutineLaunchers.i(coroutineScope, null, null, new PreviousShareLoader(mediaViewModel, n, items, null), 3);
                 return unit;
             case 1:
-                wt8.i(coroutineScope, null, null, new ShareNextPageCoroutine(mediaViewModel, n, items, null), 3);
+                CoroutineLaunchers.i(coroutineScope, null, null, new ShareNextPageCoroutine(mediaViewModel, n, items, null), 3);
                 return unit;
             default:
-                wt8.i(coroutineScope, null, null, new NextMessagePager(mediaViewModel, n, items, null), 3);
+                CoroutineLaunchers.i(coroutineScope, null, null, new NextMessagePager(mediaViewModel, n, items, null), 3);
                 return unit;
         }
     }

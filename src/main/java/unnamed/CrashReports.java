@@ -203,6 +203,6 @@ public final class CrashReports {
         } else {
             reports = null;
         }
-        return reports == null ? k22.S : reports;
+        return reports == null ? KotlinEmptyList.S : reports;
     }
 }

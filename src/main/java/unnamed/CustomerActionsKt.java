@@ -119,7 +119,7 @@ public abstract class CustomerActionsKt {
             hm3 currentKey = y59.c(customerKey, composer);
             Workspace workspace = null;
             // Picks the first workspace whose id matches the current workspace id. When none
-            // matches, permissions fall through to the k22.S list.
+            // matches, permissions fall through to the KotlinEmptyList.S list.
             Iterator workspaces = appUiState.getWorkspaces().iterator();
             while (workspaces.hasNext()) {
                 Workspace candidate = (Workspace) workspaces.next();
@@ -129,7 +129,7 @@ public abstract class CustomerActionsKt {
                 }
             }
             List<String> permissions = workspace != null ? workspace.getPermissions() : null;
-            List permissionList = permissions == null ? k22.S : permissions;
+            List permissionList = permissions == null ? KotlinEmptyList.S : permissions;
             boolean canCreateSales = permissionList.contains("sales.create");
             // Opening the business section needs one of three permissions. Because canCreateSales
             // is enough by itself, every user who may create sales may also open this section.
@@ -704,9 +704,9 @@ public abstract class CustomerActionsKt {
         mutableValueState4.setValue(bool);
         SendResultHandler onSuccess = new SendResultHandler(requestId, workspaceViewModel, customerKey, valueHolder, counterState, mutableValueState2, mutableValueState4, 0);
         SendResultHandler onFailure = new SendResultHandler(requestId, workspaceViewModel, customerKey, valueHolder, counterState, mutableValueState3, mutableValueState4, 1);
-        // The fetch is built around the view model, j and both handlers and is passed to wt8.i
+        // The fetch is built around the view model, j and both handlers and is passed to CoroutineLaunchers.i
         // with ViewModelScopeBridge.a(workspaceViewModel) as its first argument.
-        wt8.i(ViewModelScopeBridge.a(workspaceViewModel), null, null, new RecommendationFetcher2(onSuccess, workspaceViewModel, j, onFailure, null), 3);
+        CoroutineLaunchers.i(ViewModelScopeBridge.a(workspaceViewModel), null, null, new RecommendationFetcher2(onSuccess, workspaceViewModel, j, onFailure, null), 3);
     }
 
     // True while the key is still current for the active workspace and signed-in user.

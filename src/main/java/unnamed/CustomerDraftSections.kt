@@ -356,8 +356,8 @@ fun toAttributeMap(
 
 fun normalizeDraftLists(draft: CustomerDraft): CustomerDraft {
     return draft.copy(
-        tags = qu0.W(qu0.y(draft.tags)),
-        authorizationGroupIds = qu0.W(qu0.y(draft.authorizationGroupIds))
+        tags = KotlinCollections.W(KotlinCollections.y(draft.tags)),
+        authorizationGroupIds = KotlinCollections.W(KotlinCollections.y(draft.authorizationGroupIds))
     )
 }
 

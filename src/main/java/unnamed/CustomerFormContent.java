@@ -174,7 +174,7 @@ public final class CustomerFormContent implements ih2 {
                         ky7.e(b81.d, composer, rowModifier);
                         String phone = customerDraft.getPhone();
                         if (!(1.0F > 0.0)) {
-                            qu2.a("invalid weight; must be greater than zero");
+                            RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         // The weight resolves to 1.0F, because 1.0F is not above Float.MAX_VALUE.
                         // Phone is tagged "customer_phone".
@@ -203,7 +203,7 @@ public final class CustomerFormContent implements ih2 {
                         }
                         tg2 onWechatChange = (tg2) rememberedWechat;
                         if (!(1.0F > 0.0)) {
-                            qu2.a("invalid weight; must be greater than zero");
+                            RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         // The weight resolves to the weight local, 1.0F. Unlike phone, wechat gets
                         // no text tag.

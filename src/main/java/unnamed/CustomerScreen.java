@@ -1043,7 +1043,7 @@ public abstract class CustomerScreen {
                                 }
                             }
 
-                            String joined = qu0.K(filledDetails, " \u00b7 ", null, null, null, 62);
+                            String joined = KotlinCollections.K(filledDetails, " \u00b7 ", null, null, null, 62);
                             String detailText = mp6.C(joined) ? "\u5ba2\u6237\u6765\u6e90\u548c\u5730\u533a\u5f85\u5b8c\u5584" : joined;
                             c67 detailStyle = ((hd7)composer.k(jd7.a)).l;
                             AppColors.INSTANCE.getClass();

@@ -57,7 +57,7 @@ public final class CustomerSubmitAction implements ValueConsumer {
             mutableValueState2.setValue(null);
             // The save action receives both the error state and the submitting state. This class
             // never sets isSubmitting back to false, so the save action must do it.
-            wt8.i(this.scope, null, null, new CustomerSaveAction(this.repository, this.onSuccess, this.customerId, (CustomerDraft) obj, this.items, this.customer, this.context, this.nameState, this.phoneState, this.addressState, this.remarkState, this.launcher, mutableValueState2, mutableValueState, null), 3);
+            CoroutineLaunchers.i(this.scope, null, null, new CustomerSaveAction(this.repository, this.onSuccess, this.customerId, (CustomerDraft) obj, this.items, this.customer, this.context, this.nameState, this.phoneState, this.addressState, this.remarkState, this.launcher, mutableValueState2, mutableValueState, null), 3);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,5 @@
 // Stands for the app's date field composable (DateFieldBridge: material3 OutlinedTextField and the platform date picker),
-// under the names the files call it by: DateFields.dateField, and SwitchLambda's wt8.a (pointed here).
+// under the names the files call it by: DateFields.dateField, and SwitchLambda's CoroutineLaunchers.a (pointed here).
 package unnamed;
 
 public final class DateFields {

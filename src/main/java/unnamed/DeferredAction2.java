@@ -353,7 +353,7 @@ public final class DeferredAction2 implements ValueSupplier, Lambda0, rg2 {
                 List required = (List) this.fourthArg;
                 MutableValueState valueState2 = (MutableValueState) this.sixthArg;
 
-                wt8.i(
+                CoroutineLaunchers.i(
                         scope,
                         null,
                         null,
@@ -452,7 +452,7 @@ public final class DeferredAction2 implements ValueSupplier, Lambda0, rg2 {
                 MutableValueState valueState2 = (MutableValueState) this.sixthArg;
                 MutableValueState valueState3 = (MutableValueState) this.fourthArg;
 
-                wt8.i(
+                CoroutineLaunchers.i(
                         scope,
                         null,
                         null,

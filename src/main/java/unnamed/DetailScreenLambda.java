@@ -130,9 +130,9 @@ public final class DetailScreenLambda implements hh2 {
                     rows.add(row);
                 }
             }
-            // rows passes through qu0.Z with 30 before rendering. Each pass opens one row layout,
+            // rows passes through KotlinCollections.Z with 30 before rendering. Each pass opens one row layout,
             // which the q(true) at the end of the loop body closes.
-            for (q34 row : (List<q34>) qu0.Z(rows, 30)) {
+            for (q34 row : (List<q34>) KotlinCollections.Z(rows, 30)) {
                 rx7.a(null, 0.0f, w19.c(4293979368L), composer, 384, 3);
                 fj3 rowModifier = te8.i(hh6.d(base, 1.0f), 0.0f, 10.0f, 1);
                 r50 rowAlignment = uj2.d0;

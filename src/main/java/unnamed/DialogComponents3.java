@@ -555,7 +555,7 @@ public abstract class DialogComponents3 {
             // Both weights are positive constants, so this check and the one below never fire.
             // Keep any new weight above zero.
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             // The clamp to Float.MAX_VALUE leaves 1.0 unchanged.
             h53 cancelWeight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -566,7 +566,7 @@ public abstract class DialogComponents3 {
             // Weights split the row 1 : 1.55, about 39% for cancel and 61% for the advance button.
             float advanceWeightValue = 1.55F;
             if (!(1.55F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             h53 advanceWeight = new h53(1.55F > Float.MAX_VALUE ? Float.MAX_VALUE : advanceWeightValue, true);
             gf5 advanceShape = hf5.a(15.0F);

@@ -129,7 +129,7 @@ public abstract class DirectOrderImageRenderer {
 			} else {
 				expectedLines = null;
 			}
-			List emptyList = k22.S;
+			List emptyList = KotlinEmptyList.S;
 			// The left info column is the supplier name lines followed by the optional ship-time
 			// lines. Its length, together with addressLines, sets the info block height.
 			List source = CollectionUtils.plus(supplierLines, expectedLines == null ? emptyList : expectedLines);

@@ -55,7 +55,7 @@ public abstract class DirectOrderScreens {
             return;
         }
         // This finds the workspace whose id matches the current one. If none matches, permissions
-        // fall back to k22.S, so every flag below is false.
+        // fall back to KotlinEmptyList.S, so every flag below is false.
         Workspace directSceneWorkspace = null;
         Iterator workspaces = workspace.getWorkspaces().iterator();
         do {
@@ -70,7 +70,7 @@ public abstract class DirectOrderScreens {
             }
         } while (true);
         List<String> permissions = directSceneWorkspace != null ? directSceneWorkspace.getPermissions() : null;
-        List directSceneWorkspacePermissions = permissions != null ? permissions : k22.S;
+        List directSceneWorkspacePermissions = permissions != null ? permissions : KotlinEmptyList.S;
         // Supplier access needs both read permissions. Inventory and payment actions each need
         // their own write permissions.
         boolean directSceneWorkspaceIsSupplier =

@@ -23,7 +23,7 @@ fun renderDirectOrder(
 ) {
     // Currently selected direct order id, reset when the order or the list changes
     val selectedId = remember(orderId, list) {
-        mutableStateOf(qu0.V(list))
+        mutableStateOf(KotlinCollections.V(list))
     }
     // Keyed on the loading id as well, so a new load of the same selection runs again.
     LaunchedEffect(selectedId.value, state.directOrderLoadingId) {

@@ -98,10 +98,10 @@ public final class DispatchingLambda implements tg2 {
                     // The text reaching it has passed through FormatUtils.formatDateTime and StringUtils.T.
                     parsed = LocalDate.parse(StringUtils.T(10, FormatUtils.formatDateTime(raw, true)));
                 } catch (Throwable e) {
-                    parsed = new gc5(e);
+                    parsed = new KotlinResultFailure(e);
                 }
                 // unparsable dates map to null
-                return (LocalDate) (parsed instanceof gc5 ? null : parsed);
+                return (LocalDate) (parsed instanceof KotlinResultFailure ? null : parsed);
             case 14:
                 ((SemanticsPropertyReceiver) obj).getClass();
                 return zd7.a;

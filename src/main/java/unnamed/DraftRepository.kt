@@ -81,7 +81,7 @@ class DraftRepository(val viewModel: WorkspaceViewModel, val user: SupplierAcces
     fun runAndNotify(onDone: () -> Any?, operation: suspend () -> kotlin.Unit): Job = launch(onDone, operation)
 
     /**
-     * Asks for the supplier's collaboration link and hands the outcome (the link, or the failure as a gc5) to
+     * Asks for the supplier's collaboration link and hands the outcome (the link, or the failure as a KotlinResultFailure) to
      * onResult boxed as a ResultExceptions, as ShareCollaborationInviteTask reads it.
      */
     fun shareInvite(id: Long, onResult: (Any?) -> Any?): Job = scope.launch {
@@ -90,7 +90,7 @@ class DraftRepository(val viewModel: WorkspaceViewModel, val user: SupplierAcces
         } catch (cancel: kotlinx.coroutines.CancellationException) {
             throw cancel
         } catch (failure: Exception) {
-            gc5(failure)
+            KotlinResultFailure(failure)
         }
         onResult(ResultExceptions(result))
     }

@@ -162,7 +162,7 @@ public final class DraggableAnchorState extends SemanticsNodeBase implements Com
         AnimationRunner basicAnimationRunner = new AnimationRunner(decay);
         CoroutineScope2 scope = this.getCoroutineScope();
         AnchorAnimationBlock block = new AnchorAnimationBlock(this, basicAnimationRunner, spec, offset, null);
-        wt8.i(scope, null, SharingMode.UNDISPATCHED, block, 1);
+        CoroutineLaunchers.i(scope, null, SharingMode.UNDISPATCHED, block, 1);
     }
 
     /**

@@ -114,9 +114,9 @@ public abstract class ErrorMessageMapper {
                parsed = "";
             }
          } catch (Throwable failure) {
-            parsed = new gc5(failure);
+            parsed = new KotlinResultFailure(failure);
          }
-         String rawMessage = (String) (parsed instanceof gc5 ? "" : parsed);
+         String rawMessage = (String) (parsed instanceof KotlinResultFailure ? "" : parsed);
          int statusCode = apiException.statusCode;
          retrofit2.Response response = apiException.response();
          String requestId;

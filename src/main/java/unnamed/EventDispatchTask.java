@@ -31,7 +31,7 @@ public final class EventDispatchTask implements rg2 {
         ComposableContent callback = this.callback;
         switch (i) {
             case 0:
-                callback.f(mp6.V((String) first.getValue()).toString(), mp6.V((String) second.getValue()).toString(), qu0.d0((Set) third.getValue()));
+                callback.f(mp6.V((String) first.getValue()).toString(), mp6.V((String) second.getValue()).toString(), KotlinCollections.d0((Set) third.getValue()));
                 return unit;
             case 1:
                 callback.f(mp6.V((String) first.getValue()).toString(), mp6.V((String) second.getValue()).toString(), mp6.V((String) third.getValue()).toString());

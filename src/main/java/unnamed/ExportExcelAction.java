@@ -57,7 +57,7 @@ public final class ExportExcelAction extends FunctionReferenceBase implements Va
         if (preview != null) {
             // The task is launched in scope and get() returns at once without waiting. With no
             // preview, nothing is launched and the exporting state is untouched.
-            wt8.i(scope, null, null, new StatementExportTask(exportingState, partyType, partyId, context, preview, startDateState, endDateState, sortState, null), 3);
+            CoroutineLaunchers.i(scope, null, null, new StatementExportTask(exportingState, partyType, partyId, context, preview, startDateState, endDateState, sortState, null), 3);
         }
         return UnitValue.INSTANCE;
     }

@@ -3,16 +3,16 @@ package unnamed;
 public abstract class FailureUtilsKt {
     public static dr2 cachedIcon;
 
-    public static final gc5 createFailure(Throwable exception) {
-        return new gc5(exception);
+    public static final KotlinResultFailure createFailure(Throwable exception) {
+        return new KotlinResultFailure(exception);
     }
 
     /**
-     * Throws the throwable stored in a gc5. Any other object, including null, returns normally.
+     * Throws the throwable stored in a KotlinResultFailure. Any other object, including null, returns normally.
      */
     public static final void throwIfFailure(Object obj) {
-        if (obj instanceof gc5) {
-            throw sneakyThrow(((gc5) obj).S);
+        if (obj instanceof KotlinResultFailure) {
+            throw sneakyThrow(((KotlinResultFailure) obj).S);
         }
     }
 

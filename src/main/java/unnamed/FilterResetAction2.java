@@ -29,11 +29,11 @@ public final class FilterResetAction2 implements rg2 {
         switch (i) {
             case 0:
                 // Variant 0 restores the default values. Fourth and fifth both receive the same
-                // k22.S instance.
+                // KotlinEmptyList.S instance.
                 first.setValue("");
                 second.setValue("ALL");
                 third.setValue("全部客户");
-                k22 emptyList = k22.S;
+                KotlinEmptyList emptyList = KotlinEmptyList.S;
                 fourth.setValue(emptyList);
                 fifth.setValue(emptyList);
                 return unit;

@@ -35,7 +35,7 @@ public final class GroupPanelContent implements ih2 {
                     for (final Object element : groups) {
                         // Chips follow the order of getGroups, not the draft's id order. Draft ids
                         // with no matching group produce no chip.
-                        if (qu0.x(this.viewModel.getDraft().getGroupIds(), ((ProductAudienceGroup) element).getId())) {
+                        if (KotlinCollections.x(this.viewModel.getDraft().getGroupIds(), ((ProductAudienceGroup) element).getId())) {
                             selectedGroups.add(element);
                         }
                     }

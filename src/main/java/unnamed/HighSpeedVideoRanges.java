@@ -26,7 +26,7 @@ public final class HighSpeedVideoRanges {
     // Returns the elements common to all given lists.
     public static List intersectAll(List list) {
         if (list.isEmpty()) {
-            return k22.S;
+            return KotlinEmptyList.S;
         }
         ArrayList arrayListD0 = ListUtils.e0((Collection) ListUtils.C(list));
         Iterator it = ListUtils.z(list, 1).iterator();
@@ -87,6 +87,6 @@ public final class HighSpeedVideoRanges {
         if (rangeArr != null) {
             return ListUtils.d0(ByteArrayUtils.p(rangeArr));
         }
-        return k22.S;
+        return KotlinEmptyList.S;
     }
 }

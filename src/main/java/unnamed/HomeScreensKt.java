@@ -1087,7 +1087,7 @@ public abstract class HomeScreensKt {
             ValueState background = ColorAnimations.animate(selected ? ColorValues.argb(4294961373L) : UiColor.withAlpha(0.08F, accent), null,
                     "tab-background", composer, 384, 10);
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             // The item takes a weight of 1 in its row, is clickable through onClick, and is padded
             // symmetrically.

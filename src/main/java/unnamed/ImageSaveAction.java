@@ -69,7 +69,7 @@ public final class ImageSaveAction implements rg2, Function0 {
                     if (uri != null) {
                         context.getContentResolver().delete(uri, null, null);
                     }
-                    result = new gc5(th);
+                    result = new KotlinResultFailure(th);
                 }
                 if (Results.exceptionOf(result) != null) {
                     // Duration 1 is Toast.LENGTH_LONG, while the success toast uses 0,

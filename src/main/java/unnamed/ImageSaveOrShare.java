@@ -90,7 +90,7 @@ public final class ImageSaveOrShare implements ValueSupplier {
                     if (uri != null) {
                         ctx.getContentResolver().delete(uri, null, null);
                     }
-                    result = new gc5(e);
+                    result = new KotlinResultFailure(e);
                 }
                 // All failures end in the same toast, and the exception itself is not shown.
                 if (Results.exceptionOf(result) != null) {
@@ -122,7 +122,7 @@ public final class ImageSaveOrShare implements ValueSupplier {
                     ctx.startActivity(Intent.createChooser(intent, "分享" + shareTitle).addFlags(1));
                     result = unit;
                 } catch (Throwable e) {
-                    result = new gc5(e);
+                    result = new KotlinResultFailure(e);
                 }
                 if (Results.exceptionOf(result) != null) {
                     Toast.makeText(ctx, "分享准备失败", Toast.LENGTH_SHORT).show();

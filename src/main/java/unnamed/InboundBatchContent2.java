@@ -30,7 +30,7 @@ public final class InboundBatchContent2 implements ih2 {
                                     batch.getTaxAmount(),
                                     batch.getDiscountAmount(),
                                     batch.getFreightAmount(),
-                                    k22.S),
+                                    KotlinEmptyList.S),
                             composer,
                             0);
                 } else {

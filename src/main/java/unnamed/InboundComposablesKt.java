@@ -301,9 +301,9 @@ public abstract class InboundComposablesKt {
                     try {
                         result = encodeOutboundPng(batch);
                     } catch (Throwable e) {
-                        result = new gc5(e);
+                        result = new KotlinResultFailure(e);
                     }
-                    encoded = (byte[]) (result instanceof gc5 ? null : result);
+                    encoded = (byte[]) (result instanceof KotlinResultFailure ? null : result);
                     composer.l0(encoded);
                 }
                 byte[] png = (byte[]) encoded;
@@ -322,9 +322,9 @@ public abstract class InboundComposablesKt {
                                 result = null;
                             }
                         } catch (Throwable e) {
-                            result = new gc5(e);
+                            result = new KotlinResultFailure(e);
                         }
-                        if (!(result instanceof gc5)) {
+                        if (!(result instanceof KotlinResultFailure)) {
                             image = result;
                         }
                     }
@@ -625,7 +625,7 @@ public abstract class InboundComposablesKt {
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             fj3 cancelModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 50.0F);
@@ -641,7 +641,7 @@ public abstract class InboundComposablesKt {
             }
             rg2 onAddClick = (rg2) remembered;
             if (!(1.5F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             fj3 addModifier = el8.c(hh6.e(new h53(!(1.5F > Float.MAX_VALUE) ? 1.5F : maxWeight, true), 50.0F),
                     "inbound_quick_add");
@@ -730,7 +730,7 @@ public abstract class InboundComposablesKt {
      */
     public static final byte[] buildBatchBitmap(InventoryInboundBatch batch) {
         try {
-            List visibleItems = qu0.Z(batch.getItems(), 60);
+            List visibleItems = KotlinCollections.Z(batch.getItems(), 60);
             // Clamped at 0 so the footer choice below depends only on hiddenCount > 0.
             int hiddenCount = batch.getItems().size() - visibleItems.size();
             int index = 0;
@@ -851,7 +851,7 @@ public abstract class InboundComposablesKt {
             }
         } catch (Throwable thrown) {
             // Rethrows the original Throwable unwrapped, checked exceptions included. Callers
-            // catch Throwable and store a gc5 instead.
+            // catch Throwable and store a KotlinResultFailure instead.
             throw sneakyThrow(thrown);
         }
     }
@@ -879,7 +879,7 @@ public abstract class InboundComposablesKt {
      */
     public static final byte[] encodeOutboundPng(OutboundBatch batch) {
         try {
-            List visibleRecords = qu0.Z(batch.getRecords(), 50);
+            List visibleRecords = KotlinCollections.Z(batch.getRecords(), 50);
             int hiddenCount = batch.getRecords().size() - visibleRecords.size();
             int index = 0;
             if (hiddenCount < 0) {
@@ -1958,7 +1958,7 @@ public abstract class InboundComposablesKt {
                 composer.q(false);
             }
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             fj3 infoModifier = te8.k(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F,
                     14);
@@ -2004,7 +2004,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, quantityRowMaterialized);
             String quantityLabel = "本批数量 · " + detail;
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             h57.b(quantityLabel, new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ink, 0L, semiBold, 0L,
                     null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).l, composer, 1573248, 0, 131000);
@@ -2116,9 +2116,9 @@ public abstract class InboundComposablesKt {
                     try {
                         result = buildBatchBitmap(batch);
                     } catch (Throwable e) {
-                        result = new gc5(e);
+                        result = new KotlinResultFailure(e);
                     }
-                    encoded = (byte[]) (result instanceof gc5 ? null : result);
+                    encoded = (byte[]) (result instanceof KotlinResultFailure ? null : result);
                     composer.l0(encoded);
                 }
                 byte[] png = (byte[]) encoded;
@@ -2135,9 +2135,9 @@ public abstract class InboundComposablesKt {
                                 result = null;
                             }
                         } catch (Throwable e) {
-                            result = new gc5(e);
+                            result = new KotlinResultFailure(e);
                         }
-                        if (!(result instanceof gc5)) {
+                        if (!(result instanceof KotlinResultFailure)) {
                             image = result;
                         }
                     }
@@ -2393,7 +2393,7 @@ public abstract class InboundComposablesKt {
             cd1.u(itemsRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, itemsRowMaterialized);
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             h53 labelWeight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long muted = InboundMuted;
@@ -2418,7 +2418,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, costRowMaterialized);
             float costWeight = 1.0F;
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             h57.b("实际入库成本", new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : costWeight, true), muted, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262136);
@@ -2457,7 +2457,7 @@ public abstract class InboundComposablesKt {
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             fj3 secondaryModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondaryWeight, true), 50.0F);
@@ -2465,7 +2465,7 @@ public abstract class InboundComposablesKt {
             lu8.c(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, LambdaRegistry.getLambda79830285(), composer,
                     805306368, 500);
             if (!(1.4F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             fj3 primaryModifier = hh6.e(new h53(!(1.4F > Float.MAX_VALUE) ? 1.4F : maxWeight, true), 50.0F);
             gf5 primaryShape = hf5.a(15.0F);
@@ -3045,9 +3045,9 @@ public abstract class InboundComposablesKt {
             jw6.a(documentModifier, documentShape, white, 0L, 0.0F, 0.0F, border, LambdaRegistry.getLambdaNeg1102902262(), composer, 14156160, 56);
             if ((Boolean) showPreview.getValue()) {
                 composer.b0(191727722);
-                // The preview batch is rebuilt when composer.g reports a change in qu0.d0(drafts)
+                // The preview batch is rebuilt when composer.g reports a change in KotlinCollections.d0(drafts)
                 // or in calculation. Both calls run because `|` is used.
-                boolean inputsChanged = composer.g(qu0.d0(drafts)) | composer.g(calculation);
+                boolean inputsChanged = composer.g(KotlinCollections.d0(drafts)) | composer.g(calculation);
                 Object previewBatch = composer.P();
                 if (inputsChanged || previewBatch == empty) {
                     int itemCount = drafts.size();
@@ -3088,10 +3088,10 @@ public abstract class InboundComposablesKt {
                         long discount = DateFormatter.parseAmount(item.getDiscount());
                         // itemCosts is read by the drafts index, which relies on buildCalculation
                         // adding entries in drafts order. A missing entry leaves both costs at 0.
-                        q34 costPair = (q34) qu0.F(calculation.getLines(), index);
+                        q34 costPair = (q34) KotlinCollections.F(calculation.getLines(), index);
                         long unitCost = 0L;
                         long actualCost = costPair != null ? ((Number) costPair.S).longValue() : 0L;
-                        q34 unitCostPair = (q34) qu0.F(calculation.getLines(), index);
+                        q34 unitCostPair = (q34) KotlinCollections.F(calculation.getLines(), index);
                         if (unitCostPair != null) {
                             unitCost = ((Number) unitCostPair.T).longValue();
                         }
@@ -3112,9 +3112,9 @@ public abstract class InboundComposablesKt {
                     try {
                         result = buildBatchBitmap(batch);
                     } catch (Throwable e) {
-                        result = new gc5(e);
+                        result = new KotlinResultFailure(e);
                     }
-                    encoded = (byte[]) (result instanceof gc5 ? null : result);
+                    encoded = (byte[]) (result instanceof KotlinResultFailure ? null : result);
                     composer.l0(encoded);
                 }
                 byte[] png = (byte[]) encoded;
@@ -3132,9 +3132,9 @@ public abstract class InboundComposablesKt {
                                 result = null;
                             }
                         } catch (Throwable e) {
-                            result = new gc5(e);
+                            result = new KotlinResultFailure(e);
                         }
-                        image = (te) (result instanceof gc5 ? null : result);
+                        image = (te) (result instanceof KotlinResultFailure ? null : result);
                     } else {
                         image = null;
                     }
@@ -3717,7 +3717,7 @@ public abstract class InboundComposablesKt {
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             fj3 secondaryModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondaryWeight, true), 48.0F);
             gf5 secondaryShape = hf5.a(14.0F);
@@ -3725,7 +3725,7 @@ public abstract class InboundComposablesKt {
                     805306368, 500);
             float primaryWeight = 1.25F;
             if (!(1.25F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             fj3 primaryModifier = hh6.e(new h53(1.25F > Float.MAX_VALUE ? Float.MAX_VALUE : primaryWeight, true), 48.0F);
             gf5 primaryShape = hf5.a(14.0F);

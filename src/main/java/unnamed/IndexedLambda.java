@@ -113,7 +113,7 @@ public final class IndexedLambda implements ValueConsumer {
                 List list2 = (List) obj;
                 return new androidx.compose.foundation.lazy.grid.LazyGridState(((Number) list2.get(0)).intValue(), ((Number) list2.get(1)).intValue());
             case 20:
-                obj = k22.S;
+                obj = KotlinEmptyList.S;
                 return obj;
             case 21:
                 obj = -1;

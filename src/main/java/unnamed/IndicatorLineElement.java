@@ -60,7 +60,7 @@ public final class IndicatorLineElement extends StateHolder3 {
             if (job != null) {
                 job.cancel(null);
             }
-            target.loadJob = wt8.i(target.getScope(), null, null, new EffectsRunner(target, null, 3), 3);
+            target.loadJob = CoroutineLaunchers.i(target.getScope(), null, null, new EffectsRunner(target, null, 3), 3);
         }
         TextFieldColors oldColors = target.source;
         TextFieldColors newColors = colors;

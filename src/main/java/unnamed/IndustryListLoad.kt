@@ -35,7 +35,7 @@ class IndustryListLoad(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun start(scope: CoroutineScope, workspace: String, loading: Any?, error: Any?, industries: Any?): kotlinx.coroutines.Job =
-            wt8.i(scope, null, null, IndustryListLoad(workspace, loading as RealMutableState<Any?>, error as RealMutableState<Any?>,
+            CoroutineLaunchers.i(scope, null, null, IndustryListLoad(workspace, loading as RealMutableState<Any?>, error as RealMutableState<Any?>,
                 industries as RealMutableState<Any?>) as kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<kotlin.Unit>, Any?>, 3)
     }
 }

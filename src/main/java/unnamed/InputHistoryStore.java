@@ -57,7 +57,7 @@ public final class InputHistoryStore {
          entries.add((String)others.get(i));
       }
 
-      Iterable limited = qu0.Z(ru0.d(entries), LIMIT);
+      Iterable limited = KotlinCollections.Z(ru0.d(entries), LIMIT);
       JSONArray array = new JSONArray();
 
       for (Object entry : limited) {
@@ -82,7 +82,7 @@ public final class InputHistoryStore {
          }
       }
 
-      List copy = qu0.d0(result);
+      List copy = KotlinCollections.d0(result);
       ListIterator iterator = copy.listIterator(copy.size());
 
       while (true) {
@@ -98,7 +98,7 @@ public final class InputHistoryStore {
 
    /**
     * A missing key reads as "[]". Entries rejected by mp6.C are skipped, and any parse failure
-    * returns k22.S instead of throwing.
+    * returns KotlinEmptyList.S instead of throwing.
     */
    public static List loadHistory(Context context, String key) {
       String raw = context.getSharedPreferences("cynetra_business_input_history", 0).getString(key, "[]");
@@ -131,6 +131,6 @@ public final class InputHistoryStore {
          construct = new Failure2(ex);
       }
 
-      return (List)(construct instanceof Failure2 ? k22.S : construct);
+      return (List)(construct instanceof Failure2 ? KotlinEmptyList.S : construct);
    }
 }

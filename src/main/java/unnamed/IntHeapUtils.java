@@ -69,9 +69,9 @@ public abstract class IntHeapUtils {
                 result = StringConcat.concat("inbound-content?conversation=", conversationId, "&workspace=", workspaceId);
             }
         } catch (Throwable e) {
-            result = new gc5(e);
+            result = new KotlinResultFailure(e);
         }
-        return (String) (!(result instanceof gc5) ? result : null);
+        return (String) (!(result instanceof KotlinResultFailure) ? result : null);
     }
 
     // Removes every copy of the current maximum and returns it

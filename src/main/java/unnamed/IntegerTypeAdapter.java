@@ -51,12 +51,12 @@ public final class IntegerTypeAdapter extends JsonValueAdapter {
                }
                parsed = intValue;
             } catch (Throwable e) {
-               parsed = new gc5(e);
+               parsed = new KotlinResultFailure(e);
             }
 
             Integer fallback = 0;
             // Any parse failure, such as "abc", falls back to 0 instead of throwing.
-            result = ((Number)(parsed instanceof gc5 ? fallback : parsed)).intValue();
+            result = ((Number)(parsed instanceof KotlinResultFailure ? fallback : parsed)).intValue();
             break;
          case 4:
             reader.nextBoolean();

@@ -64,7 +64,7 @@ public final class InviteQrDialog implements hh2 {
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materializedModifier);
             if (!(1.0f > 0.0d)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             // The two buttons split the row by weight, 1 to 1.35: the first gets 1/2.35 ≈ 43% and
             // the second ≈ 57%. Both are 50 high.
@@ -100,7 +100,7 @@ public final class InviteQrDialog implements hh2 {
             ValueSupplier confirmAction = (ValueSupplier) cachedHandler;
             float f2 = 1.35f;
             if (!(1.35f > 0.0d)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             fj3 secondButtonModifier = hh6.e(new h53(1.35f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 50.0f);
             // Confirm stays disabled while the code is empty after mp6.V, while isEnabled is

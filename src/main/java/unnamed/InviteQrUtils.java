@@ -56,7 +56,7 @@ public abstract class InviteQrUtils {
         }
         String workspaceId = appUiState.getCurrentWorkspaceId();
         // The first workspace whose id matches wins. With no match, permissions fall back to
-        // k22.S.
+        // KotlinEmptyList.S.
         Iterator iterator = appUiState.getWorkspaces().iterator();
         Object next;
         do {
@@ -70,7 +70,7 @@ public abstract class InviteQrUtils {
         if (workspace != null) {
             list = workspace.getPermissions();
         }
-        List permissions = qu0.W(list == null ? k22.S : list);
+        List permissions = KotlinCollections.W(list == null ? KotlinEmptyList.S : list);
         Object cachedScope = composer.P();
         eu0 empty = i81.a;
         // The scope is created once per slot and is not a rebuild key, so a rebuilt view model
@@ -170,7 +170,7 @@ public abstract class InviteQrUtils {
                                             header = ru0.i(bytes[0]);
                                         }
                                     } else {
-                                        header = k22.S;
+                                        header = KotlinEmptyList.S;
                                     }
                                 }
                                 Byte[] pngSignature = new Byte[8];

@@ -1,5 +1,5 @@
 // The launch block of ReportPipelineLambda's default case (a suspend CoroutineScope.() -> Unit, the block kotlinx
-// coroutines' launch takes through wt8.i): it runs LabelRecognizeTask.kt's labelRecognizeTask with the twelve values
+// coroutines' launch takes through CoroutineLaunchers.i): it runs LabelRecognizeTask.kt's labelRecognizeTask with the twelve values
 // the case holds, in the same order.
 package unnamed
 

@@ -135,7 +135,7 @@ public class LayoutMode implements ee1, CacheKey, ByteTransform, MeasureCallback
             }
          }
 
-         result = reader.resolve(u, filtered, 0, k22.S);
+         result = reader.resolve(u, filtered, 0, KotlinEmptyList.S);
       }
 
       // Success returns the group. SharedInstanceHolder, an unsupported use case and a missing use

@@ -32,7 +32,7 @@ public final /* synthetic */ class LoadGroupsAction extends FunctionReferenceBas
         MutableValueState mutableValueState = this.$groupsLoadingDelegate;
         MutableValueState mutableValueState2 = this.$groupErrorDelegate;
         MutableValueState mutableValueState3 = this.$groupsDelegate;
-        wt8.i(coroutineScope, null, null, new ProductAudienceGroupsLoader(appUiState, mutableValueState,
+        CoroutineLaunchers.i(coroutineScope, null, null, new ProductAudienceGroupsLoader(appUiState, mutableValueState,
                 mutableValueState2, mutableValueState3, null), 3);
         return UnitValue.INSTANCE;
     }

@@ -33,8 +33,8 @@ class LoadTagsAndPricesCoroutine(
             0 -> {
                 KotlinResults.b(result)
                 // Both loaders start in lf before either is awaited, so they run concurrently.
-                val y = wt8.h(lf, null, TagsLoader(tags, null), 3)
-                deferred = wt8.h(lf, null, PriceLoadTask(prices, null), 3)
+                val y = CoroutineLaunchers.h(lf, null, TagsLoader(tags, null), 3)
+                deferred = CoroutineLaunchers.h(lf, null, PriceLoadTask(prices, null), 3)
                 scope = null
                 tagsDeferred = null
                 pricesDeferred = deferred

@@ -48,11 +48,11 @@ public final class LongTypeAdapter extends AbstractTypeAdapter {
 
                coerced = Long.valueOf(parsed);
             } catch (Throwable failure) {
-               coerced = new gc5(failure);
+               coerced = new KotlinResultFailure(failure);
             }
 
             // Any parse failure, such as "abc", yields 0 instead of throwing.
-            if (coerced instanceof gc5) {
+            if (coerced instanceof KotlinResultFailure) {
                coerced = Long.valueOf(0L);
             }
 

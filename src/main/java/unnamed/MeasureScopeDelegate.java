@@ -172,8 +172,8 @@ public final class MeasureScopeDelegate implements ItemListProvider, yg3 {
         }
         return items;
       }
-      // With no approach node for the id, k22.S is returned.
-      return k22.S;
+      // With no approach node for the id, KotlinEmptyList.S is returned.
+      return KotlinEmptyList.S;
     }
     return existing.m();
   }

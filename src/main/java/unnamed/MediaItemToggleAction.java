@@ -32,14 +32,14 @@ public final class MediaItemToggleAction implements rg2 {
                 Boolean b = Boolean.TRUE;
                 MutableState busyState = state;
                 busyState.setValue(b);
-                wt8.i(coroutineScope, null, null, new SaveImageToGalleryLaunch(context, item, busyState, selected, null), 3);
+                CoroutineLaunchers.i(coroutineScope, null, null, new SaveImageToGalleryLaunch(context, item, busyState, selected, null), 3);
                 return unit;
             }
             default: {
                 Boolean b = Boolean.TRUE;
                 MutableState busyState = state;
                 busyState.setValue(b);
-                wt8.i(coroutineScope, null, null, new ShareMediaAction(context, item, busyState, selected, null), 3);
+                CoroutineLaunchers.i(coroutineScope, null, null, new ShareMediaAction(context, item, busyState, selected, null), 3);
                 return unit;
             }
         }

@@ -17,7 +17,7 @@ internal class MembershipCheckoutSubmitter(
         // Built from each item's card code, seat days and quantity.
         val requestId = MembershipUi.updateRequestKey(
             operationDelegate,
-            "purchase:${qu0.K(selectedItems) { "${it.cardCode}:${it.seatDays}:${it.quantity}" }}",
+            "purchase:${KotlinCollections.K(selectedItems) { "${it.cardCode}:${it.seatDays}:${it.quantity}" }}",
         )
         // If this throws, the notice, checkout, card and quantity state below stays unchanged.
         val result = repo.placeMembershipOrder(workspace, selectedItems, requestId)

@@ -40,9 +40,9 @@ public final class NextStepSuggestion implements ih2 {
                 int iIntValue = (Integer) obj3;
                 if (composer2.S(iIntValue & 1, (iIntValue & 17) != 16)) {
                     SupplierEntry supplierEntry = this.state;
-                    // The supplier product comes from the replenishment value through qu0.C. It is
+                    // The supplier product comes from the replenishment value through KotlinCollections.C. It is
                     // passed on together with the entry, content, layout and onNext.
-                    SupplierSupplyProduct supplierSupplyProduct = (SupplierSupplyProduct) qu0.C(supplierEntry.getReplenishment());
+                    SupplierSupplyProduct supplierSupplyProduct = (SupplierSupplyProduct) KotlinCollections.C(supplierEntry.getReplenishment());
                     // The surface uses a 12-unit rounded shape and the theme's secondary surface
                     // color.
                     gf5 shape = hf5.a(12.0F);

@@ -249,7 +249,7 @@ public final class NotificationItemRow implements BinaryOperation {
             if (invitation && Equality.areEqual(item.getActionStatus(), "pending")) {
                 Object parsed;
                 try {
-                    // Any exception during parsing is caught and becomes a failed result (gc5). That
+                    // Any exception during parsing is caught and becomes a failed result (KotlinResultFailure). That
                     // leaves invite null, so no buttons are shown.
                     JSONObject object = new JSONObject(item.getData());
                     String workspaceId = object.optString("workspace_id");
@@ -258,9 +258,9 @@ public final class NotificationItemRow implements BinaryOperation {
                     Long memberId = object.optLong("member_id");
                     parsed = new ValuePair(workspaceId, memberId);
                 } catch (Throwable e) {
-                    parsed = new gc5(e);
+                    parsed = new KotlinResultFailure(e);
                 }
-                ValuePair candidate = (ValuePair) (parsed instanceof gc5 ? null : parsed);
+                ValuePair candidate = (ValuePair) (parsed instanceof KotlinResultFailure ? null : parsed);
                 if (candidate != null) {
                     Object workspaceId = candidate.first;
                     // Both conditions are required. For example, member_id 0 or -3, or a blank

@@ -18,10 +18,10 @@ public abstract class NotificationLinkResolver {
         try {
             parsed = JsonParser.parseString(item.getData()).getAsJsonObject();
         } catch (Throwable e) {
-            parsed = new gc5(e);
+            parsed = new KotlinResultFailure(e);
         }
         // If parsing fails, v is null and every extractStringField call below returns "".
-        JsonObject v = (JsonObject) (parsed instanceof gc5 ? null : parsed);
+        JsonObject v = (JsonObject) (parsed instanceof KotlinResultFailure ? null : parsed);
         // Lowercasing with Locale.ROOT keeps type matching the same whatever the device locale is.
         String lowercaseText = item.getType().toLowerCase(Locale.ROOT);
         String workspaceId = extractStringField(v, "workspace_id");
@@ -160,10 +160,10 @@ public abstract class NotificationLinkResolver {
             String content = element != null ? element.getAsString() : null;
             result = content == null ? "" : content;
         } catch (Throwable e) {
-            result = new gc5(e);
+            result = new KotlinResultFailure(e);
         }
         String str = "";
-        return (String) (result instanceof gc5 ? str : result);
+        return (String) (result instanceof KotlinResultFailure ? str : result);
     }
 
     public static final Combinable withTag(Combinable modifier, String tag) {

@@ -194,9 +194,9 @@ public abstract class NotificationListKt {
                             // to the local form below.
                             parsed = OffsetDateTime.parse(createdAt).toInstant();
                         } catch (Throwable e) {
-                            parsed = new gc5(e);
+                            parsed = new KotlinResultFailure(e);
                         }
-                        if (parsed instanceof gc5) {
+                        if (parsed instanceof KotlinResultFailure) {
                             parsed = null;
                         }
                         instant = (Instant) parsed;
@@ -209,9 +209,9 @@ public abstract class NotificationListKt {
                                 String isoText = createdAt.replace(' ', 'T');
                                 localParsed = LocalDateTime.parse(isoText).atZone(ZoneId.of("Asia/Shanghai")).toInstant();
                             } catch (Throwable e) {
-                                localParsed = new gc5(e);
+                                localParsed = new KotlinResultFailure(e);
                             }
-                            if (localParsed instanceof gc5) {
+                            if (localParsed instanceof KotlinResultFailure) {
                                 localParsed = null;
                             }
                             instant = (Instant) localParsed;

@@ -91,7 +91,7 @@ public final class OptionRowContent implements BinaryOperation, Function3 {
                 final ImageVector styledLabel = primary ? ShipIcon.getIcon() : SupplyIcon.getIcon();
                 final long create = ColorFactory.create(4291263243L);
                 if (!(1.0f > 0.0f)) {
-                    qu2.a("invalid weight; must be greater than zero");
+                    RequireFailure.a("invalid weight; must be greater than zero");
                 }
                 final FloatHolder floatHolder = new FloatHolder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 final ValueSupplier valueSupplier = this.selected && !primary ? this.iconSelected : this.iconUnselected;
@@ -106,7 +106,7 @@ public final class OptionRowContent implements BinaryOperation, Function3 {
                 final ImageVector styledLabel2 = ColorResolver.resolve();
                 final long create2 = ColorFactory.create(4279666267L);
                 if (!(1.0f > 0.0f)) {
-                    qu2.a("invalid weight; must be greater than zero");
+                    RequireFailure.a("invalid weight; must be greater than zero");
                 }
                 OrderScreens.IconTextButton(384, 16, create2, this.subtitleIcon, composer, styledLabel2, new FloatHolder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), s, false);
             }

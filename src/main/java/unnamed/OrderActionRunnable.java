@@ -349,7 +349,7 @@ public final class OrderActionRunnable implements rg2 {
                 } catch (Throwable e) {
                     // Any throwable from building the intent or starting the chooser is kept as a
                     // result instead of propagating.
-                    shareResult = new gc5(e);
+                    shareResult = new KotlinResultFailure(e);
                 }
 
                 // A failed share only shows a short toast (duration 0 is Toast.LENGTH_SHORT).

@@ -170,7 +170,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                ValueSupplier callback = (ValueSupplier) fourth;
                MutableValueState state = (MutableValueState) fifth;
                String key = (String) first;
-               wt8.i(scope, null, null, new RecycleBinActionJob(context, false, callback, (androidx.compose.runtime.MutableState) state, key, null), 3);
+               CoroutineLaunchers.i(scope, null, null, new RecycleBinActionJob(context, false, callback, (androidx.compose.runtime.MutableState) state, key, null), 3);
                break;
             }
             case 6: {
@@ -251,7 +251,7 @@ public final class OrderActionTask implements ValueSupplier, Callback {
                      // result before the exception propagates, so a later attempt is not blocked.
                      try {
                         MagicByteMatcher onResult = new MagicByteMatcher(12, tracker); // sets the result and ends the refresh
-                        wt8.i(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelCallbackJob(viewModel, onResult, null), 3);
+                        CoroutineLaunchers.i(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelCallbackJob(viewModel, onResult, null), 3);
                      } catch (Exception e) {
                         tracker.setResult(Boolean.FALSE);
                         tracker.setRefreshing(false);

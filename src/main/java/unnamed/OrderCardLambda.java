@@ -100,7 +100,7 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                     NodeHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, headerModifier);
                     if (!(1.0F > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1.0 with fill lets the name column take the header width the amount
                     // text leaves.
@@ -157,7 +157,7 @@ public final class OrderCardLambda implements ArgumentFunction4 {
                     TextComposable.render(createdAt, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typography)).labelSmall, composer, 384, 0, 131066);
                     float weightValue = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     // The weighted spacer pushes the paid amount to the end of the footer row.
                     Spacers.spacer(composer, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true));

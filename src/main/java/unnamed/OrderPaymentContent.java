@@ -73,7 +73,7 @@ public final class OrderPaymentContent implements hh2 {
                         // 1.0F > 0.0 is always true, so this check never fires. The weight is
                         // always 1 and is never clamped.
                         if (!(1.0F > 0.0)) {
-                            qu2.a("invalid weight; must be greater than zero");
+                            RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         fj3 modifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
                         n24 buttonDefaults = ri0.a;
@@ -111,7 +111,7 @@ public final class OrderPaymentContent implements hh2 {
                         }
                         ValueSupplier onClick = (ValueSupplier) item; // a StateSetterLambda, not an rg2
                         if (!(1.0F > 0.0)) {
-                            qu2.a("invalid weight; must be greater than zero");
+                            RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         fj3 modifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
                         gf5 shape = hf5.a(15.0F);

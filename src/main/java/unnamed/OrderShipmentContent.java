@@ -278,7 +278,7 @@ public final class OrderShipmentContent implements ih2 {
          $composer.b0(810789334);
          // Cards follow SortComparator3 kind 17 (batch number, descending), not the list's own order. Every element
          // must be an OrderShipment or the cast fails.
-         for (OrderShipment shipment : (List<OrderShipment>) qu0.X(shipmentList, new SortComparator3(17))) {
+         for (OrderShipment shipment : (List<OrderShipment>) KotlinCollections.X(shipmentList, new SortComparator3(17))) {
             jw6.a(null, hf5.a(16.0F), w19.c(4294441210L), 0L, 0.0F, 0.0F, null,
                     n29.d(-1834605778, new ShipmentDetailLambda(shipment, orderNo, flagC, flagD, onClick, isLogistics, onRetry, onDetail, context), $composer), $composer,
                     12583296, 121);

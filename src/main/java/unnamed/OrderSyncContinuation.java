@@ -41,7 +41,7 @@ public final class OrderSyncContinuation extends SuspendLambdaWithCreate impleme
 
         // Both blocks start in the same receiver scope in this order; only the second launch's
         // result is returned.
-        wt8.i($this$launch, null, null, new SuspendBlock(this.owner, this.state, this.callbacks, null, 2), 3);
-        return wt8.i($this$launch, null, null, new SuspendCall(this.owner, this.navigator, null, 8), 3);
+        CoroutineLaunchers.i($this$launch, null, null, new SuspendBlock(this.owner, this.state, this.callbacks, null, 2), 3);
+        return CoroutineLaunchers.i($this$launch, null, null, new SuspendCall(this.owner, this.navigator, null, 8), 3);
     }
 }

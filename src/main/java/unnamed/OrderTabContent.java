@@ -434,9 +434,9 @@ public final class OrderTabContent implements ih2 {
                             composer.q(false);
                         } else {
                             composer.b0(-386812237);
-                            // Iterates shipments in the order produced by qu0.X with
+                            // Iterates shipments in the order produced by KotlinCollections.X with
                             // SortComparator3(16), not in list order.
-                            for (OrderShipment orderShipment : (List<OrderShipment>) qu0.X(this.shipments, new SortComparator3(16))) {
+                            for (OrderShipment orderShipment : (List<OrderShipment>) KotlinCollections.X(this.shipments, new SortComparator3(16))) {
                                 // Builds three callbacks per shipment, using ShipmentCallback
                                 // kinds 0, 1 and 2 for detail, track and click. Each one is
                                 // rebuilt only when its own handler or this shipment reports a

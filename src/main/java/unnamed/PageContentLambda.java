@@ -650,13 +650,13 @@ public final class PageContentLambda implements ih2 {
                             continue;
                         }
                         // An order passes the query on an id match from mp6.r, and item names are
-                        // tried only when that fails. A null item list becomes k22.S, and an order
+                        // tried only when that fails. A null item list becomes KotlinEmptyList.S, and an order
                         // with no items is dropped here. So while a query is set, an order without
                         // items survives only through its id.
                         if (!mp6.C((String) query.getValue()) && !mp6.r(order.getId(), (String) query.getValue(), true)) {
                             List items = order.getItems();
                             if (items == null) {
-                                items = k22.S;
+                                items = KotlinEmptyList.S;
                             }
                             if (items.isEmpty()) {
                                 continue;
@@ -683,16 +683,16 @@ public final class PageContentLambda implements ih2 {
                     // ComparatorLambda(26).
                     switch (sortValue) {
                         case "amount_desc":
-                            sorted = qu0.X(filtered, new ComparatorLambda(25));
+                            sorted = KotlinCollections.X(filtered, new ComparatorLambda(25));
                             break;
                         case "amount_asc":
-                            sorted = qu0.X(filtered, new ComparatorLambda(23));
+                            sorted = KotlinCollections.X(filtered, new ComparatorLambda(23));
                             break;
                         case "time_asc":
-                            sorted = qu0.X(filtered, new ComparatorLambda(24));
+                            sorted = KotlinCollections.X(filtered, new ComparatorLambda(24));
                             break;
                         default:
-                            sorted = qu0.X(filtered, new ComparatorLambda(26));
+                            sorted = KotlinCollections.X(filtered, new ComparatorLambda(26));
                             break;
                     }
                     // The empty text depends on the unfiltered list: one message when ordersState

@@ -106,7 +106,7 @@ public final class PageContentLambda3 implements ih2 {
                     for (Object item : groups) {
                         ProductAudienceGroup group = (ProductAudienceGroup) item;
                         // Read-only mode only lists the groups that are already selected
-                        if (!enabled && !qu0.x(selected, group.getId())) {
+                        if (!enabled && !KotlinCollections.x(selected, group.getId())) {
                             continue;
                         }
                         visibleGroups.add(item);
@@ -123,7 +123,7 @@ public final class PageContentLambda3 implements ih2 {
                         if (name == null) {
                             name = "";
                         }
-                        boolean checked = qu0.x(selected, group.getId());
+                        boolean checked = KotlinCollections.x(selected, group.getId());
                         // All three conditions must hold: the screen is editable, the loading flag
                         // is false and no message is set. Casting to Boolean and unboxing throws
                         // NullPointerException if the loading state ever holds null.
@@ -568,7 +568,7 @@ public final class PageContentLambda3 implements ih2 {
                     // The weight is a positive literal, so this check never throws as written. It
                     // only matters if the literal is changed to zero or a negative value.
                     if (!(1.0F > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
                     // The weight is clamped to Float.MAX_VALUE before use. With 1.0 here and 1.25
@@ -580,7 +580,7 @@ public final class PageContentLambda3 implements ih2 {
                     lu8.c(onCancel, cancelModifier, false, cancelShape, null, null, null, ComposeLambdaRegistry.getFirstLambda(),
                             composer, 805306368, 500);
                     if (!(1.25F > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     // maxWeight still holds Float.MAX_VALUE at this point. The assignment only
                     // applies the same clamp as for the cancel button, and 1.25 passes through

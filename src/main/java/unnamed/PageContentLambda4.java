@@ -381,7 +381,7 @@ public final class PageContentLambda4 implements hh2 {
                }
                tg2 onStartChange = (tg2) startRemembered;
                if (!(1.0F > 0.0)) {
-                  qu2.a("invalid weight; must be greater than zero");
+                  RequireFailure.a("invalid weight; must be greater than zero");
                }
                h53 startWeight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                io8.a(startValue, onStartChange, startWeight, false, false, null, QuickSaleComposables.startDateLabel(),
@@ -395,7 +395,7 @@ public final class PageContentLambda4 implements hh2 {
                }
                tg2 onEndChange = (tg2) endRemembered;
                if (!(1.0F > 0.0)) {
-                  qu2.a("invalid weight; must be greater than zero");
+                  RequireFailure.a("invalid weight; must be greater than zero");
                }
                io8.a(endValue, onEndChange, new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                      false, null, QuickSaleComposables.endDateLabel(), null, null, null, null, null, null, false, null,

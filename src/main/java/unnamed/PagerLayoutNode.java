@@ -36,7 +36,7 @@ public final class PagerLayoutNode extends AbstractModifierNode implements j43 {
                 this.offsetAnimEnd = animatableValue;
             }
             if (!Dp2.isEqualDp(f, ((Dp2) animatableValue.isRunning.getValue()).value)) {
-                wt8.i(E0(), null, null, new FlingAnimationJob(animatableValue, f, this, null, 0), 3);
+                CoroutineLaunchers.i(E0(), null, null, new FlingAnimationJob(animatableValue, f, this, null, 0), 3);
             }
         } else {
             this.targetEnd = new Dp2(f);
@@ -50,7 +50,7 @@ public final class PagerLayoutNode extends AbstractModifierNode implements j43 {
                 this.offsetAnimStart = animatableValue2;
             }
             if (!Dp2.isEqualDp(f2, ((Dp2) animatableValue2.isRunning.getValue()).value)) {
-                wt8.i(E0(), null, null, new FlingAnimationJob(animatableValue2, f2, this, null, 1), 3);
+                CoroutineLaunchers.i(E0(), null, null, new FlingAnimationJob(animatableValue2, f2, this, null, 1), 3);
             }
         } else {
             this.targetStart = new Dp2(f2);

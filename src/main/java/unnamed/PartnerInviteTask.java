@@ -120,7 +120,7 @@ public final class PartnerInviteTask implements ValueSupplier, Lambda0, rg2 {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 LazyListState listState = (LazyListState) this.second;
                 ActionThunk action = (ActionThunk) this.third;
-                wt8.i(scope, null, null, new ListRefreshCoroutine(listState, action, null), 3);
+                CoroutineLaunchers.i(scope, null, null, new ListRefreshCoroutine(listState, action, null), 3);
                 return unitValue;
             }
             case 4: {
@@ -276,7 +276,7 @@ public final class PartnerInviteTask implements ValueSupplier, Lambda0, rg2 {
                 MutableValueState state = (MutableValueState) this.third;
                 LazyListState listState = (LazyListState) this.second;
                 state.setValue(null);
-                wt8.i(scope, null, null, new SelectionResetCoroutine(listState, null), 3);
+                CoroutineLaunchers.i(scope, null, null, new SelectionResetCoroutine(listState, null), 3);
                 return unitValue;
             }
             case 16: {

@@ -142,7 +142,7 @@ public final class PaymentSectionContent implements hh2 {
                     // Closes the header column.
                     composer.q(true);
                     if (!(1.0F > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     // Scrollable body
                     fj3 bodyModifier = te8.i(VerticalScrollModifiers.c(new h53(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false),

@@ -79,7 +79,7 @@ public final class PaymentSummaryContent implements Lambda3, BinaryOperation {
                     String strFormatCurrency = DateFormatter.formatCurrency(paidTotal);
                     float f = 1.0f;
                     if (!(1.0f > 0.0d)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     ChipSection.LabeledValue("累计已付款", strFormatCurrency, new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6);
                     // The list is fetched again for the unpaid total. Each order adds total minus
@@ -101,7 +101,7 @@ public final class PaymentSummaryContent implements Lambda3, BinaryOperation {
                     }
                     String strFormatCurrency2 = DateFormatter.formatCurrency(unpaidTotal);
                     if (!(1.0f > 0.0d)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     ChipSection.LabeledValue("采购待付", strFormatCurrency2, new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), composer, 6);
                     // Closes the node opened by startNode. The two later endGroup calls close the

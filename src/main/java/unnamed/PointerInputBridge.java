@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 
 public abstract class PointerInputBridge {
-    public static final PointerEvent a = new PointerEvent(k22.S, null);
+    public static final PointerEvent a = new PointerEvent(KotlinEmptyList.S, null);
 
     public static final SuspendingPointerInputModifierNode a(PointerInputEventHandler pointerInputHandler) {
         // The handler is the only argument given to the node.

@@ -195,7 +195,7 @@ public final class ProductBrowseScreen implements hh2 {
                 // The weight must be above zero and is capped at Float.MAX_VALUE. At 1.0 the list
                 // takes all height left after the header and the bar.
                 if (!(1.0F > 0.0)) {
-                    qu2.a("invalid weight; must be greater than zero");
+                    RequireFailure.a("invalid weight; must be greater than zero");
                 }
                 fj3 listModifier = el8.c(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                         "product_browse_options");
@@ -239,7 +239,7 @@ public final class ProductBrowseScreen implements hh2 {
                 composer.b0(-2028755337);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    qu2.a("invalid weight; must be greater than zero");
+                    RequireFailure.a("invalid weight; must be greater than zero");
                 }
                 fj3 listModifier = el8.c(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false),
                         "product_browse_options");

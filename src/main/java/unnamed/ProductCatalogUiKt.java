@@ -150,8 +150,8 @@ public abstract class ProductCatalogUiKt {
             changed2 |= $composer.i(onMenuDismiss) ? 16384 : 8192;
         }
         if ($composer.S(changed2 & 1, (changed2 & 9363) != 9362)) {
-            // Suppliers are listed only when toggleFavorite is true; otherwise k22.S is used.
-            final List suppliers = toggleFavorite ? ModelsKt.safeSuppliers(album) : k22.S;
+            // Suppliers are listed only when toggleFavorite is true; otherwise KotlinEmptyList.S is used.
+            final List suppliers = toggleFavorite ? ModelsKt.safeSuppliers(album) : KotlinEmptyList.S;
             final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             final Combinable fillWidth = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
             // The card key joins a fixed prefix with the album id, so each album gets its own key.
@@ -190,7 +190,7 @@ public abstract class ProductCatalogUiKt {
             // For duplicate ids, the later album overwrites the earlier one, so the last one wins.
             albumsById.put(((Album) item).getId(), item);
         }
-        final Iterable albumIds = qu0.y(catalog.getAlbumIds());
+        final Iterable albumIds = KotlinCollections.y(catalog.getAlbumIds());
         final ArrayList result = new ArrayList<>();
         for (final Number albumId : (Iterable<Number>) albumIds) {
             final Album album = (Album) albumsById.get(albumId.longValue());

@@ -148,7 +148,7 @@ public final class ProductPosterAction implements ValueConsumer {
                 // The picked URIs are stored and earlier results cleared before the import starts,
                 // so stale output is never shown next to the new picks.
                 firstState.setValue(list);
-                secondState.setValue(k22.S);
+                secondState.setValue(KotlinEmptyList.S);
                 thirdState.setValue(null);
                 // An empty pick only sets the int state to 1 and starts no import.
                 if (list.isEmpty()) {

@@ -77,19 +77,19 @@ public final class ProductPosterApplyHistory extends FunctionReferenceBase imple
         productPoster.getClass();
         Object jsonResult;
         try {
-            // Any Throwable from parsing is caught and held as a gc5 marker, so bad JSON never
+            // Any Throwable from parsing is caught and held as a KotlinResultFailure marker, so bad JSON never
             // propagates out of this call.
             jsonResult = (ProductPosterConfig) new DraftSerializer().fromJson(ProductPosterConfig.class, productPoster.getConfigJson());
         } catch (Throwable e) {
-            jsonResult = new gc5(e);
+            jsonResult = new KotlinResultFailure(e);
         }
         // An unreadable stored config falls back to an empty one
         ProductPosterConfig defaultConfig = new ProductPosterConfig();
-        ProductPosterConfig ppc = (ProductPosterConfig) (jsonResult instanceof gc5 ? defaultConfig : jsonResult);
+        ProductPosterConfig ppc = (ProductPosterConfig) (jsonResult instanceof KotlinResultFailure ? defaultConfig : jsonResult);
         List priceTierIds = ppc.getPriceTierIds();
-        // A missing tier list falls back to k22.S, so the selection set is never built from null.
+        // A missing tier list falls back to KotlinEmptyList.S, so the selection set is never built from null.
         if (priceTierIds == null) {
-            priceTierIds = (List) k22.S;
+            priceTierIds = (List) KotlinEmptyList.S;
         }
         selectedPriceIdsState.setValue(CollectionUtils.toSet(priceTierIds));
         ThemeModeParser templateCompanion = QuoteItem.Companion;

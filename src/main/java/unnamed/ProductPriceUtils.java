@@ -77,9 +77,9 @@ public abstract class ProductPriceUtils {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         } catch (Throwable error) {
-            result = new gc5(error);
+            result = new KotlinResultFailure(error);
         }
-        return (Long) (result instanceof gc5 ? null : result);
+        return (Long) (result instanceof KotlinResultFailure ? null : result);
     }
 
     /**

@@ -122,7 +122,7 @@ public final class ProductTaskRunner implements tg2 {
                         }
                         // When no category matches, index is -1 and nothing happens at all.
                         if (index >= 0) {
-                            wt8.i(scope, null,
+                            CoroutineLaunchers.i(scope, null,
                                 null, new PageLoadStateFactory(
                                     index, null, pagerState), 3);
                         }
@@ -196,7 +196,7 @@ public final class ProductTaskRunner implements tg2 {
                         (List) obj;
                     result.getClass();
                     products.setValue(result);
-                    seen.setValue(k22.S);
+                    seen.setValue(KotlinEmptyList.S);
                     error.setValue(null);
                     // The counter becomes 2 for a non-empty result and 1 for an empty one.
                     counterState.setIntValue(!result.isEmpty() ? 2 : 1);
@@ -268,7 +268,7 @@ public final class ProductTaskRunner implements tg2 {
                         if (qx2.a(currentText, "0") || qx2.a(currentText, "0.0")) {
                             saveFilter.i("");
                         }
-                        wt8.i(
+                        CoroutineLaunchers.i(
                             coroutineScope, null, null, new DelayedRequestCoroutine(
                                 viewRequester, null), 3);
                     }
@@ -338,7 +338,7 @@ public final class ProductTaskRunner implements tg2 {
                                     destination.add(next);
                                 }
                             }
-                            fallback = qu0.K(destination, "\n", null, null, null, 62);
+                            fallback = KotlinCollections.K(destination, "\n", null, null, null, 62);
                         }
                         moments = (String) fallback;
                     }
@@ -371,7 +371,7 @@ public final class ProductTaskRunner implements tg2 {
                             if (!mp6.C(tag)) {
                                 lines.add("#" + tag + " #好物分享");
                             }
-                            fallback = qu0.K(lines, "\n", null, null, null, 62);
+                            fallback = KotlinCollections.K(lines, "\n", null, null, null, 62);
                         }
                         redBook = (String) fallback;
                     }
@@ -553,7 +553,7 @@ public final class ProductTaskRunner implements tg2 {
                     tempItem.getClass();
                     // The updated list replaces all lines before the dialog closes and the source
                     // resets to PRODUCTS.
-                    List updatedLines = qu0.R(currentLines, tempItem);
+                    List updatedLines = KotlinCollections.R(currentLines, tempItem);
                     orderBuilder.updateLines(updatedLines);
                     showEditDialog.setValue(Boolean.FALSE);
                     catalogSource.setValue(CatalogSource.PRODUCTS);

@@ -302,7 +302,7 @@ public abstract class ProductUiKt {
 
     /**
      * Picks the thumbnail source in a fixed order: an embedded base64 bitmap, then preview_url,
-     * then url, then file_url, then a placeholder. Only the element returned by qu0.D from
+     * then url, then file_url, then a placeholder. Only the element returned by KotlinCollections.D from
      * "images" is looked at.
      */
     public static final void ProductThumbnailImage(com.google.gson.JsonObject product, Modifier modifier, Composer composer, int changed) {
@@ -314,7 +314,7 @@ public abstract class ProductUiKt {
             com.google.gson.JsonArray images = product.get("images") instanceof com.google.gson.JsonArray ? product.getAsJsonArray("images") : null;
             com.google.gson.JsonObject imageObject = null;
             if (images != null) {
-                com.google.gson.JsonElement element = (com.google.gson.JsonElement) qu0.D(images);
+                com.google.gson.JsonElement element = (com.google.gson.JsonElement) KotlinCollections.D(images);
                 if (element instanceof com.google.gson.JsonObject) {
                     imageObject = element.getAsJsonObject();
                 }
@@ -338,12 +338,12 @@ public abstract class ProductUiKt {
                         decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     }
                 } catch (Throwable th) {
-                    decoded = new gc5(th);
+                    decoded = new KotlinResultFailure(th);
                 }
                 // A decode failure, such as malformed base64, becomes null instead of propagating.
                 // BitmapFactory.decodeByteArray also returns null for bytes it cannot read, so
                 // both cases fall through to the URL.
-                bitmapSlot = decoded instanceof gc5 ? null : decoded;
+                bitmapSlot = decoded instanceof KotlinResultFailure ? null : decoded;
                 composer.l0(bitmapSlot);
             }
             Bitmap value = (Bitmap) bitmapSlot;
@@ -420,7 +420,7 @@ public abstract class ProductUiKt {
     }
 
     /**
-     * Bit 1 of changed1 means uploadQueue was not supplied. The queue then becomes k22.S, and its
+     * Bit 1 of changed1 means uploadQueue was not supplied. The queue then becomes KotlinEmptyList.S, and its
      * group is marked with 6 instead of being checked.
      */
     public static final void ProductListScreen(List uploadQueue,
@@ -444,7 +444,7 @@ public abstract class ProductUiKt {
         int $dirty = changed2 | (composer.i(initialProducts) ? 32 : 16) | (composer.i(onOpenBatchPricing) ? 256 : 128)
                 | (composer.i(onOpenOperationsHub) ? 2048 : 1024);
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            List emptyList = k22.S;
+            List emptyList = KotlinEmptyList.S;
             if (queueDefaulted != 0) {
                 queue = emptyList;
             }
@@ -669,9 +669,9 @@ public abstract class ProductUiKt {
                 value$iv = "";
             }
         } catch (Throwable th) {
-            value$iv = new gc5(th);
+            value$iv = new KotlinResultFailure(th);
         }
-        return (String) (!(value$iv instanceof gc5) ? value$iv : "");
+        return (String) (!(value$iv instanceof KotlinResultFailure) ? value$iv : "");
     }
 
     /**
@@ -686,9 +686,9 @@ public abstract class ProductUiKt {
             com.google.gson.JsonElement element = product.get(key);
             value$iv = element != null ? element.getAsLong() : null;
         } catch (Throwable th) {
-            value$iv = new gc5(th);
+            value$iv = new KotlinResultFailure(th);
         }
-        Long numericValue = (Long) (value$iv instanceof gc5 ? null : value$iv);
+        Long numericValue = (Long) (value$iv instanceof KotlinResultFailure ? null : value$iv);
         // Stored in cents; zero is shown as an empty field
         if (numericValue != null && numericValue.longValue() != 0L) {
             long cents = numericValue.longValue();
@@ -744,7 +744,7 @@ public abstract class ProductUiKt {
                 destination$iv.add(element$iv);
             }
         }
-        return qu0.g0(destination$iv);
+        return KotlinCollections.g0(destination$iv);
     }
 
     /**
@@ -772,9 +772,9 @@ public abstract class ProductUiKt {
                 cursor.close();
             }
         } catch (Throwable th) {
-            value$iv = new gc5(th);
+            value$iv = new KotlinResultFailure(th);
         }
-        String it2 = (String) (value$iv instanceof gc5 ? null : value$iv);
+        String it2 = (String) (value$iv instanceof KotlinResultFailure ? null : value$iv);
         // A name rejected by mp6.C is treated as absent.
         if (it2 != null && !mp6.C(it2)) {
             return it2;

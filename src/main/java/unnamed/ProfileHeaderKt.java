@@ -144,7 +144,7 @@ public abstract class ProfileHeaderKt {
             WorkspaceHeaderIdentity workspace = (WorkspaceHeaderIdentity) (!qx2.a(((WorkspaceHeaderIdentity) current).getWorkspaceName(), workspaceName) ? null : current);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill=true lets the text column take whatever width the trailing
             // buttons leave.
@@ -225,7 +225,7 @@ public abstract class ProfileHeaderKt {
                 String workspaceLabel = (workspaceName.equals("个人") ? "个人空间" : workspaceName)
                         .concat(onWorkspaceClick != null ? " ▾" : "");
                 if (!(1.0F > 0.0)) {
-                    qu2.a("invalid weight; must be greater than zero");
+                    RequireFailure.a("invalid weight; must be greater than zero");
                 }
                 fj3 labelModifier = te8.h(uv7.c(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                         w19.c(4294047225L), hf5.a), 10.0F, 4.0F);
@@ -258,7 +258,7 @@ public abstract class ProfileHeaderKt {
                             list.add(part);
                         }
                     }
-                    String rolesText = qu0.K(list, " · ", null, null, null, 62);
+                    String rolesText = KotlinCollections.K(list, " · ", null, null, null, 62);
                     fj3 rolesModifier = el8.c(emptyModifier, "main_header_roles");
                     c67 rolesStyle = MaterialFieldDefaults.p(composer).o;
                     h57.b(rolesText, rolesModifier, w19.c(4284773515L), 0L, null, 0L, null, 0L, 2, false, 2, 0, rolesStyle, composer, 432, 24960,

@@ -145,7 +145,7 @@ class PurchaseActionTask : rg2 {
                         result[entry.key] = entry.value
                     }
                 }
-                function.h(result, qu0.d0(customFieldValues.values))
+                function.h(result, KotlinCollections.d0(customFieldValues.values))
             }
             1 -> {
                 val customFieldValues = (secondary as SnapshotStateMapHolder)
@@ -190,7 +190,7 @@ class PurchaseActionTask : rg2 {
                 val message = (stateHolder as hm3)
                 // Only strings that fail the mp6.C check are kept, joined one per line.
                 message.value = false
-                val contactText = qu0.K(ru0.j(*arrayOf(CustomerIntent.name, CustomerIntent.phone, CustomerIntent.wechat, CustomerIntent.recipientAddress)).filter { !mp6.C(it as String) }, "\n", null, null, null, 62)
+                val contactText = KotlinCollections.K(ru0.j(*arrayOf(CustomerIntent.name, CustomerIntent.phone, CustomerIntent.wechat, CustomerIntent.recipientAddress)).filter { !mp6.C(it as String) }, "\n", null, null, null, 62)
                 content.setText(androidx.compose.ui.text.AnnotatedString(contactText))
                 Toast.makeText(context, "联系资料已复制", Toast.LENGTH_SHORT).show()
             }
@@ -335,7 +335,7 @@ class PurchaseActionTask : rg2 {
                 val customer = (stateHolder as hm3)
                 val customerProduct = (secondary as hm3)
                 val District = (extra as hm3)
-                customer.value = groups.map { qu0.C((it as PartyFilterGroup).choices) as String? }
+                customer.value = groups.map { KotlinCollections.C((it as PartyFilterGroup).choices) as String? }
                 // Both states receive the same EmptyListSet.S instance.
                 val empty = EmptyListSet.S
                 customerProduct.value = empty
@@ -403,13 +403,13 @@ class PurchaseActionTask : rg2 {
                 if (!mp6.C(trimmedValue)) {
                     // The new entry goes first. Older entries that match it by KotlinStrings.i are removed,
                     // so the entry moves to the front instead of appearing twice, and 20 is passed
-                    // to qu0.Z.
-                    val updatedList = qu0.Z(qu0.Q(ru0.i(trimmedValue), (workspaceState.value as List<*>).filter { !KotlinStrings.i(true, it as String, trimmedValue) }), 20)
+                    // to KotlinCollections.Z.
+                    val updatedList = KotlinCollections.Z(KotlinCollections.Q(ru0.i(trimmedValue), (workspaceState.value as List<*>).filter { !KotlinStrings.i(true, it as String, trimmedValue) }), 20)
                     workspaceState.value = updatedList
                     // Entries are joined with the ASCII unit separator, so commas or newlines
                     // inside entries survive. Whatever reads "recent" must split on the same
                     // character.
-                    listOptions.edit().putString("recent", qu0.K(workspaceState.value as List<*>, "\u001F", null, null, null, 62)).apply()
+                    listOptions.edit().putString("recent", KotlinCollections.K(workspaceState.value as List<*>, "\u001F", null, null, null, 62)).apply()
                 }
                 // The callback runs even when the entered value was rejected.
                 if (CustomerManagementCallback != null) CustomerManagementCallback.a()
@@ -462,7 +462,7 @@ class PurchaseActionTask : rg2 {
                 // sourceRequestIds are cleared so the copied lines stay unlinked from the demands the
                 // source order came from.
                 val items = draft.items.map { it.copy(sourceRequestIds = emptyList()) }
-                val emptyFees = k22.S as List<NamedAmountDraft>
+                val emptyFees = KotlinEmptyList.S as List<NamedAmountDraft>
                 val otherFees = CustomerInfoTag.otherFees ?: emptyFees
                 // The copy is saved as a new draft with number, date, remark and every status
                 // reset. Only lines and fees carry over.

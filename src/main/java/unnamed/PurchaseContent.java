@@ -346,9 +346,9 @@ public abstract class PurchaseContent {
         }
         // A tax line is appended to the expiresAt lines only in "exclusive" mode with positive
         // tax.
-        List discountLines = qu0.Q(expiresAt,
+        List discountLines = KotlinCollections.Q(expiresAt,
                 taxCents > 0L && e.equals("exclusive")
-                ? ru0.i(new NamedAmountDraft("采购税费", taxCents)) : k22.S);
+                ? ru0.i(new NamedAmountDraft("采购税费", taxCents)) : KotlinEmptyList.S);
         // LinkedHashMap keeps the line numbers in draft order.
         Map unitPrices = new LinkedHashMap<>(MapsCalls.b(draftsByIndex.size()));
         for (Map.Entry entry : (Set<Map.Entry>) draftsByIndex.entrySet()) {
@@ -391,7 +391,7 @@ public abstract class PurchaseContent {
                 nonBlankNotes.add(note);
             }
         }
-        String footnote = qu0.K(nonBlankNotes, "；", null, null, null, 62);
+        String footnote = KotlinCollections.K(nonBlankNotes, "；", null, null, null, 62);
         byte[] bs = ReceiptRenderer.renderReceiptPngWithDefaults(evaluateAction, arguments, $changed, sellerName, items, unitPrices, amounts, displayNames, quantities, KotlinEmptyMap.S, remarks,
                 originalAmount, orderAmount, footnote, "none", discountLines, false, null, "采购单", null, 0.0d, 3276800);
         Bitmap bitmap = BitmapFactory.decodeByteArray(bs, 0, bs.length);

@@ -1075,10 +1075,10 @@ public abstract class PurchaseOrderComposables {
                     parsedDate = OffsetDateTime.parse(purchaseDate).atZoneSameInstant(ZoneId.of("Asia/Shanghai"))
                             .toLocalDate();
                 } catch (Throwable e) {
-                    parsedDate = new gc5(e);
+                    parsedDate = new KotlinResultFailure(e);
                 }
                 // Fall back to the plain date prefix when the timestamp has no offset
-                if (parsedDate instanceof gc5) {
+                if (parsedDate instanceof KotlinResultFailure) {
                     Object plainDate;
                     try {
                         // The fallback reads the first 10 characters of purchaseDate, never
@@ -1086,9 +1086,9 @@ public abstract class PurchaseOrderComposables {
                         // also fails, and the order gets no date.
                         plainDate = LocalDate.parse(StringUtils.take(10, order.getPurchaseDate()));
                     } catch (Throwable e) {
-                        plainDate = new gc5(e);
+                        plainDate = new KotlinResultFailure(e);
                     }
-                    if (!(plainDate instanceof gc5)) {
+                    if (!(plainDate instanceof KotlinResultFailure)) {
                         fallbackDate = plainDate;
                     }
                     parsedDate = (LocalDate) fallbackDate;

@@ -290,9 +290,9 @@ public final class PurchaseOrderDetails implements ComposableContent {
                 }
                 composer3.q(false);
                 List otherFees = order.getOtherFees();
-                // A null fee list is replaced by k22.S, so the checks and the loop below never see
+                // A null fee list is replaced by KotlinEmptyList.S, so the checks and the loop below never see
                 // null.
-                List list = k22.S;
+                List list = KotlinEmptyList.S;
                 if (otherFees != null) {
                     list = otherFees;
                 }

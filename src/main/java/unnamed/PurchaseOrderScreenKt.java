@@ -69,10 +69,10 @@ public abstract class PurchaseOrderScreenKt {
             } while (!qx2.a(((Workspace) candidate).getId(), uiState.getWorkspaceId()));
             Workspace workspace = (Workspace) candidate;
             List<String> permissions = workspace != null ? workspace.getPermissions() : null;
-            // Falls back to k22.S when no workspace matched or it gave no permissions, so
+            // Falls back to KotlinEmptyList.S when no workspace matched or it gave no permissions, so
             // PermissionState never receives null.
             if (permissions == null) {
-                permissions = k22.S;
+                permissions = KotlinEmptyList.S;
             }
             PermissionState permissionState = new PermissionState(permissions);
             // Each remembered value below is created once, when its slot still holds the empty
@@ -494,7 +494,7 @@ public abstract class PurchaseOrderScreenKt {
                 long freightAmount = purchaseOrder.getFreightAmount();
                 double taxRate = purchaseOrder.getTaxRate();
                 List otherFees = purchaseOrder.getOtherFees();
-                List fees = k22.S;
+                List fees = KotlinEmptyList.S;
                 // A null fee list is treated as empty.
                 if (otherFees == null) {
                     otherFees = fees;

@@ -35,13 +35,13 @@ public abstract class PurchaseOrderSheets {
             try {
                 parsed = LocalDate.parse(mp6.T(10, dateText));
             } catch (Throwable e) {
-                parsed = new gc5(e);
+                parsed = new KotlinResultFailure(e);
             }
             // "Today" is taken in the Asia/Shanghai zone, whatever the device zone is, so near
             // midnight it can differ from the local calendar day.
             LocalDate today = LocalDate.now(ZoneId.of("Asia/Shanghai"));
             // Falls back to today when the text does not start with a valid ISO date
-            LocalDate initialDate = (LocalDate) (parsed instanceof gc5 ? today : parsed);
+            LocalDate initialDate = (LocalDate) (parsed instanceof KotlinResultFailure ? today : parsed);
             // The picker callback is rebuilt when onChange, the context or the resolved initial
             // date changes. Otherwise the remembered instance is reused.
             boolean inputsChanged = (dirty & 0x380) == 256 | composer.i(context) | composer.i(initialDate);
@@ -611,9 +611,9 @@ public abstract class PurchaseOrderSheets {
             result = LocalDate.parse(str).atStartOfDay(ZoneId.of("Asia/Shanghai"))
                     .format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
         } catch (Throwable e) {
-            result = new gc5(e);
+            result = new KotlinResultFailure(e);
         }
-        return (String) (result instanceof gc5 ? null : result);
+        return (String) (result instanceof KotlinResultFailure ? null : result);
     }
 
     /** kotlinx.coroutines' withContext (the first commit's copy of it): hands on to the real BuildersKt.withContext. */

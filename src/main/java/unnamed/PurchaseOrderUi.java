@@ -1050,9 +1050,9 @@ public abstract class PurchaseOrderUi {
         try {
             parsedDate = LocalDate.parse((String) orderDate.getValue());
         } catch (Throwable e) {
-            parsedDate = new gc5(e);
+            parsedDate = new KotlinResultFailure(e);
         }
-        if (parsedDate instanceof gc5) {
+        if (parsedDate instanceof KotlinResultFailure) {
             return "\u91c7\u8d2d\u65e5\u671f\u683c\u5f0f\u4e0d\u6b63\u786e\uff0c\u8bf7\u63092026-09-01\u586b\u5199";
         }
         int index = 0;

@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.BuildersKt.launch$default under the names the files call
-// (createLazyDeferred, launch, i, startCoroutine); hands on to wt8.i. A start that is an enum other
+// (createLazyDeferred, launch, i, startCoroutine); hands on to CoroutineLaunchers.i. A start that is an enum other
 // than CoroutineStart is taken by its constant's name. Also Modifier.testTag (withTag).
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class PurchaseOrderUi2 {
         } else if (start instanceof Enum) {
             realStart = CoroutineStart.valueOf(((Enum<?>) start).name());
         }
-        return wt8.i(scope, context, realStart, block, mask);
+        return CoroutineLaunchers.i(scope, context, realStart, block, mask);
     }
 
     // The same launch under the other names the files call it by.

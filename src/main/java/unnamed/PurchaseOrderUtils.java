@@ -46,7 +46,7 @@ public abstract class PurchaseOrderUtils {
       ArrayList itemDrafts = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
 
       for (CachedAlbum item : (List<CachedAlbum>) items) {
-         PurchaseOrderItemDraft itemDraft = new PurchaseOrderItemDraft(item.getProductId(), item.getSpecification(), item.getUnit(), item.getQuantity(), item.getUnitCost(), item.getRemark(), item.getProductName(), null, null, k22.S);
+         PurchaseOrderItemDraft itemDraft = new PurchaseOrderItemDraft(item.getProductId(), item.getSpecification(), item.getUnit(), item.getQuantity(), item.getUnitCost(), item.getRemark(), item.getProductName(), null, null, KotlinEmptyList.S);
          itemDrafts.add(itemDraft);
       }
 

@@ -78,7 +78,7 @@ public final class PurchaseSheetContent implements BinaryOperation {
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.h);
                     NodeUpdater.setValue(ComposeSetterKeys.d, composer, modifier);
                     if (!(1.0f > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     // Weights of 1.0 here and 1.5 for confirm split the row 2:3, so a 250-wide row
                     // gives 100 and 150. Each weight is capped at Float.MAX_VALUE.
@@ -87,7 +87,7 @@ public final class PurchaseSheetContent implements BinaryOperation {
                     ButtonBlock.c(this.titleContent, cancelModifier, false, CornerShapes.allCorners(15.0f), ThemeColorDefaults.surfaceColors(0L, PurchaseOrderComposables.getPurchaseMuted(), composer, 13), border, null, n29.d(-1204105838, new ActionDispatcher(23), composer), composer, 806879232, 420);
                     float confirmWeight = 1.5f;
                     if (!(1.5f > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     // The confirm button gets the "purchase_sheet_confirm" tag, the enabled flag
                     // and content built from tag.

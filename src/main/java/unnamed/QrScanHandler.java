@@ -110,9 +110,9 @@ public final class QrScanHandler implements Lambda1 {
                         // Scanning starts only when loading succeeds.
                         result = ScanImage.fromUri(context, uri);
                     } catch (Throwable e) {
-                        result = new gc5(e);
+                        result = new KotlinResultFailure(e);
                     }
-                    if (!(result instanceof gc5)) {
+                    if (!(result instanceof KotlinResultFailure)) {
                         ScanImage image = (ScanImage) result;
                         ScanTask task = ScannerProvider.getScanner().process(image);
                         // The scan result arrives later on the main executor, through a kind 4

@@ -126,7 +126,7 @@ public abstract class ReceiptRenderer {
                 extraText = "";
             }
             List rowValues = CollectionUtils.listOf(new String[]{String.valueOf(index), item.getProductName(), remarkText, extraText, FormatUtils.formatAmount(quantity), FormatUtils.formatCurrency(unitPriceCents)});
-            List taxCells = k22.S;
+            List taxCells = KotlinEmptyList.S;
             if (anyTaxed) {
                 taxCells = CollectionUtils.listOf(new String[]{ObjectChecks.areEqual(item.getTaxMode(), "none") ? "" : Utils.concat3(FormatUtils.formatAmount(lineTaxRate), "%", ObjectChecks.areEqual(item.getTaxMode(), "inclusive") ? "" : ObjectChecks.areEqual(item.getTaxMode(), "exclusive") ? "" : ""), FormatUtils.formatCurrency(lineTaxCents)});
             }
@@ -290,7 +290,7 @@ public abstract class ReceiptRenderer {
         for (Object labelLines : summaryLabelLines) {
             summaryRowHeights.add(Integer.valueOf(RangesKt.coerceAtLeast(((List) labelLines).size() * 27 + 15, 48)));
         }
-        List remarkLines = k22.S;
+        List remarkLines = KotlinEmptyList.S;
         if (!StringUtils.isBlank(remark)) {
             remarkLines = wrapTextLinesAt20(measure, remark, pageWidth - 84.0f);
         }

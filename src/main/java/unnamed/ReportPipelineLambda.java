@@ -221,7 +221,7 @@ public final class ReportPipelineLambda implements tg2 {
                 // A null Uri launches nothing. Otherwise the recognition task gets the busy flag
                 // and all the state holders.
                 if (uri != null) {
-                    wt8.i(coroutineScope, null, null, LabelRecognizeLaunch.block(busy, (Context) contextHolder, uri, (hm3) queryState, (hm3) sortState, (hm3) statusState,
+                    CoroutineLaunchers.i(coroutineScope, null, null, LabelRecognizeLaunch.block(busy, (Context) contextHolder, uri, (hm3) queryState, (hm3) sortState, (hm3) statusState,
                             (ih2) repository, (hm3) dateState, (hm3) regionState, (hm3) typeState, (hm3) pageState, (hm3) amountState), 3);
                 }
                 return zd7.a;

@@ -105,7 +105,7 @@ public abstract class ResourceScreens {
         // Order of items: header first, then one row per type, then the optional message row last.
         k83.d(listScope, null, ComposableSingletons$ResourceScreensKt.getTypeListHeader(), 3);
         // Every data type except the leading "all" entry.
-        List types = qu0.z(dataTypes, 1);
+        List types = KotlinCollections.z(dataTypes, 1);
         NullFunction2 contentType = NullFunction2.INSTANCE;
         int size = types.size();
         ListIndexMapper3 itemContentType = new ListIndexMapper3(contentType, types);
@@ -166,7 +166,7 @@ public abstract class ResourceScreens {
             hm3 searchQuery$delegate = (hm3) uw8.d(elements, (rg2) it$iv2, composer, 48);
             Object it$iv3 = composer.P();
             if (it$iv3 == empty) {
-                it$iv3 = y59.b(k22.S);
+                it$iv3 = y59.b(KotlinEmptyList.S);
                 composer.l0(it$iv3);
             }
             hm3 searchResults$delegate = (hm3) it$iv3;
@@ -424,7 +424,7 @@ public abstract class ResourceScreens {
             hm3 editValue$delegate = (hm3) uw8.d(elements2, (rg2) it$iv3, composer, 48);
             Object it$iv4 = composer.P();
             if (it$iv4 == empty) {
-                it$iv4 = y59.b(k22.S);
+                it$iv4 = y59.b(KotlinEmptyList.S);
                 composer.l0(it$iv4);
             }
             hm3 customPorts$delegate = (hm3) it$iv4;
@@ -572,13 +572,13 @@ public abstract class ResourceScreens {
     public static final void launchApplyFilter(CoroutineScope scope, hm3 selectedTypes, Context context, hm3 needAuth, hm3 searchResults, hm3 editName, hm3 editValue, hm3 needConfirm, boolean needTorch) {
         // The current selection is copied into a list before the action is started, and the list
         // is what RecycleBinAction receives.
-        List types = qu0.d0((Set) selectedTypes.getValue());
+        List types = KotlinCollections.d0((Set) selectedTypes.getValue());
         // An empty selection starts nothing, so no action runs and none of the passed states are
         // touched.
         if (types.isEmpty()) {
             return;
         }
-        wt8.i(scope, null, null, new RecycleBinAction(context, needTorch, needAuth, types, selectedTypes, scope, searchResults, editName, editValue, needConfirm, null), 3);
+        CoroutineLaunchers.i(scope, null, null, new RecycleBinAction(context, needTorch, needAuth, types, selectedTypes, scope, searchResults, editName, editValue, needConfirm, null), 3);
     }
 
     public static final List<q34> getDataTypes() {

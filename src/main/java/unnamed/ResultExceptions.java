@@ -1,4 +1,4 @@
-// Stands for a boxed kotlin.Result: value is the success value, or a gc5 (kotlin.Result.Failure) for a failure.
+// Stands for a boxed kotlin.Result: value is the success value, or a KotlinResultFailure (kotlin.Result.Failure) for a failure.
 package unnamed;
 
 public final class ResultExceptions {
@@ -9,12 +9,12 @@ public final class ResultExceptions {
     }
 
     /**
-     * kotlin.Result.exceptionOrNull on a raw result value: the exception of a failure (a gc5, or the
+     * kotlin.Result.exceptionOrNull on a raw result value: the exception of a failure (a KotlinResultFailure, or the
      * files' other failure box Failure2), else null.
      */
     public static Throwable exceptionOrNull(Object result) {
-        if (result instanceof gc5) {
-            return ((gc5) result).S;
+        if (result instanceof KotlinResultFailure) {
+            return ((KotlinResultFailure) result).S;
         }
         if (result instanceof Failure2) {
             return ((Failure2) result).cause;

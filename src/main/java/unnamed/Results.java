@@ -1,4 +1,4 @@
-// Stands for kotlin.Result.exceptionOrNull on a raw result value (a gc5 failure or a plain value).
+// Stands for kotlin.Result.exceptionOrNull on a raw result value (a KotlinResultFailure failure or a plain value).
 package unnamed;
 
 public final class Results {
@@ -6,6 +6,6 @@ public final class Results {
     }
 
     public static Throwable exceptionOf(Object result) {
-        return result instanceof gc5 ? ((gc5) result).S : null;
+        return result instanceof KotlinResultFailure ? ((KotlinResultFailure) result).S : null;
     }
 }

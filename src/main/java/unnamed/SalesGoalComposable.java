@@ -393,12 +393,12 @@ public final class SalesGoalComposable implements BinaryOperation {
                     }
                     composer5.q(false);
                     composer5.b0(2004968677);
-                    // With no order, or no fee list, the loop runs over k22.S instead. Each fee
+                    // With no order, or no fee list, the loop runs over KotlinEmptyList.S instead. Each fee
                     // row is labelled "+ " followed by the fee name.
                     Iterable otherFees = salesOrder != null ? (Iterable) salesOrder.getOtherFees() : null;
                     Iterator feeIterator = otherFees == null ? null : otherFees.iterator();
                     if (feeIterator == null) {
-                        feeIterator = k22.S.iterator();
+                        feeIterator = KotlinEmptyList.S.iterator();
                     }
                     while (feeIterator.hasNext()) {
                         NamedAmountDraft fee = (NamedAmountDraft) feeIterator.next();

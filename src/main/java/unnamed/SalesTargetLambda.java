@@ -78,7 +78,7 @@ public final class SalesTargetLambda implements ArgumentFunction4 {
 
             // A missing workspace or null permissions counts as an empty list, so canCreate is
             // false.
-            boolean canCreate = (permissions == null ? k22.S : permissions).contains("sales.create");
+            boolean canCreate = (permissions == null ? KotlinEmptyList.S : permissions).contains("sales.create");
             ComposerEmpty empty = i81.a;
             if (enabled && canCreate) {
                composer.b0(-1891202638);

@@ -301,7 +301,7 @@ public abstract class SalesUiComponents {
                 // comes before missing supply, then a partial shipment, then nothing shipped, then
                 // fully shipped. Every branch builds exactly two steps. Reordering the branches
                 // changes which buttons an order shows when several conditions hold at once.
-                steps = qu0.Z(qu0.y(invoicePending
+                steps = KotlinCollections.Z(KotlinCollections.y(invoicePending
                         ? ru0.j(new OrderStep[]{OrderStep.HANDLE_INVOICE, OrderStep.VIEW_DETAILS})
                         : paymentInReview
                         ? ru0.j(new OrderStep[]{OrderStep.VIEW_PAYMENT,
@@ -775,7 +775,7 @@ public abstract class SalesUiComponents {
             // The separator literal joins the list built from getShippedProducts with a cap of 3.
             // The suffix literal below is appended only when more than three products were
             // shipped.
-            String productNames = qu0.K(qu0.Z(order.getShippedProducts(), 3), "\u3001", null, null, null, 62);
+            String productNames = KotlinCollections.K(KotlinCollections.Z(order.getShippedProducts(), 3), "\u3001", null, null, null, 62);
             int hasShipment;
             // Shipment and payment flags decide both which detail line appears and which of the
             // four recycle-bin messages is shown.
@@ -830,7 +830,7 @@ public abstract class SalesUiComponents {
                 composer.b0(-772360473);
                 // Absent facts are passed as null in the array, so only the present ones are
                 // joined with the separator literal.
-                h57.b(qu0.K(kotlin.collections.ArraysKt.filterNotNull(new String[]{hasShipment != 0 ? shipmentText : null,
+                h57.b(KotlinCollections.K(kotlin.collections.ArraysKt.filterNotNull(new String[]{hasShipment != 0 ? shipmentText : null,
                         hasPayment != 0 ? paymentText : null}), "\uff1b", null, null, null, 62).concat("\u3002"), null,
                         SalesRed, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             }
@@ -898,11 +898,11 @@ public abstract class SalesUiComponents {
                     }
                     parsed = LocalDate.parse(mp6.T(10, orderDate));
                 } catch (Throwable e) {
-                    parsed = new gc5(e);
+                    parsed = new KotlinResultFailure(e);
                 }
-                // gc5 wraps the caught failure. Treating it as null turns a bad date into "no
+                // KotlinResultFailure wraps the caught failure. Treating it as null turns a bad date into "no
                 // month", and that never equals the current month.
-                if (parsed instanceof gc5) {
+                if (parsed instanceof KotlinResultFailure) {
                     parsed = null;
                 }
                 LocalDate date = (LocalDate) parsed;
@@ -1383,7 +1383,7 @@ public abstract class SalesUiComponents {
                 activeListState = salesListState;
             }
             // The current workspace is found by id equality. If none matches, permissions fall
-            // back to k22.S and every permission check below is false.
+            // back to KotlinEmptyList.S and every permission check below is false.
             Iterator workspaceIterator = appState.getWorkspaces().iterator();
             Object candidate;
             do {
@@ -1401,7 +1401,7 @@ public abstract class SalesUiComponents {
                 permissions = null;
             }
             if (permissions == null) {
-                permissions = k22.S;
+                permissions = KotlinEmptyList.S;
             }
             AuthState session = appState.getSession();
             SignedInState signedIn;
@@ -1423,7 +1423,7 @@ public abstract class SalesUiComponents {
             // Fulfillment and payment rights come from exact string matches in the permission
             // list. Supply rights go through buildPermissions.
             boolean canWriteFulfillment = permissions.contains("fulfillment.write");
-            boolean canArrangeSupply = OrderActionsKt.buildPermissions(qu0.g0(permissions)).getCanSeeSupplyAndSupplier();
+            boolean canArrangeSupply = OrderActionsKt.buildPermissions(KotlinCollections.g0(permissions)).getCanSeeSupplyAndSupplier();
             boolean canWritePayment = permissions.contains("payment.write");
             // The page-change effect runs again whenever the settled page changes. Its lambda is
             // rebuilt when the page state, pager, selection mode or the onPageChanged slot
@@ -1966,7 +1966,7 @@ public abstract class SalesUiComponents {
                             }
                             rg2 onReset = (rg2) resetHolder;
                             if (!(1.0F > 0.0)) {
-                                qu2.a("invalid weight; must be greater than zero");
+                                RequireFailure.a("invalid weight; must be greater than zero");
                             }
                             fj3 resetModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     48.0F);
@@ -1983,7 +1983,7 @@ public abstract class SalesUiComponents {
                             rg2 onApply = (rg2) applyHolder;
                             float applyWeight = 1.4F;
                             if (!(1.4F > 0.0)) {
-                                qu2.a("invalid weight; must be greater than zero");
+                                RequireFailure.a("invalid weight; must be greater than zero");
                             }
                             fj3 applyModifier = hh6.e(
                                     new h53(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : applyWeight, true), 48.0F);
@@ -2092,7 +2092,7 @@ public abstract class SalesUiComponents {
             rg2 onReset = (rg2) resetHolder;
             float resetWeight = 1.0F;
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             fj3 resetModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : resetWeight, true), 48.0F);
             gf5 resetShape = hf5.a(14.0F);
@@ -2107,7 +2107,7 @@ public abstract class SalesUiComponents {
             rg2 onApply = (rg2) applyHolder;
             float applyWeight = 1.4F;
             if (!(1.4F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             fj3 applyModifier = hh6.e(new h53(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : applyWeight, true), 48.0F);
             gf5 applyShape = hf5.a(14.0F);
@@ -2422,7 +2422,7 @@ public abstract class SalesUiComponents {
             itemSubtotal += FormatUtils.multiplyToLong(item.getQuotedUnitPrice(), item.getQuantity());
         }
         List<SelectionItem> items = sheet.getItems();
-        Iterable noFees = k22.S;
+        Iterable noFees = KotlinEmptyList.S;
         withItemTax: {
             withoutItemTax: {
                 // The per-item tax path is taken when any item carries a non-blank tax mode. It is
@@ -2506,7 +2506,7 @@ public abstract class SalesUiComponents {
             feeTotal += fee.getAmount();
         }
         // Same floor as the simple path: a negative sum becomes 0. Null other fees count as the
-        // empty k22.S list in both paths.
+        // empty KotlinEmptyList.S list in both paths.
         long amount = adjustedSubtotal + feeTotal + itemTax + shippingTax;
         if (amount >= 0L) {
             return amount;

@@ -25,7 +25,7 @@ class ScaleAnimator(
         scope: AnimationSource,
         scale: Float,
         onUpdate: ValueConsumer
-    ) = (wt8.l(context, ScaleLambda(this, scale, onUpdate, scope, null)) as pj)
+    ) = (CoroutineLaunchers.l(context, ScaleLambda(this, scale, onUpdate, scope, null)) as pj)
         .also { onUpdate.accept(0f) }
 
     suspend fun computeScale(

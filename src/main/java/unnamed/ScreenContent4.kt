@@ -278,8 +278,8 @@ class ScreenContent4 : hh2 {
                 val job = selectedItems.value as kotlinx.coroutines.Job?
                 job?.cancel(null)
                 // The new `IndustryToggleTask` receives the toggle state, label, definition and
-                // all six holders, and is handed to `wt8.i` together with the `lf1` scope.
-                selectedItems.value = wt8.i(
+                // all six holders, and is handed to `CoroutineLaunchers.i` together with the `lf1` scope.
+                selectedItems.value = CoroutineLaunchers.i(
                     scope, null, null,
                     IndustryToggleTask(
                         checked, label, definition, snackbarHost, quantityTexts, nameTexts, priceTexts,
@@ -564,7 +564,7 @@ class ScreenContent4 : hh2 {
                         composer.b0(-550569208)
                         // Weight must be positive and is capped at Float.MAX_VALUE.
                         if (!(1.0f > 0.0)) {
-                            qu2.a("invalid weight; must be greater than zero")
+                            RequireFailure.a("invalid weight; must be greater than zero")
                         }
                         val weight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
                         val contentPadding = PaddingValues(18.0f, 14.0f, 18.0f, 20.0f)
@@ -583,7 +583,7 @@ class ScreenContent4 : hh2 {
                     } else {
                         composer.b0(-550515827)
                         if (!(1.0f > 0.0)) {
-                            qu2.a("invalid weight; must be greater than zero")
+                            RequireFailure.a("invalid weight; must be greater than zero")
                         }
                         val weight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
                         val contentPadding = PaddingValues(18.0f, 14.0f, 18.0f, 20.0f)
@@ -735,9 +735,9 @@ class ScreenContent4 : hh2 {
                     // URL is null.
                     val imageUrl = thumbnailUrl ?: album.coverImageUrl
                     // The new item is built from the album's name, price and id with the picked
-                    // amount as its quantity, under the negative temporary id. `qu0.R` combines it
+                    // amount as its quantity, under the negative temporary id. `KotlinCollections.R` combines it
                     // with the current list.
-                    selectedItems.value = qu0.R(
+                    selectedItems.value = KotlinCollections.R(
                         items,
                         SelectionItem(tempId, name, quantity, price, albumId, taxRate = taxRate, coverImageUrl = imageUrl)
                     )

@@ -402,7 +402,7 @@ public final class ScreenContentLambda4 implements hh2 {
                     // The weights are constants above zero, so this check never fires. The clamp
                     // against Float.MAX_VALUE also leaves 1.0 unchanged.
                     if (!(1.0F > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
                     fj3 resetModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
@@ -434,7 +434,7 @@ public final class ScreenContentLambda4 implements hh2 {
                     // spacing, free width splits 1.0 : 1.4, so 240 units give 100 to reset and 140
                     // to apply.
                     if (!(1.4F > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     // concat throws on a null tagPrefix. With tagPrefix "stock" the tag is
                     // "stock_apply".
@@ -495,7 +495,7 @@ public final class ScreenContentLambda4 implements hh2 {
                         }
                         rg2 resetAction = (rg2) resetLambda;
                         if (!(1.0F > 0.0)) {
-                            qu2.a("invalid weight; must be greater than zero");
+                            RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         fj3 resetModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
@@ -512,7 +512,7 @@ public final class ScreenContentLambda4 implements hh2 {
                         }
                         rg2 showAction = (rg2) showLambda;
                         if (!(1.4F > 0.0)) {
-                            qu2.a("invalid weight; must be greater than zero");
+                            RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         fj3 showModifier = hh6.e(new h53(!(1.4F > maxWeight) ? 1.4F : maxWeight, true), 50.0F);
                         gf5 showShape = hf5.a(15.0F);

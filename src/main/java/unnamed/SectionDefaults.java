@@ -26,7 +26,7 @@ public abstract class SectionDefaults {
 
     // Bits 2 and 4 of the mask replace the argument and deep-link lists with empty ones.
     public static void addSection(NavGraphBuilder host, String title, List arguments, List deepLinks, ComposableLambdaImpl content, int mask) {
-        Iterable emptyIterable = k22.S;
+        Iterable emptyIterable = KotlinEmptyList.S;
         if ((mask & 2) != 0) {
             arguments = (List) emptyIterable;
         }

@@ -99,9 +99,9 @@ public final class SecureAccountStore {
             this.saveCredentials(phone, password);
             result = new ValuePair(phone, password);
         } catch (Throwable th) {
-            result = new gc5(th);
+            result = new KotlinResultFailure(th);
         }
-        return (ValuePair) (!(result instanceof gc5) ? result : null);
+        return (ValuePair) (!(result instanceof KotlinResultFailure) ? result : null);
     }
 
     /**
@@ -239,9 +239,9 @@ public final class SecureAccountStore {
             byte[] plain = cipher.doFinal(Base64.decode(encryptedPassword, 2));
             result = new ValuePair(requestedPhone, new String(plain, TextCharsets.a));
         } catch (Throwable th) {
-            result = new gc5(th);
+            result = new KotlinResultFailure(th);
         }
-        return (ValuePair) (!(result instanceof gc5) ? result : null);
+        return (ValuePair) (!(result instanceof KotlinResultFailure) ? result : null);
     }
 
     /**
@@ -295,9 +295,9 @@ public final class SecureAccountStore {
             }
             result = CollectionUtils.toSet(filtered);
         } catch (Throwable th) {
-            result = new gc5(th);
+            result = new KotlinResultFailure(th);
         }
-        return (Set<String>) (!(result instanceof gc5) ? result : emptySet);
+        return (Set<String>) (!(result instanceof KotlinResultFailure) ? result : emptySet);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.cynetra.app.data.model.OnboardingDemoActionResponse
 import com.cynetra.app.data.model.OnboardingStatusResponse
 import unnamed.AnyContinuation as Continuation
 import unnamed.CoroutineSuspendMarker as CoroutineSingletons
-import unnamed.gc5 as Failure
+import unnamed.KotlinResultFailure as Failure
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import androidx.compose.runtime.MutableState

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One task body per value of state: 0 selects a price tier, 1 hands an inventory refresh to wt8.i,
+ * One task body per value of state: 0 selects a price tier, 1 hands an inventory refresh to CoroutineLaunchers.i,
  * and any other value loads the first page and may submit a supplier order.
  */
 public final class SelectTierTask implements rg2 {
@@ -80,7 +80,7 @@ public final class SelectTierTask implements rg2 {
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) obj2;
                 Countable first = (Countable) obj4;
                 Countable second = (Countable) obj;
-                wt8.i(scope, null, null, new InventoryRefreshAction(listState, onRefresh, z, viewModel, first, second, null), 3);
+                CoroutineLaunchers.i(scope, null, null, new InventoryRefreshAction(listState, onRefresh, z, viewModel, first, second, null), 3);
                 return unit;
             default:
                 CoroutineScope scope2 = (CoroutineScope) obj6;
@@ -90,7 +90,7 @@ public final class SelectTierTask implements rg2 {
                 WorkspaceViewModel viewModel2 = (WorkspaceViewModel) obj4;
                 String str = (String) obj;
                 // The first-page load starts whether or not the submit below runs.
-                wt8.i(scope2, null, null, new ListFirstPageLoader(listState2, null), 3);
+                CoroutineLaunchers.i(scope2, null, null, new ListFirstPageLoader(listState2, null), 3);
                 // 1 only when enabled is true and the workspace has no action in progress.
                 int i2 = (!z || workspaceState2.getActionBusy()) ? 0 : 1;
                 // Throws NullPointerException here if validation is null, before any state is

@@ -184,10 +184,10 @@ fun renderSheetContent(
 }
 
 /**
- * Only gc5 values (the files' Result.Failure) are unwrapped. Anything else, including null, is returned unchanged.
+ * Only KotlinResultFailure values (the files' Result.Failure) are unwrapped. Anything else, including null, is returned unchanged.
  */
 fun unwrapValue(value: Any?): Any? {
-    if (value is gc5) {
+    if (value is KotlinResultFailure) {
         return KotlinResults.a(value.S)
     }
     return value

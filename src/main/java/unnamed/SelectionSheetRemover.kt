@@ -10,7 +10,7 @@ class SelectionSheetRemover(
     private val viewModel: WorkspaceViewModel,
     private val number: String,
     private val onDone: () -> Unit,
-    // The Java caller launches it as a coroutine block (wt8.i) with a null completion, as for a suspend lambda.
+    // The Java caller launches it as a coroutine block (CoroutineLaunchers.i) with a null completion, as for a suspend lambda.
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -57,12 +57,12 @@ public final class SessionManager {
             response.close();
             result = successful;
         } catch (Throwable th) {
-            result = new gc5(th);
+            result = new KotlinResultFailure(th);
         }
         Boolean bool = Boolean.FALSE;
-        // A thrown exception (wrapped in gc5) counts as an unsuccessful response, and both fall
+        // A thrown exception (wrapped in KotlinResultFailure) counts as an unsuccessful response, and both fall
         // through to the password login below.
-        if ((Boolean) (result instanceof gc5 ? bool : result)) {
+        if ((Boolean) (result instanceof KotlinResultFailure ? bool : result)) {
             return true;
         }
         // Throws when initialize has not set appContext.
@@ -114,10 +114,10 @@ public final class SessionManager {
             response.close();
             loginResult = successful;
         } catch (Throwable th) {
-            loginResult = new gc5(th);
+            loginResult = new KotlinResultFailure(th);
         }
         Boolean failBool = Boolean.FALSE;
-        return (Boolean) (loginResult instanceof gc5 ? failBool : loginResult);
+        return (Boolean) (loginResult instanceof KotlinResultFailure ? failBool : loginResult);
     }
 
     /**
@@ -155,14 +155,14 @@ public final class SessionManager {
 
     /**
      * Returns the account list of SecureAccountStore, not the direct_upload_sessions entries.
-     * k22.S when there is no context.
+     * KotlinEmptyList.S when there is no context.
      */
     public static List listUploadSessions() {
         Context context = appContext;
         if (context != null) {
             return new SecureAccountStore(context).listAccounts();
         }
-        return k22.S;
+        return KotlinEmptyList.S;
     }
 
     public static void deleteAccountData(String s) {

@@ -24,10 +24,10 @@ implements ValueConsumer {
         try {
             parsed = UUID.fromString(string);
         } catch (Throwable e) {
-            parsed = new gc5(e);
+            parsed = new KotlinResultFailure(e);
         }
         // Only select the conversation when the id is a valid UUID
-        if (!(parsed instanceof gc5)) {
+        if (!(parsed instanceof KotlinResultFailure)) {
             // selectConversation is a suspend function here: it runs on the main thread's own scope (the lambda holds none).
             final AssistantChat session = this.$session;
             kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

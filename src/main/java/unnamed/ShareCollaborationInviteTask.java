@@ -37,7 +37,7 @@ class ShareCollaborationInviteTask implements ValueConsumer {
             default: {
                 Object value = result.value;
                 // A failed result carries no link.
-                SupplierCollaborationLinkResponse inviteLink = (SupplierCollaborationLinkResponse) (value instanceof gc5 ? null : value);
+                SupplierCollaborationLinkResponse inviteLink = (SupplierCollaborationLinkResponse) (value instanceof KotlinResultFailure ? null : value);
 
                 // A failed request, a null body or a blank path shares nothing, and Unit is still
                 // returned.
@@ -59,7 +59,7 @@ class ShareCollaborationInviteTask implements ValueConsumer {
             case 0: {
                 Object value = result.value;
                 // A failed result carries no link.
-                SupplierCollaborationLinkResponse inviteLink = (SupplierCollaborationLinkResponse) (value instanceof gc5 ? null : value);
+                SupplierCollaborationLinkResponse inviteLink = (SupplierCollaborationLinkResponse) (value instanceof KotlinResultFailure ? null : value);
 
                 if (inviteLink != null && !StringUtils.isBlank(inviteLink.getPath())) {
                     context.startActivity(

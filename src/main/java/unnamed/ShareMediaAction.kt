@@ -16,7 +16,7 @@ class ShareMediaAction(
 ) : suspend (lf1) -> Unit {
     override suspend fun invoke(scope: lf1) {
         val result = runCatching {
-            wt8.l(IoDispatchers.U, SharePreparation(context, item, null))
+            CoroutineLaunchers.l(IoDispatchers.U, SharePreparation(context, item, null))
         }
         if (result.exceptionOrNull() != null) {
             // Shown only on failure; 1 is Toast.LENGTH_LONG.

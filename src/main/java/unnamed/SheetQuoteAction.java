@@ -45,7 +45,7 @@ public final class SheetQuoteAction implements rg2 {
                 viewModel.getClass();
                 // Runs in the view model's own scope. The callback is passed in wrapped by
                 // ViewModelUpdateCallback with kind 6.
-                wt8.i(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SelectionSheetRemover(viewModel, text, onUpdated, null), 3);
+                CoroutineLaunchers.i(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SelectionSheetRemover(viewModel, text, onUpdated, null), 3);
                 return unit;
             }
             default: {

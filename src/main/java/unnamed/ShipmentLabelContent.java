@@ -296,7 +296,7 @@ public final class ShipmentLabelContent implements hh2 {
                     if (!weightInputBlank) {
                         composer.b0(-237991877);
                         if (!(1.0F > 0.0)) {
-                            qu2.a("invalid weight; must be greater than zero");
+                            RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         fj3 saveExitModifier = el8.c(
                                 hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F),
@@ -379,7 +379,7 @@ public final class ShipmentLabelContent implements hh2 {
                     // alone decides whether it can be triggered.
                     rg2 onSubmit = (rg2) submitAction;
                     if (!(1.5F > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     fj3 primaryModifier = el8.c(
                             hh6.e(new h53(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 52.0F),

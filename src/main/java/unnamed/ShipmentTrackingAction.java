@@ -65,7 +65,7 @@ public final class ShipmentTrackingAction implements ValueSupplier, NoArgFunctio
                     Toast.makeText(context, "单号已复制，正在打开物流查询", 0).show();
                     openResult = unit;
                 } catch (Throwable error) {
-                    openResult = new gc5(error);
+                    openResult = new KotlinResultFailure(error);
                 }
                 // The success toast shows only if startActivity returned. On failure another toast
                 // shows, and the number stays copied.

@@ -144,12 +144,12 @@ public abstract class SkeletonScreens {
                                         result.getAssistantTurnId(), businessKind, contextSignature));
                                 outcome = Boolean.TRUE;
                             } catch (Throwable th) {
-                                outcome = new gc5(th);
+                                outcome = new KotlinResultFailure(th);
                             }
                             Boolean failed = Boolean.FALSE;
                             // A wrapped failure counts as false. Only a successful save clears the
                             // inbound scope and launches the job.
-                            if ((Boolean) (outcome instanceof gc5 ? failed : outcome)) {
+                            if ((Boolean) (outcome instanceof KotlinResultFailure ? failed : outcome)) {
                                 viewModel.setInboundScope(null);
                                 // Mask 3 leaves the coroutine context and start mode at their
                                 // defaults; the block runs RecordAssistantResultJob.

@@ -50,7 +50,7 @@ public final class SmartComposeAction extends FunctionReferenceBase implements V
             str.getClass();
             // The job runs in the ViewModel's scope, so it is cancelled when the ViewModel is
             // cleared.
-            wt8.i(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new SmartCatalogSearchJob(model, onResult, str, onError, null), 3);
+            CoroutineLaunchers.i(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new SmartCatalogSearchJob(model, onResult, str, onError, null), 3);
         }
         return UnitValue.INSTANCE;
     }

@@ -83,10 +83,10 @@ public abstract class SmartDraftUtils {
     public static final List extractProductImageIndexes(SmartDraftResult smartDraftResult, int i, int i2) {
         boolean z;
         smartDraftResult.getClass();
-        SmartDraftItem smartDraftItem = (SmartDraftItem) qu0.F(smartDraftResult.getItems(), i);
+        SmartDraftItem smartDraftItem = (SmartDraftItem) KotlinCollections.F(smartDraftResult.getItems(), i);
         List imageIndexes = smartDraftItem != null ? smartDraftItem.getImageIndexes() : null;
         if (imageIndexes == null) {
-            imageIndexes = k22.S;
+            imageIndexes = KotlinEmptyList.S;
         }
         Iterable sourceImages = smartDraftResult.getSourceImages();
         ArrayList itemPhotos = new ArrayList();
@@ -109,7 +109,7 @@ public abstract class SmartDraftUtils {
         for (Object photo : itemPhotos) {
             photoIndexes.add(Integer.valueOf(((SmartDraftSourceImage) photo).getImageIndex()));
         }
-        ArrayList candidates = qu0.Q(imageIndexes, photoIndexes);
+        ArrayList candidates = KotlinCollections.Q(imageIndexes, photoIndexes);
         ArrayList validIndexes = new ArrayList();
         for (Object candidate : candidates) {
             int it2 = ((Number) candidate).intValue();
@@ -131,7 +131,7 @@ public abstract class SmartDraftUtils {
                 }
             }
         }
-        return qu0.y(validIndexes);
+        return KotlinCollections.y(validIndexes);
     }
 
     public static final SmartSaleDraft fromSmartDraft(SmartDraftResult smartDraftResult) {
@@ -221,7 +221,7 @@ public abstract class SmartDraftUtils {
         } else {
             recipientPhone = recipientPhone2;
         }
-        return new SmartSaleDraft(name, "", 0L, 0L, 0.0d, "", "", "", "", k22.S, recipientName, recipientPhone, customer.getRecipientAddress());
+        return new SmartSaleDraft(name, "", 0L, 0L, 0.0d, "", "", "", "", KotlinEmptyList.S, recipientName, recipientPhone, customer.getRecipientAddress());
     }
 
     // Blank input is accepted; otherwise at most two decimals and the cent value must fit in a long.
@@ -239,9 +239,9 @@ public abstract class SmartDraftUtils {
                 } catch (Throwable e) {
                     // The failure is wrapped so that the instanceof check below decides the
                     // result. Any exception therefore yields false.
-                    cents = new gc5(e);
+                    cents = new KotlinResultFailure(e);
                 }
-                if (!(cents instanceof gc5)) {
+                if (!(cents instanceof KotlinResultFailure)) {
                     return true;
                 }
             }

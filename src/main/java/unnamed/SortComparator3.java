@@ -87,10 +87,10 @@ public final class SortComparator3 implements Comparator {
                 // Goals rank by where their period sits in the key iteration order of
                 // getGoalPeriods(), not by the period value itself.
                 Set periods = SalesGoalComposables.getGoalPeriods().keySet();
-                Integer leftIndex = qu0.G((Iterable) periods, salesGoal.getPeriod());
+                Integer leftIndex = KotlinCollections.G((Iterable) periods, salesGoal.getPeriod());
                 SalesGoal salesGoal2 = (SalesGoal) right;
                 Set periods2 = SalesGoalComposables.getGoalPeriods().keySet();
-                return CompareValuesCalls.c(leftIndex, qu0.G((Iterable) periods2, salesGoal2.getPeriod()));
+                return CompareValuesCalls.c(leftIndex, KotlinCollections.G((Iterable) periods2, salesGoal2.getPeriod()));
             case 16:
                 return CompareValuesCalls.c(((OrderShipment) right).getBatchNumber(), ((OrderShipment) left).getBatchNumber());
             case 17:

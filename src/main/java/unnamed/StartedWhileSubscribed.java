@@ -21,6 +21,6 @@ public final class StartedWhileSubscribed {
    @Override
    public final String toString() {
       java.util.List parts = kotlin.collections.CollectionsKt.build(new kotlin.collections.builders.ListBuilder(2));
-      return StringConcat.appendAndClose(new StringBuilder("SharingStarted.WhileSubscribed("), qu0.K(parts, null, null, null, null, 63), ')');
+      return StringConcat.appendAndClose(new StringBuilder("SharingStarted.WhileSubscribed("), KotlinCollections.K(parts, null, null, null, null, 63), ')');
    }
 }

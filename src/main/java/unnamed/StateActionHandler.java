@@ -340,7 +340,7 @@ public final class StateActionHandler implements tg2, Lambda1 {
             Uri uri = (Uri)value;
             // A null uri does nothing. Otherwise the import runs in the given scope.
             if (uri != null) {
-               wt8.i(scope, null, null, new UriImportTask(workspace, state1, state2, context, uri, state3, state4, null), 3);
+               CoroutineLaunchers.i(scope, null, null, new UriImportTask(workspace, state1, state2, context, uri, state3, state4, null), 3);
             }
 
             return UnitValue.INSTANCE;
@@ -553,7 +553,7 @@ public final class StateActionHandler implements tg2, Lambda1 {
             state1.setValue(null);
             state2.setValue(kotlin.collections.SetsKt.emptySet());
             Toast.makeText(context, message, 0).show();
-            wt8.i(scope, null, null, new RefreshTask(true, state3, state4, null), 3);
+            CoroutineLaunchers.i(scope, null, null, new RefreshTask(true, state3, state4, null), 3);
             onDone.get();
             return UnitValue.INSTANCE;
          }

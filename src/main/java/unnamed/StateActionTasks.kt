@@ -1,5 +1,5 @@
 // StateActionHandler's two lost coroutine blocks (kinds 3 and 10, which no caller builds), whose classes the first
-// commit lacks; each is a suspend (CoroutineScope) -> Unit block that wt8.i launches.
+// commit lacks; each is a suspend (CoroutineScope) -> Unit block that CoroutineLaunchers.i launches.
 package unnamed
 
 import android.content.Context

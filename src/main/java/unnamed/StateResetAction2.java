@@ -37,7 +37,7 @@ public final class StateResetAction2 implements rg2 {
                 // Modes 2 and 3 set the counter to 1 or 2 and swap which state holds a collection
                 // and which holds null.
                 ProductUiKt.setCounterValue(this.sessionStore, 1);
-                this.flagState.setValue(k22.S);
+                this.flagState.setValue(KotlinEmptyList.S);
                 this.valueState.setValue(null);
                 return zd7.a;
             case 3:

@@ -22,7 +22,7 @@ public final class StatementLaunchAction implements rg2, Function0 {
 
    @Override
    public final Object a() {
-      wt8.i(this.$scope, null, null, (scope, completion) -> StatementExcelExporterKt.StatementExcelExporter(this.$st, this.$context, (kotlin.coroutines.Continuation) completion), 3);
+      CoroutineLaunchers.i(this.$scope, null, null, (scope, completion) -> StatementExcelExporterKt.StatementExcelExporter(this.$st, this.$context, (kotlin.coroutines.Continuation) completion), 3);
       return zd7.a;
    }
 }

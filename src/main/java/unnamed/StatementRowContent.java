@@ -61,7 +61,7 @@ public final class StatementRowContent implements BinaryOperation {
             NodeUpdater.setValue(setModifier, composer, headerModifier);
             String documentNumber = statementSnapshotRow.getDocumentNumber();
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             h53 documentWeight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             df2 boldWeight = df2.X;
@@ -101,7 +101,7 @@ public final class StatementRowContent implements BinaryOperation {
             NodeUpdater.setValue(setModifier, composer, footerModifier);
             String strI = Utils.concat3(statementSnapshotRow.getDocumentDate(), "", statementSnapshotRow.getSummary());
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             h53 dateWeight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long dateSize = Dimens.c(11);

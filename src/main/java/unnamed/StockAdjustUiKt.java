@@ -1774,10 +1774,10 @@ public abstract class StockAdjustUiKt {
                         Map built = builder;
                         parsed = new Pair2(mode, built);
                     } catch (Throwable e) {
-                        parsed = new gc5(e);
+                        parsed = new KotlinResultFailure(e);
                     }
                     Pair2 fallback = new Pair2("delta", noItems);
-                    draftState = (Pair2) (parsed instanceof gc5 ? fallback : parsed);
+                    draftState = (Pair2) (parsed instanceof KotlinResultFailure ? fallback : parsed);
                 }
                 composer.updateRememberedValue(draftState);
             }
@@ -2861,9 +2861,9 @@ public abstract class StockAdjustUiKt {
         try {
             parsed = LocalDate.parse(StringUtils.take(10, record.getRecordDate()));
         } catch (Throwable e) {
-            parsed = new gc5(e);
+            parsed = new KotlinResultFailure(e);
         }
-        return (LocalDate) (parsed instanceof gc5 ? null : parsed);
+        return (LocalDate) (parsed instanceof KotlinResultFailure ? null : parsed);
     }
 
     public static final void renderInfoColumn(String label, String value, long valueColor, Composer2 composer,
@@ -2989,7 +2989,7 @@ public abstract class StockAdjustUiKt {
         try {
             parsed = OffsetDateTime.parse(createdAt).toInstant();
         } catch (Throwable e) {
-            parsed = new gc5(e);
+            parsed = new KotlinResultFailure(e);
         }
         // The fallback runs only when the offset parse failed. Its own failure is mapped to null,
         // not rethrown.
@@ -2998,9 +2998,9 @@ public abstract class StockAdjustUiKt {
             try {
                 fallback = Instant.parse(createdAt);
             } catch (Throwable e) {
-                fallback = new gc5(e);
+                fallback = new KotlinResultFailure(e);
             }
-            parsed = (Instant) (!(fallback instanceof gc5) ? fallback : none);
+            parsed = (Instant) (!(fallback instanceof KotlinResultFailure) ? fallback : none);
         }
         return (Instant) parsed;
     }

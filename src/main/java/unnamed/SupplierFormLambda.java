@@ -242,9 +242,9 @@ public final class SupplierFormLambda implements hh2 {
             case 7:
                 int from = (Integer) obj;
                 int to_index = (Integer) obj2;
-                // The list returned by qu0.e0 is edited and then written back with setValue. Only
+                // The list returned by KotlinCollections.e0 is edited and then written back with setValue. Only
                 // the list given to setValue becomes the new state value.
-                ArrayList arrayListE0 = qu0.e0((List) state.getValue());
+                ArrayList arrayListE0 = KotlinCollections.e0((List) state.getValue());
                 // The target index counts positions after the removal. For example, [A, B, C, D]
                 // with from = 1 and to_index = 3 first becomes [A, C, D] and then [A, C, D, B].
                 // Valid values are 0 to size - 1 for both, and anything outside that range throws

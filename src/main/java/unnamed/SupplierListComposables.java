@@ -72,7 +72,7 @@ public abstract class SupplierListComposables {
             } else {
                 permissions = null;
             }
-            k22 emptyList = k22.S;
+            KotlinEmptyList emptyList = KotlinEmptyList.S;
             // A missing workspace or a null permission list falls back to emptyList, so
             // capabilitiesOf always receives a list.
             SupplierCapabilities supplierCapabilities = ProcurementHelper.toPermissions(permissions == null ? emptyList : permissions);
@@ -566,7 +566,7 @@ public abstract class SupplierListComposables {
             SupplierFilterState filterState = new SupplierFilterState((SupplierActivityFilter) activityFilter.getValue(),
                     (SupplierFilter) profileFilter.getValue());
             boolean sourcesChanged = composer.g(suppliers) | composer.g(products) | composer.g(purchaseRecords);
-            k22 emptyList = k22.S;
+            KotlinEmptyList emptyList = KotlinEmptyList.S;
             // (dirtyHigh & 0xe000) == 16384 means canViewStock reports a difference. mergeEntries
             // takes that flag, so a change of stock permission remerges the entries.
             boolean entriesChanged = sourcesChanged | composer.g(emptyList) | (dirtyHigh & 0xe000) == 16384;
@@ -601,7 +601,7 @@ public abstract class SupplierListComposables {
                     } else {
                         tags = null;
                     }
-                    if (FilterSheetKt.matchesTags(tags, qu0.g0((List) tagFilter.getValue()))) {
+                    if (FilterSheetKt.matchesTags(tags, KotlinCollections.g0((List) tagFilter.getValue()))) {
                         matching.add(candidate);
                     }
                 }
@@ -812,7 +812,7 @@ public abstract class SupplierListComposables {
                         }
                         allTags.addAll(tags);
                     }
-                    Set selectedTagSet = qu0.g0((List) tagFilter.getValue());
+                    Set selectedTagSet = KotlinCollections.g0((List) tagFilter.getValue());
                     boolean applyChanged = composer.g(activityFilter) | composer.g(profileFilter) | composer.g(tagFilter);
                     Object applySlot = composer.P();
                     if (applyChanged || applySlot == empty) {
@@ -872,7 +872,7 @@ public abstract class SupplierListComposables {
                 composer.b0(78439410);
                 dr2 sheetIcon = AudienceScreenKt.getAutoAwesomeIcon();
                 composer.b0(78442916);
-                Iterable preview = qu0.Z(suppliers, 8);
+                Iterable preview = KotlinCollections.Z(suppliers, 8);
                 ArrayList items = new ArrayList<>(ru0.e(preview, 10));
                 for (Supplier supplier : (Iterable<Supplier>) preview) {
                     String title = "\u67e5\u770b " + supplier.getName() + " \u7684\u4f9b\u8d27\u5546\u54c1";

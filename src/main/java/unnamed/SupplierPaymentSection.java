@@ -108,11 +108,11 @@ public final class SupplierPaymentSection implements hh2 {
                         h57.b("应付 ".concat(DateFormatter.formatAmount(summary.getTotalAmount())), null, w19.c(4287394913L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typographyLocal)).l, composer, 384, 0, 131066);
                     }
                     composer.q(true);
-                    // A null payments list is replaced with k22.S before isEmpty(), iterator() and
+                    // A null payments list is replaced with KotlinEmptyList.S before isEmpty(), iterator() and
                     // size() are called on it below.
                     List elements = summary.getPayments();
                     if (elements == null) {
-                        elements = k22.S;
+                        elements = KotlinEmptyList.S;
                     }
                     if (elements.isEmpty()) {
                         composer.b0(-1198548843);

@@ -183,7 +183,7 @@ public abstract class SupplierPickerKt {
             if (newClickDefault != 0) {
                 newClick = null;
             }
-            k22 emptyList = k22.S;
+            KotlinEmptyList emptyList = KotlinEmptyList.S;
             if (suggestionsDefault != 0) {
                 suggestions = emptyList;
             }
@@ -306,7 +306,7 @@ public abstract class SupplierPickerKt {
                     suggested.add(new Supplier(id, name, "", "", "", "", "", "", "", "\u5f85\u5ba1\u6838", 0, 0, false,
                             "", "", java.util.Collections.emptyList(), ""));
                 }
-                ArrayList known = qu0.Q(suppliers, suggested);
+                ArrayList known = KotlinCollections.Q(suppliers, suggested);
                 ArrayList missingNames = new ArrayList<>();
                 outer:
                 for (Object key : (Iterable) map.keySet()) {
@@ -334,7 +334,7 @@ public abstract class SupplierPickerKt {
                     fromOrders.add(new Supplier(0L, (String) next, "", "", "", "", "", "", "", "\u5f85\u5ba1\u6838", 0, 0,
                             false, "", "", java.util.Collections.emptyList(), ""));
                 }
-                ArrayList combined = qu0.Q(known, fromOrders);
+                ArrayList combined = KotlinCollections.Q(known, fromOrders);
                 HashSet seenNames = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
                 int combinedSize = combined.size();
@@ -357,7 +357,7 @@ public abstract class SupplierPickerKt {
             if (rankingChanged || rankedValue == empty) {
                 suggestions.getClass();
                 external.getClass();
-                rankedValue = qu0.X(suggestions, new SortComparator(13));
+                rankedValue = KotlinCollections.X(suggestions, new SortComparator(13));
                 composer.l0(rankedValue);
             }
             Iterable rankedSuggestions = (List) rankedValue;
@@ -433,16 +433,16 @@ public abstract class SupplierPickerKt {
                 // Ordering is either by name or by the rank-then-order-count key, depending on the
                 // sort toggle.
                 if ((Boolean) sortByName.getValue()) {
-                    ordered = qu0.X(matching, new SortComparator3(8));
+                    ordered = KotlinCollections.X(matching, new SortComparator3(8));
                 } else {
                     RankKeySelector byRank = new RankKeySelector(suggestionRanks);
                     OrderCountKeySelector byCount = new OrderCountKeySelector(byRank, map);
                     CombinedKeySelector combinedKey = new CombinedKeySelector(byCount);
-                    ordered = qu0.X(matching, new KeySelectorComparator(combinedKey));
+                    ordered = KotlinCollections.X(matching, new KeySelectorComparator(combinedKey));
                 }
                 // Sorted last, so the recommended-first comparator decides order before the
                 // earlier ordering.
-                visibleValue = qu0.X(ordered, new RecommendedFirstComparator(recommendedName));
+                visibleValue = KotlinCollections.X(ordered, new RecommendedFirstComparator(recommendedName));
                 composer.l0(visibleValue);
             }
             List visibleSuppliers = (List) visibleValue;

@@ -113,8 +113,8 @@ public final class SupplyAllocationSection implements hh2 {
             while (iterator.hasNext()) {
                 sourceLabels.add(AfterSalesComposables.sourceLabel(((OrderSupplyAllocation) iterator.next()).getSourceType()));
             }
-            // The title holds the source label of every allocation after qu0.y, joined with " / ".
-            String title = "第 " + batchNumber + " 批 · " + qu0.K(qu0.y(sourceLabels), " / ", null, null, null, 62);
+            // The title holds the source label of every allocation after KotlinCollections.y, joined with " / ".
+            String title = "第 " + batchNumber + " 批 · " + KotlinCollections.K(KotlinCollections.y(sourceLabels), " / ", null, null, null, 62);
             h57.b(title, new h53(1.0F, true), w19.c(4285547823L), 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
             OrderSupplyAllocation allocation = this.allocation;
             boolean editable = this.editable;
@@ -214,8 +214,8 @@ public final class SupplyAllocationSection implements hh2 {
                 orderItemIds.add(Long.valueOf(item.getOrderItemId()));
             }
             // One order item id is collected per allocation, and the product count is the size
-            // after qu0.y.
-            String summaryText = "共 " + quantityText + " 件 · " + qu0.y(orderItemIds).size() + " 款商品";
+            // after KotlinCollections.y.
+            String summaryText = "共 " + quantityText + " 件 · " + KotlinCollections.y(orderItemIds).size() + " 款商品";
             c67 labelStyle = ((hd7) composer.k(jd7.a)).n;
             h57.b(summaryText, null, w19.c(4285547823L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573248, 0, 131002);
             // The progress bar appears only once the fulfilled sum exceeds the tolerance, and it
@@ -246,7 +246,7 @@ public final class SupplyAllocationSection implements hh2 {
                         namedSuppliers.add(supplierName);
                     }
                 }
-                Iterator supplierIterator = qu0.y(namedSuppliers).iterator();
+                Iterator supplierIterator = KotlinCollections.y(namedSuppliers).iterator();
                 while (supplierIterator.hasNext()) {
                     BatchAllocationUiKt.SectionHeader("供应商", (String) supplierIterator.next(), composer, 6);
                 }
@@ -265,7 +265,7 @@ public final class SupplyAllocationSection implements hh2 {
                             namedWarehouses.add(warehouseName);
                         }
                     }
-                    Iterator warehouseIterator = qu0.y(namedWarehouses).iterator();
+                    Iterator warehouseIterator = KotlinCollections.y(namedWarehouses).iterator();
                     while (warehouseIterator.hasNext()) {
                         BatchAllocationUiKt.SectionHeader("仓库", (String) warehouseIterator.next(), composer, 6);
                     }
@@ -292,7 +292,7 @@ public final class SupplyAllocationSection implements hh2 {
                     expectedDates.add(expectedAt);
                 }
             }
-            for (String expectedAt : (List<String>) qu0.y(expectedDates)) {
+            for (String expectedAt : (List<String>) KotlinCollections.y(expectedDates)) {
                 // The label depends on allocation's source type, so every date in the batch gets
                 // the same label.
                 BatchAllocationUiKt.SectionHeader(qx2.a(allocation.getSourceType(), "purchase") ? "预计到货" : "发货时间", DateFormatter.formatDateTime(expectedAt, false), composer, 0);
@@ -561,7 +561,7 @@ public final class SupplyAllocationSection implements hh2 {
                         presentDirectOrderIds.add(directOrderId);
                     }
                 }
-                for (String directOrderId : (List<String>) qu0.y(presentDirectOrderIds)) {
+                for (String directOrderId : (List<String>) KotlinCollections.y(presentDirectOrderIds)) {
                     ValueConsumer onDirectOrderClick = this.onDirectOrderClick;
                     boolean directChanged = composer.g(onDirectOrderClick) | composer.g(directOrderId);
                     Object directAction = composer.P();
@@ -603,7 +603,7 @@ public final class SupplyAllocationSection implements hh2 {
                         purchaseIds.add(purchaseId);
                     }
                 }
-                Iterator purchaseIterator = qu0.y(purchaseIds).iterator();
+                Iterator purchaseIterator = KotlinCollections.y(purchaseIds).iterator();
                 while (purchaseIterator.hasNext()) {
                     long purchaseId = ((Number) purchaseIterator.next()).longValue();
                     ValueConsumer onPurchaseClick = this.onPurchaseClick;
@@ -644,7 +644,7 @@ public final class SupplyAllocationSection implements hh2 {
                         presentRequestIds.add(requestId);
                     }
                 }
-                for (String requestId : (List<String>) qu0.y(presentRequestIds)) {
+                for (String requestId : (List<String>) KotlinCollections.y(presentRequestIds)) {
                     ValueConsumer onRequestClick = this.onRequestClick;
                     boolean requestChanged = composer.g(onRequestClick) | composer.g(requestId);
                     Object requestAction = composer.P();

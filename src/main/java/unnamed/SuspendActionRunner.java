@@ -419,7 +419,7 @@ public final class SuspendActionRunner implements Invokable, rg2, Function0 {
                     Boolean selected = Boolean.TRUE;
                     selectedDrafts.add(new ProductPriceDraft(id, value, contains, selected));
                 }
-                ArrayList merged = qu0.Q(unselectedDrafts, selectedDrafts);
+                ArrayList merged = KotlinCollections.Q(unselectedDrafts, selectedDrafts);
                 ProductPriceDraft draft;
                 // The optional extra tier goes last and uses amount and the current flag. Without
                 // it, nothing is appended.
@@ -432,7 +432,7 @@ public final class SuspendActionRunner implements Invokable, rg2, Function0 {
                 } else {
                     draft = null;
                 }
-                ArrayList all = qu0.Q(merged, draft != null ? CollectionUtils2.listOf(draft) : EmptyItems.INSTANCE);
+                ArrayList all = KotlinCollections.Q(merged, draft != null ? CollectionUtils2.listOf(draft) : EmptyItems.INSTANCE);
                 // amount must be non-null even when priceTier is null, or this throws before the
                 // callback runs.
                 amount.getClass();

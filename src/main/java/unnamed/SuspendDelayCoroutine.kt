@@ -16,7 +16,7 @@ class SuspendDelayCoroutine(
             else -> {
                 // The two delays add up to exactly duration.
                 delay(duration - 8L); delay(8L)
-                (value as DensityScrollWrapper).pendingContinuation?.onResult(gc5(TimeoutCancellation(duration)))
+                (value as DensityScrollWrapper).pendingContinuation?.onResult(KotlinResultFailure(TimeoutCancellation(duration)))
             }
         }
     }

@@ -41,7 +41,7 @@ public final class TabSelectAction implements ValueSupplier {
             selectedTab.setValue(tabIndex);
             return UnitValue.INSTANCE;
         }
-        wt8.i(scope, null, null, new ListRefreshCoroutine(tabState, onTabChange, null), 3);
+        CoroutineLaunchers.i(scope, null, null, new ListRefreshCoroutine(tabState, onTabChange, null), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class TagSaveAction implements Function0, ComposableContent {
                 return unit;
             case 2: {
                 StateSetterLambda onResult = new StateSetterLambda(7, (MutableValueState) draftState);
-                wt8.i(ViewModelScopes.scopeOf(viewModel), null, null, new WorkspaceLaunchBlock(viewModel, onResult, null), 3);
+                CoroutineLaunchers.i(ViewModelScopes.scopeOf(viewModel), null, null, new WorkspaceLaunchBlock(viewModel, onResult, null), 3);
                 return unit;
             }
             case 3:

@@ -77,7 +77,7 @@ public final class TagSummaryContent implements ih2 {
                 if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                     composer.b0(1989669258);
                     // at most six tags are shown, the rest is summarized as "+n"
-                    for (String name : (List<String>) qu0.Z(qu0.y(this.names), 6)) {
+                    for (String name : (List<String>) KotlinCollections.Z(KotlinCollections.y(this.names), 6)) {
                         Object result;
                         try {
                             // Takes the first tag whose name equals the chip name. A missing tag
@@ -97,16 +97,16 @@ public final class TagSummaryContent implements ih2 {
                                 color = "#D37136";
                             }
                             // Color.parseColor throws on an unparseable string. The catch below
-                            // turns that into gc5, which is then replaced by the fixed fallback
+                            // turns that into KotlinResultFailure, which is then replaced by the fixed fallback
                             // colour.
                             long parsedColor = w19.b(Color.parseColor(color));
                             result = new wu0(parsedColor);
                         } catch (Throwable e) {
-                            result = new gc5(e);
+                            result = new KotlinResultFailure(e);
                         }
                         long fallbackColor = w19.c(4292047158L);
                         wu0 fallback = new wu0(fallbackColor);
-                        if (result instanceof gc5) {
+                        if (result instanceof KotlinResultFailure) {
                             result = fallback;
                         }
                         long tagColor = ((wu0) result).a;
@@ -122,11 +122,11 @@ public final class TagSummaryContent implements ih2 {
                         h57.b(name, modifier, tagColor, 0L, df2.V, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
                     }
                     composer.q(false);
-                    // Example: 9 entries after qu0.y give six chips followed by "+3". With 6 or
+                    // Example: 9 entries after KotlinCollections.y give six chips followed by "+3". With 6 or
                     // fewer entries, only the empty b0/q pair runs.
-                    if (qu0.y(this.names).size() > 6) {
+                    if (KotlinCollections.y(this.names).size() > 6) {
                         composer.b0(1550673452);
-                        String more = "+" + (qu0.y(this.names).size() - 6);
+                        String more = "+" + (KotlinCollections.y(this.names).size() - 6);
                         c67 style = ((hd7) composer.k(jd7.a)).o;
                         h57.b(more, null, w19.c(4287330409L), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 384, 0, 131066);
                     } else {

@@ -47,7 +47,7 @@ public final class ToggleHandler implements tg2 {
             } else {
                 p39.k(this.minimumPurchaseQty, composeStateHolder, this.harnessManager, this.supplementTemplateCache, this.itemCountState);
             }
-            // Work is launched through wt8.i only when a() is true and d() returns a non-null
+            // Work is launched through CoroutineLaunchers.i only when a() is true and d() returns a non-null
             // value. A null d() launches nothing.
             if (((ud2) obj).a()) {
                 l57 current = composeStateHolder.d();
@@ -55,7 +55,7 @@ public final class ToggleHandler implements tg2 {
                     CoroutineScope contentProvider = this.overlayScopeRegistry;
                     u47 textFieldValue = this.harnessManager;
                     du3 itemCount = this.itemCountState;
-                    wt8.i(contentProvider, null, null, new cf(this.mutationUtils, textFieldValue, composeStateHolder, current, itemCount, null, 2), 3);
+                    CoroutineLaunchers.i(contentProvider, null, null, new cf(this.mutationUtils, textFieldValue, composeStateHolder, current, itemCount, null, 2), 3);
                 }
             }
             // When a() is false, isErrorVisible is cleared with null.

@@ -91,17 +91,17 @@ public abstract class UpdateVersionUtils {
         try {
             parsed = Instant.parse(text);
         } catch (Throwable th) {
-            parsed = new gc5(th);
+            parsed = new KotlinResultFailure(th);
         }
-        Instant instant = (Instant) (parsed instanceof gc5 ? null : parsed);
+        Instant instant = (Instant) (parsed instanceof KotlinResultFailure ? null : parsed);
         if (instant == null) {
             Object offsetParsed;
             try {
                 offsetParsed = OffsetDateTime.parse(text).toInstant();
             } catch (Throwable th2) {
-                offsetParsed = new gc5(th2);
+                offsetParsed = new KotlinResultFailure(th2);
             }
-            instant = (Instant) (!(offsetParsed instanceof gc5) ? offsetParsed : null);
+            instant = (Instant) (!(offsetParsed instanceof KotlinResultFailure) ? offsetParsed : null);
         }
         if (instant != null) {
             // Times are always shown in the Asia/Shanghai zone, regardless of the device zone.
@@ -113,9 +113,9 @@ public abstract class UpdateVersionUtils {
             // A plain date is shown without a time and with no zone conversion.
             dateParsed = LocalDate.parse(text).format(DateTimeFormatter.ofPattern("yyyy年M月d日", Locale.CHINA));
         } catch (Throwable th3) {
-            dateParsed = new gc5(th3);
+            dateParsed = new KotlinResultFailure(th3);
         }
-        return (String) (!(dateParsed instanceof gc5) ? dateParsed : "发布时间暂未提供");
+        return (String) (!(dateParsed instanceof KotlinResultFailure) ? dateParsed : "发布时间暂未提供");
     }
 
     /**

@@ -354,7 +354,7 @@ public abstract class VoiceInputKt {
                         // failures while releasing are ignored
                     }
                 }
-                result = new gc5(e);
+                result = new KotlinResultFailure(e);
             }
             if (Results.exceptionOf(result) != null) {
                 // On failure the partial output file is deleted and an error message is shown.

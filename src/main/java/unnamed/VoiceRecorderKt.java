@@ -359,7 +359,7 @@ public abstract class VoiceRecorderKt {
             recordingState.setValue(Boolean.TRUE);
             result = UnitValue.INSTANCE;
         } catch (Throwable e) {
-            result = new gc5(e);
+            result = new KotlinResultFailure(e);
         }
         // Any failure during setup, prepare or start deletes the file and reports a message
         // through valueConsumer.

@@ -92,11 +92,11 @@ public final class WechatServiceTask implements ValueSupplier {
                     }
                 }
                 catch(Throwable throwable) {
-                    result = new gc5(throwable);
+                    result = new KotlinResultFailure(throwable);
                 }
                 // Any non-failure result shows the saved toast. A captured exception shows the
                 // permission hint.
-                if(!(result instanceof gc5)) {
+                if(!(result instanceof KotlinResultFailure)) {
                     Toast.makeText(context, "已保存到相册", 0).show();
                 }
                 if(Results.exceptionOf(result) != null) {
@@ -151,7 +151,7 @@ public final class WechatServiceTask implements ValueSupplier {
                     result = UnitValue.INSTANCE;
                 }
                 catch(Throwable throwable) {
-                    result = new gc5(throwable);
+                    result = new KotlinResultFailure(throwable);
                 }
                 if(Results.exceptionOf(result) != null) {
                     Toast.makeText(context, "系统分享暂时不可用，请先保存图片后分享", 1).show();
@@ -167,7 +167,7 @@ public final class WechatServiceTask implements ValueSupplier {
                     result = UnitValue.INSTANCE;
                 }
                 catch(Throwable throwable) {
-                    result = new gc5(throwable);
+                    result = new KotlinResultFailure(throwable);
                 }
                 if(Results.exceptionOf(result) != null) {
                     Toast.makeText(context, "暂时无法打开微信客服，请稍后重试", 1).show();

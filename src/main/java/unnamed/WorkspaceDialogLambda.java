@@ -681,9 +681,9 @@ public final class WorkspaceDialogLambda implements ih2 {
                 composer.q(false);
             } else {
                 composer.b0(-1946506497);
-                // 1.0F > 0.0 always holds, so qu2.a is never reached and the weight stays 1.
+                // 1.0F > 0.0 always holds, so RequireFailure.a is never reached and the weight stays 1.
                 if (!(1.0F > 0.0)) {
-                    qu2.a("invalid weight; must be greater than zero");
+                    RequireFailure.a("invalid weight; must be greater than zero");
                 }
                 // The clamp to Float.MAX_VALUE has no effect for a weight of 1.
                 jw6.a(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), hf5.a(14.0F),
@@ -692,7 +692,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                 composer.q(false);
             }
             if (!(1.0F > 0.0)) {
-                qu2.a("invalid weight; must be greater than zero");
+                RequireFailure.a("invalid weight; must be greater than zero");
             }
             jw6.a(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), hf5.a(14.0F),
                     w19.c(4293556267L), wu0.f, 0.0F, 0.0F, null,

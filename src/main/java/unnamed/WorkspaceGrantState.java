@@ -35,8 +35,8 @@ public final class WorkspaceGrantState {
         this.scope = coroutineScope;
         this.includeWorkspaceGrants = false;
         this.isCurrent = workspacePermissionCheck;
-        this.groupsState = StateFactory.createState(k22.S);
-        this.subscribersState = StateFactory.createState(k22.S);
+        this.groupsState = StateFactory.createState(KotlinEmptyList.S);
+        this.subscribersState = StateFactory.createState(KotlinEmptyList.S);
         this.grantsState = StateFactory.createState(Empty.INSTANCE);
         Boolean bool = Boolean.FALSE;
         this.enabledState = StateFactory.createState(bool);
@@ -155,7 +155,7 @@ public final class WorkspaceGrantState {
             setLoading(true);
             setEnabled(false);
             setError(null);
-            k22 emptyList = k22.S;
+            KotlinEmptyList emptyList = KotlinEmptyList.S;
             setGroups(emptyList);
             setSubscribers(emptyList);
             setGrants(Empty.INSTANCE);

@@ -136,16 +136,16 @@ public final class WorkspaceItemContent implements hh2 {
                         break;
                     }
                 }
-                List labels = qu0.y(ru0.d(roleLabels));
+                List labels = KotlinCollections.y(ru0.d(roleLabels));
                 // Only role "owner" gets the first label; any other role, including null, gets the
                 // second.
                 String roleName = qx2.a(workspace.getRole(), "owner") ? "\u521b\u5efa\u8005" : "\u6210\u5458";
-                String scopes = qu0.K(labels, " \u00b7 ", null, null, null, 62);
+                String scopes = KotlinCollections.K(labels, " \u00b7 ", null, null, null, 62);
                 // The parts are joined with " · ": role label, scope labels (or a fixed fallback
                 // when none matched), and member count with a suffix. For an owner with codes
                 // "sales" and "finance" and 5 members, that gives four parts: owner label, sales
                 // label, finance label, "5" plus the suffix.
-                description = qu0.K(ru0.j(new String[]{roleName, mp6.C(scopes) ? "\u56e2\u961f\u534f\u4f5c" : scopes,
+                description = KotlinCollections.K(ru0.j(new String[]{roleName, mp6.C(scopes) ? "\u56e2\u961f\u534f\u4f5c" : scopes,
                         OutlinedCodeSteps.n(workspace.getMemberCount(), " \u4eba")}), " \u00b7 ", null, null, null, 62);
             }
             c67 captionStyle = ((hd7) composer.k(jd7.a)).o;

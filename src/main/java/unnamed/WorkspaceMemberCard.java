@@ -117,7 +117,7 @@ public final class WorkspaceMemberCard implements hh2 {
                             1573248, 0, 262074);
                     composer.q(true);
                     if (!(1.0F > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     fj3 infoModifier = te8.k(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F, 0.0F,
                             0.0F, 0.0F, 14);
@@ -160,7 +160,7 @@ public final class WorkspaceMemberCard implements hh2 {
                     f02 typographyLocal = jd7.a;
                     c67 titleStyle = ((hd7) composer.k(typographyLocal)).h;
                     if (!(1.0F > 0.0)) {
-                        qu2.a("invalid weight; must be greater than zero");
+                        RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     h57.b(title, new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, boldWeight,
                             0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576, 114620);
@@ -219,7 +219,7 @@ public final class WorkspaceMemberCard implements hh2 {
                         // Closes the inner group from either branch. The outer one opened at 520
                         // is closed after the loop.
                         composer.q(false);
-                        for (String roleCode : (List<String>) qu0.W(member.getRoleCodes())) {
+                        for (String roleCode : (List<String>) KotlinCollections.W(member.getRoleCodes())) {
                             // The scope is looked up with the raw code, before the code is
                             // relabelled below.
                             boolean isTeamScope = qx2.a(member.getRoleScopes().get(roleCode), "team");

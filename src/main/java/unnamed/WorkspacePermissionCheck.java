@@ -29,8 +29,8 @@ public final class WorkspacePermissionCheck implements rg2 {
     public final Object a() {
         int i = this.index;
         boolean z = false;
-        // The k22.S list is compared when the workspace is not found or has no permission list.
-        List list = k22.S;
+        // The KotlinEmptyList.S list is compared when the workspace is not found or has no permission list.
+        List list = KotlinEmptyList.S;
         List<String> list2 = null;
         List list3 = this.requiredPermissions;
         String str = this.userId;

@@ -152,7 +152,7 @@ public abstract class WorkspaceRefreshHelper {
             Object nextSlot = composer.P();
             eu0 empty = i81.a;
             if (changed || nextSlot == empty) {
-                nextSlot = y59.b(k22.S);
+                nextSlot = y59.b(KotlinEmptyList.S);
                 composer.l0(nextSlot);
             }
             hm3 mutableState = (hm3) nextSlot;
@@ -281,7 +281,7 @@ public abstract class WorkspaceRefreshHelper {
         if (value != null) {
             value.cancel(null);
         }
-        mutableState.setValue(wt8.i(coroutineScope2, null, null, new IndustryTemplateCoroutine(null, mutableState2, mutableState3, mutableState4, mutableState5, str), 3));
+        mutableState.setValue(CoroutineLaunchers.i(coroutineScope2, null, null, new IndustryTemplateCoroutine(null, mutableState2, mutableState3, mutableState4, mutableState5, str), 3));
     }
 
     public static final void buildSheetRows(final List sheets, final boolean isQuoteSource, final rg2 function0, final tg2 function1, oi2 composer, final int i) {
@@ -325,13 +325,13 @@ public abstract class WorkspaceRefreshHelper {
                     quantity = quantityIterator.next().getQuantity() + quantity;
                 }
                 String summary = number1 + "" + itemCount + "" + AllocationKey.formatMoneyPlain(quantity) + "";
-                List firstItems = qu0.Z(selectionSheet.getItems(), 3);
+                List firstItems = KotlinCollections.Z(selectionSheet.getItems(), 3);
                 Object nextSlot = composer.P();
                 if (nextSlot == i81.a) {
                     nextSlot = new MultiFunction(16);
                     composer.l0(nextSlot);
                 }
-                String itemNames = qu0.K(firstItems, "", null, null, (tg2) nextSlot, 30);
+                String itemNames = KotlinCollections.K(firstItems, "", null, null, (tg2) nextSlot, 30);
                 if (mp6.C(itemNames)) {
                     itemNames = "查看商品明细";
                 }
@@ -533,19 +533,19 @@ public abstract class WorkspaceRefreshHelper {
             List sortedWith;
             switch (value) {
                 case "名称 A\u2014Z":
-                    sortedWith = qu0.X(visibleRows, new SortComparator(19));
+                    sortedWith = KotlinCollections.X(visibleRows, new SortComparator(19));
                     break;
                 case "最早创建":
-                    sortedWith = qu0.X(visibleRows, new SortComparator(27));
+                    sortedWith = KotlinCollections.X(visibleRows, new SortComparator(27));
                     break;
                 case "数量从多到少":
-                    sortedWith = qu0.X(visibleRows, new SortComparator(22));
+                    sortedWith = KotlinCollections.X(visibleRows, new SortComparator(22));
                     break;
                 case "数量从少到多":
-                    sortedWith = qu0.X(visibleRows, new SortComparator(20));
+                    sortedWith = KotlinCollections.X(visibleRows, new SortComparator(20));
                     break;
                 default:
-                    sortedWith = qu0.X(visibleRows, new SortComparator(28));
+                    sortedWith = KotlinCollections.X(visibleRows, new SortComparator(28));
                     break;
             }
             PrimaryButton.BottomSheet(function0, null, 0.9f, PurchaseOrderComposables.getPurchaseWarm(),

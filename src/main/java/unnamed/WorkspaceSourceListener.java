@@ -32,7 +32,7 @@ public final class WorkspaceSourceListener implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            wt8.i(this.scope, null, null, new ProductAudienceGroupsLoader(this.uiState, this.loading, this.error, this.groups, null), 3);
+            CoroutineLaunchers.i(this.scope, null, null, new ProductAudienceGroupsLoader(this.uiState, this.loading, this.error, this.groups, null), 3);
         }
     }
 }

@@ -14,7 +14,7 @@ public final class rh implements Choreographer.FrameCallback {
     }
 
     /**
-     * Any Throwable from onFrame, errors included, is wrapped in gc5, so S.j always receives a
+     * Any Throwable from onFrame, errors included, is wrapped in KotlinResultFailure, so S.j always receives a
      * result.
      */
     @Override
@@ -24,7 +24,7 @@ public final class rh implements Choreographer.FrameCallback {
         try {
             result = onFrame.i(frameTimeNanos);
         } catch (Throwable e) {
-            result = new gc5(e);
+            result = new KotlinResultFailure(e);
         }
 
         S.j(result);

@@ -43,7 +43,7 @@ public final class xo {
     public static h53 a(Composer composer, boolean isNode, float weight, boolean fill) {
         composer.q(isNode);
         if (!(weight > 0.0)) {
-            qu2.a("invalid weight; must be greater than zero");
+            RequireFailure.a("invalid weight; must be greater than zero");
         }
         return new h53(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }

@@ -61,7 +61,7 @@ import unnamed.WindowStyleBase;
 import unnamed.WorkspaceState;
 import unnamed.WorkspaceViewModel;
 import unnamed.WorkspaceViewModelFactoryProducer;
-import unnamed.wt8;
+import unnamed.CoroutineLaunchers;
 
 /**
  * Hosts the Compose screen, routes VIEW deep links and SEND/SEND_MULTIPLE shares to the view
@@ -271,14 +271,14 @@ public final class MainActivity extends BaseActivity {
                 do {
                     if (reference.compareAndSet(null, scope)) {
                         DefaultDispatcher registerDispatcher = DispatcherHolder.defaultDispatcher;
-                        wt8.i(scope, MainDispatcherHolder.instance.immediate, null, new ScopeRegistration(scope, null, 2), 2);
+                        CoroutineLaunchers.i(scope, MainDispatcherHolder.instance.immediate, null, new ScopeRegistration(scope, null, 2), 2);
                         break resolve;
                     }
                 } while (reference.get() == null);
             }
             // The import runs in the scope bound to this activity's lifecycle, not in the view
             // model.
-            wt8.i(scope, null, null, new ShareImportTask(intent, userId, this, batchId), 3);
+            CoroutineLaunchers.i(scope, null, null, new ShareImportTask(intent, userId, this, batchId), 3);
         }
     }
 

@@ -9,8 +9,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class qu0 {
-    private qu0() {
+public final class KotlinCollections {
+    private KotlinCollections() {
     }
 
     /** chunked(size) */

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.BuildersKt under the name wt8: launch and async with the files' default
+// kotlinx.coroutines.BuildersKt under the name CoroutineLaunchers: launch and async with the files' default
 // mask (bit 1: no context given, bit 2: no start given), and withContext.
 package unnamed
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
-object wt8 {
+object CoroutineLaunchers {
     @JvmStatic
     fun i(
         scope: CoroutineScope,

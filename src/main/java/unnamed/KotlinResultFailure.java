@@ -4,16 +4,16 @@ package unnamed;
  * The failure case of a Kotlin Result (kotlin.Result.Failure): a result value that holds the
  * exception S instead of a value. Equality, hash and text follow Kotlin's Failure.
  */
-public final class gc5 implements java.io.Serializable {
+public final class KotlinResultFailure implements java.io.Serializable {
     public final Throwable S;
 
-    public gc5(Throwable exception) {
+    public KotlinResultFailure(Throwable exception) {
         this.S = exception;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof gc5 && kotlin.jvm.internal.Intrinsics.areEqual(this.S, ((gc5) other).S);
+        return other instanceof KotlinResultFailure && kotlin.jvm.internal.Intrinsics.areEqual(this.S, ((KotlinResultFailure) other).S);
     }
 
     @Override

@@ -1,14 +1,14 @@
-// kotlin.collections.EmptyList (internal to the standard library) under the name the files use: k22.S is the one empty, read-only list.
+// kotlin.collections.EmptyList (internal to the standard library) under the name the files use: KotlinEmptyList.S is the one empty, read-only list.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class k22 extends AbstractList implements RandomAccess, Serializable {
-    public static final k22 S = new k22();
+public final class KotlinEmptyList extends AbstractList implements RandomAccess, Serializable {
+    public static final KotlinEmptyList S = new KotlinEmptyList();
 
-    private k22() {
+    private KotlinEmptyList() {
     }
 
     @Override
