@@ -52,7 +52,7 @@ public abstract class AccountScreens {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Stores how to rerun this call with the same arguments. It passes the original
             // changed, not dirty, so the rerun tests each argument again.
@@ -71,7 +71,7 @@ public abstract class AccountScreens {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CustomerServiceContent(context, onFinished, changed);
         }
@@ -94,7 +94,7 @@ public abstract class AccountScreens {
                 rememberedValue = new InitialValueFactory(28);
                 composer.l0(rememberedValue);
             }
-            hm3 mutableValueState = (hm3) uw8.d(objArr, (rg2) rememberedValue, composer, 48);
+            hm3 mutableValueState = (hm3) RememberSaveable.d(objArr, (rg2) rememberedValue, composer, 48);
             Object rememberedValue2 = composer.P();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = y59.b(Boolean.FALSE);
@@ -132,7 +132,7 @@ public abstract class AccountScreens {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SheetScopeUpdate(list, loadContent, onAction, onDismiss, changed, 23);
         }
@@ -173,7 +173,7 @@ public abstract class AccountScreens {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             fj3 rowModifier = cd1.f(16.0F, ClickableCalls.b(modifier, false, null, onClick, 15), w19.c(4294440953L), 12.0F);
             r50 verticalAlignment = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedRow = s29.c(composer, rowModifier);
@@ -201,7 +201,7 @@ public abstract class AccountScreens {
             cj3 base = cj3.S;
             ip2.a(label, null, hh6.k(base, 23.0F), w19.c(4293481519L), composer, dirty & 0xe | 0xdb0, 0);
             fj3 columnModifier = te8.k(base, 9.0F, 0.0F, 0.0F, 0.0F, 14);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocalMap = composer.m();
             fj3 materializedColumn = s29.c(composer, columnModifier);
@@ -230,7 +230,7 @@ public abstract class AccountScreens {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LabeledRowUpdate(label, title, value, modifier, onClick, changed);
         }
@@ -258,7 +258,7 @@ public abstract class AccountScreens {
             cj3 base = cj3.S;
             fj3 rowModifier = te8.g(ClickableCalls.b(hh6.d(base, 1.0F), false, null, onClick, 15), 13.0F);
             r50 verticalAlignment = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedRow = s29.c(composer, rowModifier);
@@ -281,8 +281,8 @@ public abstract class AccountScreens {
             ky7.d(composer, keyHashUpdater);
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materializedRow);
-            fj3 iconBoxModifier = uv7.c(hh6.k(base, 41.0F), color, hf5.a(12.0F));
-            wg3 boxPolicy = g70.c(uj2.Y, false);
+            fj3 iconBoxModifier = ModifierBackgrounds.c(hh6.k(base, 41.0F), color, hf5.a(12.0F));
+            wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m74 boxLocalMap = composer.m();
             fj3 materializedBox = s29.c(composer, iconBoxModifier);
@@ -299,7 +299,7 @@ public abstract class AccountScreens {
             ip2.a(label, null, null, w19.c(4281545786L), composer, dirty & 0xe | 0xc30, 4);
             // closes the icon box and gives the weighted column modifier
             fj3 columnModifier = te8.i(xo.a(composer, true, 1.0F, true), 11.0F, 0.0F, 2);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocalMap = composer.m();
             fj3 materializedColumn = s29.c(composer, columnModifier);
@@ -338,7 +338,7 @@ public abstract class AccountScreens {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DeferredContentRenderer(label, title, value, subtitle, color, onClick, changed);
         }
@@ -425,7 +425,7 @@ public abstract class AccountScreens {
             LazyListStateHolder listState = LazyListStateRemember.a(composer);
             Object rememberedValue3 = composer.P();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = wx7.k(composer);
+                rememberedValue3 = EffectCalls.k(composer);
                 composer.l0(rememberedValue3);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue3;
@@ -636,7 +636,7 @@ public abstract class AccountScreens {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AccountPageUpdate(state, currentUser, onOpenUpdateCenter, onToggleTheme, onOpenFaq,
                     onSwitchWorkspace, onFilterPreferenceChange, onLogout, onShowMessage, changed);
@@ -646,7 +646,7 @@ public abstract class AccountScreens {
     public static final void showHeaderText(String title, String detail, Composer composer, int changed) {
         composer.d0(-482567930);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             cj3 base = cj3.S;
@@ -675,7 +675,7 @@ public abstract class AccountScreens {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProductStatusContent(changed, 5, title, detail);
         }
@@ -688,12 +688,12 @@ public abstract class AccountScreens {
             gf5 shape = hf5.a(12.0F);
             CategoryRules.INSTANCE.getClass();
             // The card colour comes from the category that CategoryRules assigns to the title.
-            jw6.a(cardModifier, shape, CategoryRules.categoryFor(title).getColorScheme(), 0L, 0.0F, 0.0F, null,
+            SurfaceCalls.a(cardModifier, shape, CategoryRules.categoryFor(title).getColorScheme(), 0L, 0.0F, 0.0F, null,
                     n29.d(-26812472, new SwitchableContent(content, 8), composer), composer, 12779526, 88);
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CardRenderer(title, content, changed, 4);
         }

@@ -21,7 +21,7 @@ public final class ActionCardContent implements hh2 {
         this.kind = kind;
     }
 
-    // The card (jw6.a, a Surface) calls its content with the composer and the flags alone.
+    // The card (SurfaceCalls.a, a Surface) calls its content with the composer and the flags alone.
     @Override
     public Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

@@ -59,7 +59,7 @@ public final class ActionContentLambda implements Function3 {
                     // This closes whichever replace group was opened above. Every branch must open
                     // exactly one group for this end to stay paired.
                     composer.end(false);
-                    k69.b(composer, SizeModifiers.width(mediumPadding, 5.0F));
+                    SpacerCalls.b(composer, SizeModifiers.width(mediumPadding, 5.0F));
                     TextComposable.text("\u5206\u4eab\u56fe\u7247", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1572870, 0, 262078);
                 } else {
@@ -193,7 +193,7 @@ public final class ActionContentLambda implements Function3 {
                         composer.startReplaceGroup(-506082564);
                         ProgressIndicators.circular(SizeModifiers.size(mediumPadding, 16.0F), wu0.f,
                                 2.0F, 0L, 0, 0.0F, composer, 438, 56);
-                        k69.b(composer, SizeModifiers.width(mediumPadding, 8.0F));
+                        SpacerCalls.b(composer, SizeModifiers.width(mediumPadding, 8.0F));
                     } else {
                         // The untoggled branch opens an empty group so the end(false) below always
                         // has a start to match.
@@ -233,7 +233,7 @@ public final class ActionContentLambda implements Function3 {
                                 InfiniteTransitions.remember("refresh", composer, 0), 0.0F, 360.0F,
                                 InfiniteTransitions.infiniteRepeatable(InfiniteTransitions.tween(900, 2, Easings.linear), 6),
                                 "refreshRotation", composer, 29112, 0);
-                        jw6.a(
+                        SurfaceCalls.a(
                                 PaddingModifiers.padding(boxScope.align(mediumPadding, Alignments.topCenter), 0.0F, 10.0F,
                                         0.0F, 0.0F, 13),
                                 Shapes.circle, ColorValues.fromArgb(4280428077L), 0L, 0.0F, 9.0F, null,
@@ -304,7 +304,7 @@ public final class ActionContentLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ip2.icon(toggled ? CollapseIcon.get() : AddIcons.get(), null,
                             SizeModifiers.size(mediumPadding, 17.0F), 0L, composer, 432, 8);
-                    k69.b(composer, SizeModifiers.width(mediumPadding, 4.0F));
+                    SpacerCalls.b(composer, SizeModifiers.width(mediumPadding, 4.0F));
                     TextComposable.text(toggled ? "\u6536\u8d77" : "\u65b0\u5efa", null, 0L, 0L, FontWeights.medium, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
@@ -325,7 +325,7 @@ public final class ActionContentLambda implements Function3 {
                         ip2.icon(DeleteIcon.get(), null, null, 0L, composer, 48, 12);
                     }
                     composer.end(false);
-                    k69.b(composer, SizeModifiers.width(mediumPadding, 6.0F));
+                    SpacerCalls.b(composer, SizeModifiers.width(mediumPadding, 6.0F));
                     TextComposable.text(toggled ? "\u6b63\u5728\u5220\u9664" : "\u79fb\u5165\u56de\u6536\u7ad9", null, 0L,
                             0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {

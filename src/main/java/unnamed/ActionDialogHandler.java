@@ -40,7 +40,7 @@ public final class ActionDialogHandler implements TriFunction {
             // and bit 0 is clear. For example, changed = 16 gives 16 & 17 = 16, so false; changed
             // = 17 or 0 gives true.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               lv4.c(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1f), 0L, 0L, 0, 0f, composer, 6, 30);
+               ProgressIndicatorBridge.c(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1f), 0L, 0L, 0, 0f, composer, 6, 30);
             } else {
                // When shouldExecute returns false, this case emits nothing and only skips to the
                // group end. Every case repeats this pairing.
@@ -275,7 +275,7 @@ public final class ActionDialogHandler implements TriFunction {
             changed = (Integer)changedArg;
             contentScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               lv4.c(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1f), ColorValues.fromArgb(4292770109L), 0L, 0, 0f, composer, 54, 28);
+               ProgressIndicatorBridge.c(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1f), ColorValues.fromArgb(4292770109L), 0L, 0, 0f, composer, 54, 28);
             } else {
                composer.skipToGroupEnd();
             }

@@ -203,7 +203,7 @@ public final class ActionDialogLambda implements ih2 {
                 if (composer14.S(intValue14 & 1, (intValue14 & 0x13) != 18)) {
                     // Width fill is 1.0F and height comes from DividerDimens.thickness. Vertical
                     // padding is applied first, so it lies outside the coloured area.
-                    g70.a(uv7.c(hh6.e(hh6.d(te8.i(modifier, 0.0F, DividerDimens.verticalPadding, 1), 1.0F), DividerDimens.thickness), item.color, RectangleShapes.a), composer14, 0);
+                    BoxCalls.a(ModifierBackgrounds.c(hh6.e(hh6.d(te8.i(modifier, 0.0F, DividerDimens.verticalPadding, 1), 1.0F), DividerDimens.thickness), item.color, RectangleShapes.a), composer14, 0);
                 } else {
                     composer14.V();
                 }

@@ -399,7 +399,7 @@ public final class ActionItemContent2 implements ComposableContent {
       ip2.a(IconPair.getIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18F), 0L, composer, 432, 8);
       // The 5-unit horizontal spacer separates the icon from the text. reorganizeLabel has no
       // spacer and relies only on its icon's 17-unit padding.
-      k69.b(composer, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 5F));
+      SpacerCalls.b(composer, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 5F));
       TextComposable.text("保存图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
     } else {
       composer.V();

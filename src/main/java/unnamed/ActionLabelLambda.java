@@ -32,7 +32,7 @@ public final class ActionLabelLambda implements ComposableContent {
                     if (this.chinese) {
                         composer2.b0(-1081997315);
                         float f = 2;
-                        lv4.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0f), 0L, f, 0L, 0, 0.0f, composer2, 390, 58);
+                        ProgressIndicatorBridge.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0f), 0L, f, 0L, 0, 0.0f, composer2, 390, 58);
                         composer2.endGroup(false);
                     } else {
                         composer2.b0(-1081994362);
@@ -110,7 +110,7 @@ public final class ActionLabelLambda implements ComposableContent {
                 if (composer2.shouldSkip(mask & 1, (mask & 17) != 16)) {
                     // The card body is a separate renderer built with kind 20, and this instance's
                     // chinese flag is passed on to it.
-                    jw6.a(null, CornerShapes.allCorners(18.0f), ColorFactory.color(4294961637L), 0L, 0.0f, 0.0f, null, n29.d(-1682063986, new PageContentRenderer(20, this.chinese), composer2), composer2, 12583296, 121);
+                    SurfaceCalls.a(null, CornerShapes.allCorners(18.0f), ColorFactory.color(4294961637L), 0L, 0.0f, 0.0f, null, n29.d(-1682063986, new PageContentRenderer(20, this.chinese), composer2), composer2, 12583296, 121);
                 } else {
                     composer2.V();
                 }
@@ -124,7 +124,7 @@ public final class ActionLabelLambda implements ComposableContent {
                     // The icon, the 7-unit horizontal padding and the text are emitted in this
                     // order, so reordering these calls reorders the row's children.
                     ip2.drawIconLabel(this.chinese ? DisbandIcons.getDisbandIcon() : AppIcons2.getLogoutIcon(), null, null, 0L, composer2, 48, 12);
-                    k69.b(composer2, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 7.0f));
+                    SpacerCalls.b(composer2, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 7.0f));
                     TextComposable.text(this.chinese ? "\u89e3\u6563\u5de5\u4f5c\u7a7a\u95f4" : "\u9000\u51fa\u5de5\u4f5c\u7a7a\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.V();

@@ -73,7 +73,7 @@ public final class AdjustmentListLambda implements BinaryOperation {
                             // Different group keys for the divider and no-divider paths keep their
                             // slot contents apart. Both paths close at the end(false) below.
                             composer.startReplaceGroup(2064563605);
-                            rx7.a(null, 0.0f, ColorFactory.fromLong(4293979368L), composer, 384, 3);
+                            HorizontalDividers.a(null, 0.0f, ColorFactory.fromLong(4293979368L), composer, 384, 3);
                         } else {
                             composer.startReplaceGroup(-422997321);
                         }

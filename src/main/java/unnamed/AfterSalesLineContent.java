@@ -77,9 +77,9 @@ public final class AfterSalesLineContent implements ih2 {
             fj3 fullWidth = hh6.d(modifierCompanion, 1.0F);
             // The quantity field is editable only when the line is selectable and has no prepared
             // supply.
-            io8.a(str2, onQuantityChange, TagOutlines.prefixedTag("after_sales_quantity_", $line.getId(), fullWidth), $selectable && $supply == null, false,
+            OutlinedTextFieldCalls.a(str2, onQuantityChange, TagOutlines.prefixedTag("after_sales_quantity_", $line.getId(), fullWidth), $selectable && $supply == null, false,
                     null, n29.d(1288501822, new ActionReasonLambda($actualReason), composer), n29.d(1296277759, new SelectableLambda($selectable), composer),
-                    null, null, null, n29.d(565666832, new LineLambda($line), composer), null, false, null, new k33(9, 0, 123), null,
+                    null, null, null, n29.d(565666832, new LineLambda($line), composer), null, false, null, new KeyboardOptionsHolder(9, 0, 123), null,
                     true, 0, 0, hf5.a(15.0F), null, composer, 14155776, 12779568, 6125360);
 
             // Only an exact "supplier" ship-from without a prepared supply adds the cost field.
@@ -105,9 +105,9 @@ public final class AfterSalesLineContent implements ih2 {
                 fj3 fullWidth1 = hh6.d(modifierCompanion, 1.0F);
                 fj3 costModifier = TagOutlines.prefixedTag("after_sales_cost_", $line.getId(), fullWidth1);
                 Composables.INSTANCE.getClass();
-                io8.a(costText, onCostChange, costModifier, false, false, null, Composables.getCostLabel(), null, null, null,
+                OutlinedTextFieldCalls.a(costText, onCostChange, costModifier, false, false, null, Composables.getCostLabel(), null, null, null,
                         Composables.getCostPrefix(), null, Composables.getCostSupportingText(), false, null,
-                        new k33(9, 0, 123), null, true, 0, 0, hf5.a(15.0F), null, composer, 1572864, 12779910, 6122424);
+                        new KeyboardOptionsHolder(9, 0, 123), null, true, 0, 0, hf5.a(15.0F), null, composer, 1572864, 12779910, 6122424);
             } else {
                 composer.b0(-1692635990);
             }

@@ -82,7 +82,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
             BinaryOperation revokeShipment = this.onRevokeShipment;
             MutableValueState revokingShipment = this.revokingShipmentState;
             ValueConsumer directOrder = this.onDirectOrder;
-            mv0 columnPolicy = kv0.a(columnSpacing, startAlignment, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(columnSpacing, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, paddedModifier);
@@ -106,7 +106,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materialized);
             fj3 fullWidth = hh6.d(modifier, 1.0F);
-            nf5 headerPolicy = mf5.a(kt.f, topAlignment, composer, 6);
+            nf5 headerPolicy = RowMeasurePolicies.a(kt.f, topAlignment, composer, 6);
             int headerKeyHash = Long.hashCode(composer.T);
             m74 headerLocalMap = composer.m();
             fj3 headerModifier = s29.c(composer, fullWidth);
@@ -159,7 +159,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     }
                 }
                 r50 centerAlignment = uj2.e0;
-                nf5 rowPolicy = mf5.a(new ht(9.0F, true, new j(5)), centerAlignment, composer, 54);
+                nf5 rowPolicy = RowMeasurePolicies.a(new ht(9.0F, true, new j(5)), centerAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 m74 rowLocalMap = composer.m();
                 fj3 rowModifier = s29.c(composer, modifier);
@@ -196,8 +196,8 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     shownLine = matchedLine;
                 }
                 OrderLineHeader.render(shownLine, null, composer, 0, 2);
-                h53 detailWeight = new h53(1.0F, true);
-                mv0 detailPolicy = kv0.a(kt.c, startAlignment, composer, 0);
+                LayoutWeightModifier detailWeight = new LayoutWeightModifier(1.0F, true);
+                mv0 detailPolicy = ColumnPolicyCalls.a(kt.c, startAlignment, composer, 0);
                 int detailKeyHash = Long.hashCode(composer.T);
                 m74 detailLocalMap = composer.m();
                 fj3 detailModifier = s29.c(composer, detailWeight);
@@ -307,15 +307,15 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 // The test tag is built from the first supply's id, whichever item is the ready
                 // one.
                 fj3 shipModifier = ClassChainBuilder.tagged("after_sales_supply_ship_", first.getId(), shipWidth);
-                n24 buttonPadding = ri0.a;
-                ButtonColorsHolder shipColors = ri0.a(RevokeShipmentSections.getAfterSalesOrange(), 0L, 0L, composer, 14);
+                n24 buttonPadding = ButtonDefaultValues.a;
+                ButtonColorsHolder shipColors = ButtonDefaultValues.a(RevokeShipmentSections.getAfterSalesOrange(), 0L, 0L, composer, 14);
                 boolean changedInputs = composer.g(ship) | composer.g(readyItem);
                 Object action = composer.P();
                 if (changedInputs || action == emptyValue) {
                     action = new ShipSupplyAction(ship, readyItem);
                     composer.l0(action);
                 }
-                lu8.a((ValueSupplier) action, shipModifier, enabled, null, shipColors, null, null, null,
+                MaterialButtons.a((ValueSupplier) action, shipModifier, enabled, null, shipColors, null, null, null,
                         n29.d(939953237, new ReadyQuantityLambda(readyItem, items), composer), composer, 805306368, 488);
                 composer.q(false);
             }
@@ -346,7 +346,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 composer.q(false);
             } else {
                 composer.b0(1540233577);
-                rx7.a(null, 0.0F, w19.c(4293979367L), composer, 384, 3);
+                HorizontalDividers.a(null, 0.0F, w19.c(4293979367L), composer, 384, 3);
                 // Confirm mode is on only while deletingIdState holds exactly this batch's
                 // deleteKey. Any other key shows the plain edit and delete buttons.
                 if (qx2.a((String) deletingId.getValue(), key)) {
@@ -354,7 +354,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     h57.b("撤销整批后释放占用库存，并取消尚未执行的采购需求。已有采购或付款时需先处理关联单据。", null,
                             RevokeShipmentSections.getAfterSalesSubtle(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             390, 0, 262138);
-                    nf5 confirmPolicy = mf5.a(new ht(9.0F, true, new j(5)), topAlignment, composer, 6);
+                    nf5 confirmPolicy = RowMeasurePolicies.a(new ht(9.0F, true, new j(5)), topAlignment, composer, 6);
                     int confirmKeyHash = Long.hashCode(composer.T);
                     m74 confirmLocalMap = composer.m();
                     fj3 confirmModifier = s29.c(composer, modifier);
@@ -382,7 +382,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     fj3 cancelModifier = rowScope.a(modifier, 1.0F, true);
                     boolean enabled = !isBusy;
                     LambdaCache5.INSTANCE.getClass();
-                    lu8.c(cancel, cancelModifier, enabled, null, null, null, null, LambdaCache5.cancelLabel(), composer,
+                    MaterialButtons.c(cancel, cancelModifier, enabled, null, null, null, null, LambdaCache5.cancelLabel(), composer,
                             805306368, 504);
                     boolean changedInputs = composer.g(delete) | composer.g(key) | composer.g(deletingId)
                             | composer.g(reload);
@@ -395,15 +395,15 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     }
                     ValueSupplier confirm = (ValueSupplier) deleteAction;
                     fj3 confirmButtonModifier = rowScope.a(modifier, 1.0F, true);
-                    n24 buttonPadding = ri0.a;
-                    lu8.a(confirm, confirmButtonModifier, enabled, null,
-                            ri0.a(w19.c(4290989367L), 0L, 0L, composer, 14), null, null, null,
+                    n24 buttonPadding = ButtonDefaultValues.a;
+                    MaterialButtons.a(confirm, confirmButtonModifier, enabled, null,
+                            ButtonDefaultValues.a(w19.c(4290989367L), 0L, 0L, composer, 14), null, null, null,
                             LambdaCache5.confirmDeleteLabel(), composer, 805306368, 488);
                     composer.q(true);
                     composer.q(false);
                 } else {
                     composer.b0(-1058671657);
-                    nf5 actionsPolicy = mf5.a(new ht(9.0F, true, new j(5)), topAlignment, composer, 6);
+                    nf5 actionsPolicy = RowMeasurePolicies.a(new ht(9.0F, true, new j(5)), topAlignment, composer, 6);
                     int actionsKeyHash = Long.hashCode(composer.T);
                     m74 actionsLocalMap = composer.m();
                     fj3 actionsModifier = s29.c(composer, modifier);
@@ -432,7 +432,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     ValueSupplier edit = (ValueSupplier) editAction;
                     boolean enabled = !isBusy;
                     LambdaCache5.INSTANCE.getClass();
-                    lu8.c(edit, null, enabled, null, null, null, null, LambdaCache5.editLabel(), composer, 805306368,
+                    MaterialButtons.c(edit, null, enabled, null, null, null, null, LambdaCache5.editLabel(), composer, 805306368,
                             506);
                     boolean changedDelete = composer.g(deletingId) | composer.g(key);
                     Object deleteAction = composer.P();
@@ -443,7 +443,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                         deleteAction = new ResetDeletingIdAction(key, deletingId);
                         composer.l0(deleteAction);
                     }
-                    lu8.c((ValueSupplier) deleteAction, null, enabled, null, null, null, null, LambdaCache5.deleteLabel(),
+                    MaterialButtons.c((ValueSupplier) deleteAction, null, enabled, null, null, null, null, LambdaCache5.deleteLabel(),
                             composer, 805306368, 506);
                     composer.q(true);
                     composer.q(false);
@@ -475,7 +475,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 }
             }
             for (AfterSalesSupply shipment : shipments) {
-                nf5 shipmentPolicy = mf5.a(new ht(8.0F, true, new j(5)), topAlignment, composer, 6);
+                nf5 shipmentPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), topAlignment, composer, 6);
                 int shipmentKeyHash = Long.hashCode(composer.T);
                 m74 shipmentLocalMap = composer.m();
                 fj3 shipmentModifier = s29.c(composer, modifier);
@@ -494,7 +494,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 ky7.d(composer, b81.h);
                 ky7.e(b81.d, composer, shipmentModifier);
                 boolean enabled = !isBusy;
-                fj3 editModifier = el8.c(rowScope.a(modifier, 1.0F, true),
+                fj3 editModifier = TestTagBridge.c(rowScope.a(modifier, 1.0F, true),
                         "after_sales_shipment_edit_" + shipment.getShipmentId());
                 boolean changedInputs = composer.g(ship) | composer.g(shipment);
                 Object editAction = composer.P();
@@ -504,17 +504,17 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 }
                 ValueSupplier edit = (ValueSupplier) editAction;
                 LambdaCache5.INSTANCE.getClass();
-                lu8.c(edit, editModifier, enabled, null, null, null, null, LambdaCache5.editShipmentLabel(), composer,
+                MaterialButtons.c(edit, editModifier, enabled, null, null, null, null, LambdaCache5.editShipmentLabel(), composer,
                         805306368, 504);
                 // The revoke button appears only when onRevokeShipment is non-null. Its action
                 // writes revokingShipmentState through SetShipmentIdAction and does not call that
                 // callback.
                 if (revokeShipment != null) {
                     composer.b0(593443366);
-                    fj3 revokeModifier = el8.c(rowScope.a(modifier, 1.0F, true),
+                    fj3 revokeModifier = TestTagBridge.c(rowScope.a(modifier, 1.0F, true),
                             "after_sales_shipment_revoke_" + shipment.getShipmentId());
-                    n24 buttonPadding = ri0.a;
-                    ButtonColorsHolder revokeColors = ri0.f(0L, w19.c(4290201650L), composer, 13);
+                    n24 buttonPadding = ButtonDefaultValues.a;
+                    ButtonColorsHolder revokeColors = ButtonDefaultValues.f(0L, w19.c(4290201650L), composer, 13);
                     boolean changedShipment = composer.g(shipment);
                     Object revokeAction = composer.P();
                     if (changedShipment || revokeAction == emptyValue) {
@@ -523,7 +523,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     }
                     ValueSupplier revoke = (ValueSupplier) revokeAction;
                     ih2 revokeLabel = LambdaCache5.revokeShipmentLabel();
-                    lu8.c(revoke, revokeModifier, enabled, null, revokeColors, null, null, revokeLabel, composer,
+                    MaterialButtons.c(revoke, revokeModifier, enabled, null, revokeColors, null, null, revokeLabel, composer,
                             805306368, 488);
                 } else {
                     composer.b0(593679772);
@@ -556,7 +556,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                 }
                 ValueSupplier openOrder = (ValueSupplier) orderAction;
                 LambdaCache5.INSTANCE.getClass();
-                lu8.c(openOrder, null, false, null, null, null, null, LambdaCache5.directOrderLabel(), composer,
+                MaterialButtons.c(openOrder, null, false, null, null, null, null, LambdaCache5.directOrderLabel(), composer,
                         805306368, 510);
             }
             composer.q(false);

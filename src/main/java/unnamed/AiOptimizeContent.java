@@ -47,7 +47,7 @@ public final class AiOptimizeContent implements hh2 {
             boolean enabled = !UserInfo2.isLoading(this.secondaryState);
             ButtonStyles styles = ButtonStyles.INSTANCE;
             styles.getClass();
-            lu8.d(onClick, null, enabled, null, null, null, ButtonStyles.generateContent(), composer, 805306374, 506);
+            MaterialButtons.d(onClick, null, enabled, null, null, null, ButtonStyles.generateContent(), composer, 805306374, 506);
         } else {
             composer.V();
         }
@@ -70,7 +70,7 @@ public final class AiOptimizeContent implements hh2 {
             boolean enabled = !UserInfo2.isLoading(this.secondaryState);
             ButtonStyles styles = ButtonStyles.INSTANCE;
             styles.getClass();
-            lu8.d(onClick, null, enabled, null, null, null, ButtonStyles.optimizeContent(), composer, 805306374, 506);
+            MaterialButtons.d(onClick, null, enabled, null, null, null, ButtonStyles.optimizeContent(), composer, 805306374, 506);
         } else {
             composer.V();
         }
@@ -93,7 +93,7 @@ public final class AiOptimizeContent implements hh2 {
             boolean enabled = !UserInfo2.isLoading(this.secondaryState);
             ButtonStyles styles = ButtonStyles.INSTANCE;
             styles.getClass();
-            lu8.d(onClick, null, enabled, null, null, null, ButtonStyles.searchContent(), composer, 805306374, 506);
+            MaterialButtons.d(onClick, null, enabled, null, null, null, ButtonStyles.searchContent(), composer, 805306374, 506);
         } else {
             composer.V();
         }
@@ -114,7 +114,7 @@ public final class AiOptimizeContent implements hh2 {
                 $changed = ((Integer) flagsObj).intValue();
                 if (composer.S($changed & 1, ($changed & 3) != 2)) {
                     ModifierRoot sizeModifier = hh6.c;
-                    wg3 boxPolicy = g70.c(uj2.Y, false);
+                    wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
                     // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002
                     // gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composer.T);
@@ -175,7 +175,7 @@ public final class AiOptimizeContent implements hh2 {
                     boolean enabled = !MembershipScreenKt.isDetailVisible(secondary);
                     StockCompanion stockCompanion = StockCompanion.INSTANCE;
                     stockCompanion.getClass();
-                    lu8.d(onClick, null, enabled, null, null, null, StockCompanion.detailButtonContent(), composer2, 805306374, 506);
+                    MaterialButtons.d(onClick, null, enabled, null, null, null, StockCompanion.detailButtonContent(), composer2, 805306374, 506);
                 }
                 return unit;
             case 2:
@@ -195,7 +195,7 @@ public final class AiOptimizeContent implements hh2 {
                     boolean enabled = !MembershipScreenKt.isExpanded(secondary);
                     StockCompanion stockCompanion = StockCompanion.INSTANCE;
                     stockCompanion.getClass();
-                    lu8.d(onClick, null, enabled, null, null, null, StockCompanion.expandButtonContent(), composer3, 805306374, 506);
+                    MaterialButtons.d(onClick, null, enabled, null, null, null, StockCompanion.expandButtonContent(), composer3, 805306374, 506);
                 }
                 return unit;
             case 3:
@@ -223,7 +223,7 @@ public final class AiOptimizeContent implements hh2 {
                     composer5.V();
                 } else {
                     fj3 paddedModifier = te8.g(modifier, 14.0F);
-                    mv0 columnPolicy = kv0.a(new ht(10.0F, true, new j(5)), uj2.g0, composer5, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new j(5)), uj2.g0, composer5, 6);
                     int hash2 = Long.hashCode(composer5.T);
                     m74 localMap2 = composer5.m();
                     fj3 materializedModifier3 = s29.c(composer5, paddedModifier);
@@ -253,7 +253,7 @@ public final class AiOptimizeContent implements hh2 {
                     tg2 onChange = (tg2) closure3;
                     fj3 materializedModifier4 = hh6.d(modifier, 1.0F);
                     TextFieldContents.INSTANCE.getClass();
-                    io8.a(value, onChange, materializedModifier4, false, false, null, TextFieldContents.firstLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(14.0F), null, composer5, 1573248, 12582912, 6160312);
+                    OutlinedTextFieldCalls.a(value, onChange, materializedModifier4, false, false, null, TextFieldContents.firstLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(14.0F), null, composer5, 1573248, 12582912, 6160312);
                     String value1 = (String) secondary.getValue();
                     boolean changed2 = composer5.g(secondary);
                     Object closure5 = composer5.P();
@@ -263,7 +263,7 @@ public final class AiOptimizeContent implements hh2 {
                     }
                     // The second field differs from the first in two arguments: false instead of
                     // true at the eighteenth position, and 2 instead of 0 at the twentieth.
-                    io8.a(value1, (tg2) closure5, hh6.d(modifier, 1.0F), false, false, null, TextFieldContents.secondLabel(), null, null, null, null, null, null, false, null, null, null, false, 0, 2, hf5.a(14.0F), null, composer5, 1573248, 805306368, 5767096);
+                    OutlinedTextFieldCalls.a(value1, (tg2) closure5, hh6.d(modifier, 1.0F), false, false, null, TextFieldContents.secondLabel(), null, null, null, null, null, null, false, null, null, null, false, 0, 2, hf5.a(14.0F), null, composer5, 1573248, 805306368, 5767096);
                     composer5.q(true);
                 }
                 return unit;
@@ -275,7 +275,7 @@ public final class AiOptimizeContent implements hh2 {
                 } else {
                     // Variant 5 nests a row inside a column. Both use the same node factory,
                     // node5, and the same four keys, so they are held in locals for reuse below.
-                    mv0 columnPolicy2 = kv0.a(new ht(10.0F, true, new j(5)), uj2.g0, composer6, 6);
+                    mv0 columnPolicy2 = ColumnPolicyCalls.a(new ht(10.0F, true, new j(5)), uj2.g0, composer6, 6);
                     int hash3 = Long.hashCode(composer6.T);
                     m74 localMap3 = composer6.m();
                     fj3 materializedModifier5 = s29.c(composer6, modifier);
@@ -302,7 +302,7 @@ public final class AiOptimizeContent implements hh2 {
                     FlowRowLayout.a(null, new ht(8.0F, true, new j(5)), null, null, 0, 0, n29.d(-220497873, new PurchaseDemandSelectionLambda(primary, secondary, 0), composer6), composer6, 1572912, 61);
                     // The row begins here and stays open until the first of the two q(true) calls
                     // at the end.
-                    nf5 rowPolicy = mf5.a(new ht(9.0F, true, new j(5)), uj2.d0, composer6, 6);
+                    nf5 rowPolicy = RowMeasurePolicies.a(new ht(9.0F, true, new j(5)), uj2.d0, composer6, 6);
                     int hash4 = Long.hashCode(composer6.T);
                     m74 localMap4 = composer6.m();
                     fj3 materializedModifier6 = s29.c(composer6, modifier);
@@ -330,10 +330,10 @@ public final class AiOptimizeContent implements hh2 {
                     if (!(1.0F > 0.0)) {
                         RequireFailure.a("invalid weight; must be greater than zero");
                     }
-                    h53 weight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightModifier weight = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     TextFieldStyles styles2 = TextFieldStyles.INSTANCE;
                     styles2.getClass();
-                    io8.a(value, onChange2, weight, false, false, null, TextFieldStyles.firstLabel(), null, null, null, TextFieldStyles.firstSuffix(), null, null, false, null, null, null, true, 0, 0, hf5.a(14.0F), null, composer6, 1572864, 12582918, 6159288);
+                    OutlinedTextFieldCalls.a(value, onChange2, weight, false, false, null, TextFieldStyles.firstLabel(), null, null, null, TextFieldStyles.firstSuffix(), null, null, false, null, null, null, true, 0, 0, hf5.a(14.0F), null, composer6, 1572864, 12582918, 6159288);
                     String value1 = (String) secondary.getValue();
                     boolean changed4 = composer6.g(secondary);
                     Object closure10 = composer6.P();
@@ -345,8 +345,8 @@ public final class AiOptimizeContent implements hh2 {
                     if (!(1.0F > 0.0)) {
                         RequireFailure.a("invalid weight; must be greater than zero");
                     }
-                    h53 weight2 = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    io8.a(value1, onChange3, weight2, false, false, null, TextFieldStyles.secondLabel(), null, null, null, TextFieldStyles.secondSuffix(), null, null, false, null, null, null, true, 0, 0, hf5.a(14.0F), null, composer6, 1572864, 12582918, 6159288);
+                    LayoutWeightModifier weight2 = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    OutlinedTextFieldCalls.a(value1, onChange3, weight2, false, false, null, TextFieldStyles.secondLabel(), null, null, null, TextFieldStyles.secondSuffix(), null, null, false, null, null, null, true, 0, 0, hf5.a(14.0F), null, composer6, 1572864, 12582918, 6159288);
                     // The two q(true) calls match the two f0() calls above: the row closes first,
                     // then the column.
                     composer6.q(true);
@@ -359,11 +359,11 @@ public final class AiOptimizeContent implements hh2 {
                 if (!composer7.S($changed & 1, ($changed & 3) != 2)) {
                     composer7.V();
                 } else {
-                    // When qx2.a matches the primary value to "compose", the branch draws lv4.a at
+                    // When qx2.a matches the primary value to "compose", the branch draws ProgressIndicatorBridge.a at
                     // size 21 in place of the icon and label.
                     if (qx2.a((String) primary.getValue(), "compose")) {
                         composer7.b0(-491639697);
-                        lv4.a(hh6.k(modifier, 21.0F), w19.c(4293481519L), 2.0F, 0L, 0, 0.0F, composer7, 438, 56);
+                        ProgressIndicatorBridge.a(hh6.k(modifier, 21.0F), w19.c(4293481519L), 2.0F, 0L, 0, 0.0F, composer7, 438, 56);
                     } else {
                         composer7.b0(122690975);
                         // The tint depends on mp6.C of the secondary text. wu0.d is used only when
@@ -394,7 +394,7 @@ public final class AiOptimizeContent implements hh2 {
                     composer8.V();
                 } else {
                     fj3 paddedModifier = te8.g(modifier, 14.0F);
-                    mv0 columnPolicy = kv0.a(new ht(10.0F, true, new j(5)), uj2.g0, composer8, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new j(5)), uj2.g0, composer8, 6);
                     int hash5 = Long.hashCode(composer8.T);
                     m74 localMap5 = composer8.m();
                     fj3 materializedModifier8 = s29.c(composer8, paddedModifier);
@@ -421,7 +421,7 @@ public final class AiOptimizeContent implements hh2 {
                     tg2 onChange4 = (tg2) closure12;
                     fj3 materializedModifier9 = hh6.d(modifier, 1.0F);
                     TextFieldLambdaFactory.INSTANCE.getClass();
-                    io8.a(value, onChange4, materializedModifier9, false, false, null, TextFieldLambdaFactory.firstLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer8, 1573248, 12582912, 8257464);
+                    OutlinedTextFieldCalls.a(value, onChange4, materializedModifier9, false, false, null, TextFieldLambdaFactory.firstLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer8, 1573248, 12582912, 8257464);
                     String value1 = (String) secondary.getValue();
                     boolean changed6 = composer8.g(secondary);
                     Object closure14 = composer8.P();
@@ -429,7 +429,7 @@ public final class AiOptimizeContent implements hh2 {
                         closure14 = new FieldValueSetterLambda(7, secondary);
                         composer8.l0(closure14);
                     }
-                    io8.a(value1, (tg2) closure14, hh6.d(modifier, 1.0F), false, false, null, TextFieldLambdaFactory.secondLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer8, 1573248, 12582912, 8257464);
+                    OutlinedTextFieldCalls.a(value1, (tg2) closure14, hh6.d(modifier, 1.0F), false, false, null, TextFieldLambdaFactory.secondLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer8, 1573248, 12582912, 8257464);
                     composer8.q(true);
                 }
                 return unit;
@@ -440,7 +440,7 @@ public final class AiOptimizeContent implements hh2 {
                     composer9.V();
                 } else {
                     fj3 paddedModifier = te8.g(modifier, 14.0F);
-                    mv0 columnPolicy = kv0.a(new ht(10.0F, true, new j(5)), uj2.g0, composer9, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new j(5)), uj2.g0, composer9, 6);
                     int hash6 = Long.hashCode(composer9.T);
                     m74 localMap6 = composer9.m();
                     fj3 materializedModifier11 = s29.c(composer9, paddedModifier);
@@ -464,7 +464,7 @@ public final class AiOptimizeContent implements hh2 {
                     ky7.e(modifierKey, composer9, materializedModifier11);
                     // The row holds the three choice chips. It reuses node9 and the keys of the
                     // outer column.
-                    nf5 rowPolicy = mf5.a(new ht(8.0F, true, new j(5)), uj2.d0, composer9, 6);
+                    nf5 rowPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), uj2.d0, composer9, 6);
                     int hash7 = Long.hashCode(composer9.T);
                     m74 localMap7 = composer9.m();
                     fj3 materializedModifier12 = s29.c(composer9, modifier);
@@ -518,7 +518,7 @@ public final class AiOptimizeContent implements hh2 {
                     tg2 onChange5 = (tg2) closure17;
                     fj3 materializedModifier13 = hh6.d(modifier, 1.0F);
                     TextFieldLambdaFactory.INSTANCE.getClass();
-                    io8.a(value, onChange5, materializedModifier13, false, false, null, TextFieldLambdaFactory.quantityLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer9, 1573248, 12582912, 8257464);
+                    OutlinedTextFieldCalls.a(value, onChange5, materializedModifier13, false, false, null, TextFieldLambdaFactory.quantityLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer9, 1573248, 12582912, 8257464);
                     composer9.q(true);
                 }
                 return unit;
@@ -529,7 +529,7 @@ public final class AiOptimizeContent implements hh2 {
                     composer10.V();
                 } else {
                     fj3 paddedModifier = te8.g(modifier, 14.0F);
-                    mv0 columnPolicy = kv0.a(new ht(10.0F, true, new j(5)), uj2.g0, composer10, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new j(5)), uj2.g0, composer10, 6);
                     int hash8 = Long.hashCode(composer10.T);
                     m74 localMap8 = composer10.m();
                     fj3 materializedModifier15 = s29.c(composer10, paddedModifier);
@@ -556,7 +556,7 @@ public final class AiOptimizeContent implements hh2 {
                     tg2 onChange6 = (tg2) closure19;
                     fj3 materializedModifier16 = hh6.d(modifier, 1.0F);
                     TextFieldLambdaFactory.INSTANCE.getClass();
-                    io8.a(value, onChange6, materializedModifier16, false, false, null, TextFieldLambdaFactory.thirdLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer10, 1573248, 12582912, 8257464);
+                    OutlinedTextFieldCalls.a(value, onChange6, materializedModifier16, false, false, null, TextFieldLambdaFactory.thirdLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer10, 1573248, 12582912, 8257464);
                     String value1 = (String) secondary.getValue();
                     boolean changed10 = composer10.g(secondary);
                     Object closure21 = composer10.P();
@@ -564,7 +564,7 @@ public final class AiOptimizeContent implements hh2 {
                         closure21 = new FieldValueSetterLambda(9, secondary);
                         composer10.l0(closure21);
                     }
-                    io8.a(value1, (tg2) closure21, hh6.d(modifier, 1.0F), false, false, null, TextFieldLambdaFactory.fourthLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer10, 1573248, 12582912, 8257464);
+                    OutlinedTextFieldCalls.a(value1, (tg2) closure21, hh6.d(modifier, 1.0F), false, false, null, TextFieldLambdaFactory.fourthLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer10, 1573248, 12582912, 8257464);
                     composer10.q(true);
                 }
                 return unit;
@@ -596,7 +596,7 @@ public final class AiOptimizeContent implements hh2 {
                     composer11.V();
                 } else {
                     fj3 paddedModifier = te8.g(modifier, 14.0F);
-                    mv0 columnPolicy = kv0.a(new ht(10.0F, true, new j(5)), uj2.g0, composer11, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new j(5)), uj2.g0, composer11, 6);
                     int hash9 = Long.hashCode(composer11.T);
                     m74 localMap9 = composer11.m();
                     fj3 materializedModifier18 = s29.c(composer11, paddedModifier);
@@ -656,7 +656,7 @@ public final class AiOptimizeContent implements hh2 {
                     boolean enabled2 = !UserInfo2.isLoading(secondary);
                     ButtonStyles styles3 = ButtonStyles.INSTANCE;
                     styles3.getClass();
-                    lu8.d(onClick3, null, enabled2, null, null, null, ButtonStyles.actionContent(), composer12, 805306374, 506);
+                    MaterialButtons.d(onClick3, null, enabled2, null, null, null, ButtonStyles.actionContent(), composer12, 805306374, 506);
                 }
                 return unit;
             case 14:
@@ -685,7 +685,7 @@ public final class AiOptimizeContent implements hh2 {
                     fj3 paddedModifier = te8.g(modifier, 14.0F);
                     // This block spaces its children 12 apart, where the other two-field blocks
                     // use 10.
-                    mv0 columnPolicy = kv0.a(new ht(12.0F, true, new j(5)), uj2.g0, composer13, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(new ht(12.0F, true, new j(5)), uj2.g0, composer13, 6);
                     int hash10 = Long.hashCode(composer13.T);
                     m74 localMap10 = composer13.m();
                     fj3 materializedModifier20 = s29.c(composer13, paddedModifier);
@@ -712,7 +712,7 @@ public final class AiOptimizeContent implements hh2 {
                     tg2 onChange7 = (tg2) closure28;
                     fj3 materializedModifier21 = hh6.d(modifier, 1.0F);
                     FormFieldContents.INSTANCE.getClass();
-                    io8.a(value, onChange7, materializedModifier21, false, false, null, FormFieldContents.firstLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer13, 1573248, 12582912, 6160312);
+                    OutlinedTextFieldCalls.a(value, onChange7, materializedModifier21, false, false, null, FormFieldContents.firstLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer13, 1573248, 12582912, 6160312);
                     String value1 = (String) secondary.getValue();
                     boolean changed14 = composer13.g(secondary);
                     Object closure30 = composer13.P();
@@ -722,7 +722,7 @@ public final class AiOptimizeContent implements hh2 {
                     }
                     // The second field adds a placeholder and passes 3 instead of 0 at the
                     // twentieth position, so its flag constants differ from the first field's.
-                    io8.a(value1, (tg2) closure30, hh6.d(modifier, 1.0F), false, false, null, FormFieldContents.secondLabel(), FormFieldContents.secondPlaceholder(), null, null, null, null, null, false, null, null, null, false, 0, 3, hf5.a(15.0F), null, composer13, 14156160, 805306368, 5766968);
+                    OutlinedTextFieldCalls.a(value1, (tg2) closure30, hh6.d(modifier, 1.0F), false, false, null, FormFieldContents.secondLabel(), FormFieldContents.secondPlaceholder(), null, null, null, null, null, false, null, null, null, false, 0, 3, hf5.a(15.0F), null, composer13, 14156160, 805306368, 5766968);
                     composer13.q(true);
                 }
                 return unit;

@@ -212,7 +212,7 @@ public final class AlbumCard implements ComposableContent {
                 Combinable watchedModifier = FocusChangedModifier.d(tagModifier, (ValueConsumer) changeHandler);
                 boolean compact = this.compact;
                 // compact changes only the first KeyboardOptions argument.
-                k33 opts = new k33(compact ? 9 : 3, 0, 123);
+                KeyboardOptionsHolder opts = new KeyboardOptionsHolder(compact ? 9 : 3, 0, 123);
                 TextStyle fieldStyle = TextStyleSpec.copy(((Typography) composer.consume(typographyLocal)).bodyMedium, 0L, 0L, bold, null, 0L, 0L, null, 16744443);
                 // The field's own container is transparent inside the bordered row (its focused and unfocused borders default).
                 long fieldContainer = ColorFactory.color(0L);

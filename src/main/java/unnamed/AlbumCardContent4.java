@@ -99,7 +99,7 @@ public final class AlbumCardContent4 implements BinaryOperation {
             cd1.u(priceRowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
             ky7.e(setModifier, composer, priceRowMaterializedModifier);
             TextComposable.b(FormatUtils.formatCurrency(album.getPrice()), null, ColorFactory.c(4293480493L), 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-            k69.b(composer, SizeModifiers.paddingHorizontalRtl(modifier, 12.0F));
+            SpacerCalls.b(composer, SizeModifiers.paddingHorizontalRtl(modifier, 12.0F));
             // The stock count is joined with a fixed prefix label.
             final String stockText = StringConcat.appendNumber(album.getStock(), "库存 ");
             final c67 stockStyle = ((Typography) composer.k(typographyKey)).n;

@@ -48,7 +48,7 @@ public final class AlbumItemLambda implements ArgumentFunction4 {
                 rememberedValue = new ProductSelectToggle(contains, album, mutableValueState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            jw6.a(MediaUtils.wrapDefault(fillWidthFraction, false, null, (ValueSupplier) rememberedValue, 15), CornerShapes.allCorners(17.0f), contains ? ColorFactory.of(4294964203L) : Color2.DEFAULT_COLOR, 0L, 0.0f, 0.0f, null, ComposableLambda.composable(1619140955, new AlbumCardContent4(album, contains), composer), composer, 12582912, 120);
+            SurfaceCalls.a(MediaUtils.wrapDefault(fillWidthFraction, false, null, (ValueSupplier) rememberedValue, 15), CornerShapes.allCorners(17.0f), contains ? ColorFactory.of(4294964203L) : Color2.DEFAULT_COLOR, 0L, 0.0f, 0.0f, null, ComposableLambda.composable(1619140955, new AlbumCardContent4(album, contains), composer), composer, 12582912, 120);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -29,9 +29,9 @@ public final class AmountSheetContent implements ComposableContent {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             PurchaseOrderSections.showPurchaseAmount(this.order, this.editing, this.onEdit, composer, 0);
-            lu8.d(this.onEdit, el8.c(hh6.d(cj3.S, 1.0F), "purchase_amount_cancel"), false, null, null, null, null, CANCEL,
+            MaterialButtons.d(this.onEdit, TestTagBridge.c(hh6.d(cj3.S, 1.0F), "purchase_amount_cancel"), false, null, null, null, null, CANCEL,
                     composer, 805306416, 508);
-            lu8.a(this.onSave, el8.c(hh6.d(cj3.S, 1.0F), "purchase_amount_save"), false, null, null, null, null, null, SAVE,
+            MaterialButtons.a(this.onSave, TestTagBridge.c(hh6.d(cj3.S, 1.0F), "purchase_amount_save"), false, null, null, null, null, null, SAVE,
                     composer, 805306416, 508);
         } else {
             composer.V();

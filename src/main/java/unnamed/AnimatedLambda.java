@@ -24,7 +24,7 @@ public final class AnimatedLambda implements hh2 {
         oi2 composer = (oi2) p0;
         ((Integer) p1).getClass();
         // The low bit is forced on before conversion, whatever the stored flags hold.
-        int changedFlags = nv8.b(this.flags | 1);
+        int changedFlags = UpdateChangedFlags.b(this.flags | 1);
         oy6.d(
             this.startOffset,
             this.endOffset,

@@ -48,7 +48,7 @@ public final class AppDefaultValueSupplier implements ValueSupplier, rg2 {
             case 11:
                 return DescriptionIcons.createState("");
             case 16:
-                // m44: an IntStateHolder that is also the files' gl3; IntStateHolder2 (an m44), which the
+                // MutableIntStateHolder: an IntStateHolder that is also the files' gl3; IntStateHolder2 (an MutableIntStateHolder), which the
                 // receivable summary's tab row reads it as (SalesPanels.renderReceivableSummary).
                 return new IntStateHolder2(0);
             case 17:

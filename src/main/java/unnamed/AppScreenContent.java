@@ -57,7 +57,7 @@ public final class AppScreenContent implements KotlinFunction4 {
         }
         // The rebuild check for this effect looks only at the view model, so a new token or
         // session is passed in without rebuilding the effect itself.
-        wx7.f(currentToken, session, (hh2) remembered, composer);
+        EffectCalls.f(currentToken, session, (hh2) remembered, composer);
         List feedback = ((WorkspaceState) stateHolder.getValue()).getFeedback();
         boolean changed2 = composer.i(workspaceViewModel);
         Object remembered2 = composer.P();

@@ -14,7 +14,7 @@ public abstract class ArrowForwardIconKt {
         }
         cr2 imageVectorBuilder = new cr2("AutoMirrored.Rounded.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = DefaultPathFillType.a;
-        yj6 solidColor = new yj6(wu0.b);
+        SolidColorFill solidColor = new SolidColorFill(wu0.b);
         d64 pathBuilder = new d64();
         pathBuilder.k(5.0f, 13.0f);
         pathBuilder.h(11.17f);

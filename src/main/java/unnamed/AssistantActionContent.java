@@ -154,7 +154,7 @@ public final class AssistantActionContent implements Function3 {
                             CornerShapes.allCorners(buttonCorner)
                     );
 
-                    LayoutPolicy centerVerticalPolicy = g70.c(CoreAlignments.CENTER, false);
+                    LayoutPolicy centerVerticalPolicy = BoxCalls.c(CoreAlignments.CENTER, false);
                     int centerHash = Long.hashCode(composer2.compoundKeyHash);
                     ComposeState centerState = composer2.currentCompositionLocalMap();
 

@@ -93,7 +93,7 @@ public abstract class AssistantContent {
             fj3 turnModifier = ClassChainBuilder.tagged("assistant_turn_", turn.getId(), fullWidth);
             ht turnSpacing = new ht(14.0F, true, new j(5));
             q50 start = uj2.g0;
-            mv0 turnPolicy = kv0.a(turnSpacing, start, composer, 6);
+            mv0 turnPolicy = ColumnPolicyCalls.a(turnSpacing, start, composer, 6);
             int turnHash = Long.hashCode(composer.T);
             m74 turnLocals = composer.m();
             fj3 turnMaterialized = s29.c(composer, turnModifier);
@@ -118,7 +118,7 @@ public abstract class AssistantContent {
             ky7.e(setModifier, composer, turnMaterialized);
             fj3 headerWidth = hh6.d(modifierCompanion, 1.0F);
             r50 rowAlignment = uj2.d0;
-            nf5 headerPolicy = mf5.a(kt.b, rowAlignment, composer, 6);
+            nf5 headerPolicy = RowMeasurePolicies.a(kt.b, rowAlignment, composer, 6);
             int headerHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerMaterialized = s29.c(composer, headerWidth);
@@ -135,7 +135,7 @@ public abstract class AssistantContent {
             fj3 userWidth = hh6.d(modifierCompanion, 0.88F);
             q50 end = uj2.i0;
             VerticalArrangement vertical = kt.c;
-            mv0 userPolicy = kv0.a(vertical, end, composer, 48);
+            mv0 userPolicy = ColumnPolicyCalls.a(vertical, end, composer, 48);
             int userHash = Long.hashCode(composer.T);
             m74 userLocals = composer.m();
             fj3 userMaterialized = s29.c(composer, userWidth);
@@ -181,7 +181,7 @@ public abstract class AssistantContent {
             composer.q(true);
             composer.q(true);
             fj3 replyWidth = hh6.d(modifierCompanion, 1.0F);
-            nf5 replyPolicy = mf5.a(new ht(8.0F, true, new j(5)), rowAlignment, composer, 54);
+            nf5 replyPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), rowAlignment, composer, 54);
             int replyHash = Long.hashCode(composer.T);
             m74 replyLocals = composer.m();
             fj3 replyMaterialized = s29.c(composer, replyWidth);
@@ -198,10 +198,10 @@ public abstract class AssistantContent {
             gf5 avatarShape = hf5.a(12.0F);
             long avatarColor = w19.c(4294961362L);
             DetailHandlers.INSTANCE.getClass();
-            jw6.a(null, avatarShape, avatarColor, 0L, 0.0F, 0.0F, null, DetailHandlers.getAvatarContent(), composer,
+            SurfaceCalls.a(null, avatarShape, avatarColor, 0L, 0.0F, 0.0F, null, DetailHandlers.getAvatarContent(), composer,
                     12583296, 121);
-            h53 replyWeight = new h53(1.0F, true);
-            mv0 replyColumnPolicy = kv0.a(vertical, start, composer, 0);
+            LayoutWeightModifier replyWeight = new LayoutWeightModifier(1.0F, true);
+            mv0 replyColumnPolicy = ColumnPolicyCalls.a(vertical, start, composer, 0);
             int replyColumnHash = Long.hashCode(composer.T);
             m74 replyColumnLocals = composer.m();
             fj3 replyColumnMaterialized = s29.c(composer, replyWeight);
@@ -357,7 +357,7 @@ public abstract class AssistantContent {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // Every render argument, including changed, is handed over again here. A parameter
             // added to renderTurn has to be added here as well, or the re-run will use a stale
@@ -377,7 +377,7 @@ public abstract class AssistantContent {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifierCompanion = cj3.S;
             fj3 cardModifier = te8.g(hh6.d(modifierCompanion, 1.0F), 14.0F);
-            mv0 cardPolicy = kv0.a(new ht(10.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 cardPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new j(5)), uj2.g0, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             m74 cardLocals = composer.m();
             fj3 cardMaterialized = s29.c(composer, cardModifier);
@@ -424,10 +424,10 @@ public abstract class AssistantContent {
                 // Each branch opens with its own composer.b0 key, and the shared composer.q(false)
                 // at 377 follows both. A new branch must keep that pairing.
                 composer.b0(2098760410);
-                fj3 confirmModifier = el8.c(hh6.d(modifierCompanion, 1.0F), "assistant_confirm_action");
+                fj3 confirmModifier = TestTagBridge.c(hh6.d(modifierCompanion, 1.0F), "assistant_confirm_action");
                 gf5 confirmShape = hf5.a(12.0F);
-                n24 buttonDefaults = ri0.a;
-                lu8.a(onConfirm, confirmModifier, false, confirmShape, ri0.a(AssistantOrange, 0L, 0L, composer, 14),
+                n24 buttonDefaults = ButtonDefaultValues.a;
+                MaterialButtons.a(onConfirm, confirmModifier, false, confirmShape, ButtonDefaultValues.a(AssistantOrange, 0L, 0L, composer, 14),
                         null, null, null, n29.d(-128938158, new AssistantActionContent(1, operation), composer),
                         composer, 805306416, 484);
             } else {
@@ -444,7 +444,7 @@ public abstract class AssistantContent {
             int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             fj3 listModifier = te8.g(cj3.S, 12.0F);
-            mv0 listPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 listPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int listHash = Long.hashCode(composer.T);
             m74 listLocals = composer.m();
             fj3 listMaterialized = s29.c(composer, listModifier);
@@ -488,7 +488,7 @@ public abstract class AssistantContent {
                     remembered = new ActionTask3(7, onDuplicateClick, duplicate);
                     composer.l0(remembered);
                 }
-                lu8.d((rg2) remembered, null, false, null, null, null,
+                MaterialButtons.d((rg2) remembered, null, false, null, null, null,
                         n29.d(1787926986, new AssistantActionContent(0, duplicate), composer), composer, 805306368,
                         510);
             }
@@ -508,7 +508,7 @@ public abstract class AssistantContent {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifierCompanion = cj3.S;
             fj3 cardModifier = te8.g(modifierCompanion, 13.0F);
-            mv0 cardPolicy = kv0.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 cardPolicy = ColumnPolicyCalls.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             m74 cardLocals = composer.m();
             fj3 cardMaterialized = s29.c(composer, cardModifier);
@@ -537,7 +537,7 @@ public abstract class AssistantContent {
                     composer, 390, 0, 131066);
             h57.b(StringFormatter.join(suggestion.getSubject(), " · ", suggestion.getContent()), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typographyLocal)).l, composer, 0, 0, 131070);
-            nf5 buttonsPolicy = mf5.a(kt.a, uj2.d0, composer, 0);
+            nf5 buttonsPolicy = RowMeasurePolicies.a(kt.a, uj2.d0, composer, 0);
             int buttonsHash = Long.hashCode(composer.T);
             m74 buttonsLocals = composer.m();
             fj3 buttonsMaterialized = s29.c(composer, modifierCompanion);
@@ -562,7 +562,7 @@ public abstract class AssistantContent {
             }
             rg2 firstAction = (rg2) firstRemembered;
             DetailHandlers.INSTANCE.getClass();
-            lu8.d(firstAction, null, false, null, null, null, DetailHandlers.getFirstChoiceContent(), composer,
+            MaterialButtons.d(firstAction, null, false, null, null, null, DetailHandlers.getFirstChoiceContent(), composer,
                     805306368, 510);
             boolean secondInvalid = composer.g(onChoice) | composer.e(index);
             Object secondRemembered = composer.P();
@@ -570,7 +570,7 @@ public abstract class AssistantContent {
                 secondRemembered = new SuggestionAction(index, 1, onChoice);
                 composer.l0(secondRemembered);
             }
-            lu8.d((rg2) secondRemembered, null, false, null, null, null, DetailHandlers.getSecondChoiceContent(),
+            MaterialButtons.d((rg2) secondRemembered, null, false, null, null, null, DetailHandlers.getSecondChoiceContent(),
                     composer, 805306368, 510);
             composer.q(true);
             composer.q(true);
@@ -586,7 +586,7 @@ public abstract class AssistantContent {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifierCompanion = cj3.S;
             fj3 cardModifier = te8.g(hh6.d(modifierCompanion, 1.0F), 12.0F);
-            mv0 cardPolicy = kv0.a(new ht(7.0F, true, new j(5)), start, composer, 6);
+            mv0 cardPolicy = ColumnPolicyCalls.a(new ht(7.0F, true, new j(5)), start, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             m74 cardLocals = composer.m();
             fj3 cardMaterialized = s29.c(composer, cardModifier);
@@ -678,7 +678,7 @@ public abstract class AssistantContent {
             composer.b0(988964986);
             for (SmartDraftItem item : (List<SmartDraftItem>) KotlinCollections.Z(result.getItems(), 4)) {
                 fj3 rowWidth = hh6.d(modifierCompanion, 1.0F);
-                nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+                nf5 rowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 m74 rowLocals = composer.m();
                 fj3 rowMaterialized = s29.c(composer, rowWidth);
@@ -700,10 +700,10 @@ public abstract class AssistantContent {
                 mc setHashIfNeeded = b81.h;
                 ky7.d(composer, setHashIfNeeded);
                 ii setModifier = b81.d;
-                h53 detailsWeight = ClassChainBuilder.setModifierWithWeight(composer, rowMaterialized, setModifier,
+                LayoutWeightModifier detailsWeight = ClassChainBuilder.setModifierWithWeight(composer, rowMaterialized, setModifier,
                         1.0F, true);
                 VerticalArrangement vertical = kt.c;
-                mv0 detailsPolicy = kv0.a(vertical, start, composer, 0);
+                mv0 detailsPolicy = ColumnPolicyCalls.a(vertical, start, composer, 0);
                 int detailsHash = Long.hashCode(composer.T);
                 m74 detailsLocals = composer.m();
                 fj3 detailsMaterialized = s29.c(composer, detailsWeight);
@@ -747,7 +747,7 @@ public abstract class AssistantContent {
                 }
                 composer.q(false);
                 composer.q(true);
-                mv0 amountPolicy = kv0.a(vertical, uj2.i0, composer, 48);
+                mv0 amountPolicy = ColumnPolicyCalls.a(vertical, uj2.i0, composer, 48);
                 int amountHash = Long.hashCode(composer.T);
                 m74 amountLocals = composer.m();
                 fj3 amountMaterialized = s29.c(composer, modifierCompanion);
@@ -881,9 +881,9 @@ public abstract class AssistantContent {
                                 fj3 continueModifier = ClassChainBuilder.tagged("assistant_continue_", turn.getId(),
                                         continueWidth);
                                 gf5 continueShape = hf5.a(11.0F);
-                                n24 buttonDefaults = ri0.a;
-                                lu8.a(onContinue, continueModifier, false, continueShape,
-                                        ri0.a(AssistantOrange, 0L, 0L, composer, 14), null, null, null,
+                                n24 buttonDefaults = ButtonDefaultValues.a;
+                                MaterialButtons.a(onContinue, continueModifier, false, continueShape,
+                                        ButtonDefaultValues.a(AssistantOrange, 0L, 0L, composer, 14), null, null, null,
                                         n29.d(418790432, new DetailHandler(2, turn, destination), composer), composer,
                                         805306368, 484);
                                 composer.q(false);
@@ -921,7 +921,7 @@ public abstract class AssistantContent {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifierCompanion = cj3.S;
             fj3 cardModifier = te8.g(hh6.d(modifierCompanion, 1.0F), 13.0F);
-            mv0 cardPolicy = kv0.a(new ht(9.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 cardPolicy = ColumnPolicyCalls.a(new ht(9.0F, true, new j(5)), uj2.g0, composer, 6);
             int cardHash = Long.hashCode(composer.T);
             m74 cardLocals = composer.m();
             fj3 cardMaterialized = s29.c(composer, cardModifier);
@@ -945,7 +945,7 @@ public abstract class AssistantContent {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, cardMaterialized);
             r50 centered = uj2.e0;
-            nf5 headerPolicy = mf5.a(new ht(6.0F, true, new j(5)), centered, composer, 54);
+            nf5 headerPolicy = RowMeasurePolicies.a(new ht(6.0F, true, new j(5)), centered, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerMaterialized = s29.c(composer, modifierCompanion);
@@ -964,7 +964,7 @@ public abstract class AssistantContent {
             if (updateIcon == null) {
                 cr2 iconBuilder = new cr2("Rounded.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = DefaultPathFillType.a;
-                yj6 fill = new yj6(wu0.b);
+                SolidColorFill fill = new SolidColorFill(wu0.b);
                 d64 path = new d64();
                 path.k(11.0F, 8.75F);
                 path.p(3.68F);
@@ -1033,8 +1033,8 @@ public abstract class AssistantContent {
             // the state is exactly "open".
             if (progress.getCanOpen() && qx2.a(progress.getState(), "open")) {
                 composer.b0(-1396009927);
-                ButtonColorsHolder openColors = ri0.a(accent, 0L, 0L, composer, 14);
-                lu8.a(onOpen, null, false, hf5.a(11.0F), openColors, null, null, null,
+                ButtonColorsHolder openColors = ButtonDefaultValues.a(accent, 0L, 0L, composer, 14);
+                MaterialButtons.a(onOpen, null, false, hf5.a(11.0F), openColors, null, null, null,
                         n29.d(-508399019, new AssistantActionContent(2, progress), composer), composer, 805306368,
                         486);
                 c67 hintStyle = ((hd7) composer.k(typographyLocal)).o;

@@ -203,7 +203,7 @@ public abstract class AssistantFormComposables {
                     String str4 = field.getType();
                     // Integer and decimal fields get their own keyboard types (3 and 9). All other
                     // types use 1.
-                    k33 keyboardOptions = new k33(Equality.areEqual(str4, "integer") ? 3 : Equality.areEqual(str4, "decimal") ? 9 : 1, 0, 123);
+                    KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(Equality.areEqual(str4, "integer") ? 3 : Equality.areEqual(str4, "decimal") ? 9 : 1, 0, 123);
                     // The change handler is rebuilt when the map or the field changes, so typing
                     // always writes under this field's key in the current map.
                     boolean valuesChanged = $composer.changed(formValues) | $composer.changed(field);

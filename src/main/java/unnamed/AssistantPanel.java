@@ -262,7 +262,7 @@ public final class AssistantPanel implements BinaryOperation
             // Closes the header row.
             composer.endGroup(true);
 
-            rx7.a(null, 0.0f, AppTheme.getPrimary(), composer, 384, 3);
+            HorizontalDividers.a(null, 0.0f, AppTheme.getPrimary(), composer, 384, 3);
 
             WorkspaceViewModel workspaceVM = this.workspace;
             // Each branch opens a replaceable group with its own key. Switching modes then
@@ -410,7 +410,7 @@ public final class AssistantPanel implements BinaryOperation
                     composer.updateRememberedValue(lazyLambda);
                 }
                 ValueConsumer lazyLambdaConsumer = (ValueConsumer) lazyLambda;
-                mz7.a(testTagged, this.listState,
+                LazyListComposables.a(testTagged, this.listState,
                         paddingContent, spacedBy, null, null,
                         false, null, lazyLambdaConsumer, composer, 24960, 488);
 
@@ -435,7 +435,7 @@ public final class AssistantPanel implements BinaryOperation
                 if ((Boolean) sheetOpenState.getValue()) {
                     composer.startReplaceableGroup(-861234366);
 
-                    lv4.c(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f),
+                    ProgressIndicatorBridge.c(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f),
                             AssistantContent.getAssistantOrange(),
                             0L, 0, 0.0f, composer, 54, 28);
                 } else {

@@ -195,7 +195,7 @@ public abstract class AsyncImageKt {
         }
 
        // scope.d receives an iz holding the original arguments and the unshifted masks.
-       q85 scope = composer.u();
+       RecomposeScopeImpl scope = composer.u();
        if (scope != null) {
             scope.d = new iz(model, contentDescription, modifier, onLoading, onSuccess, alignment, contentScale, changed, defaultsChanged);
        }
@@ -277,7 +277,7 @@ public abstract class AsyncImageKt {
             ClassChainBuilder.endGroups(composer, true, false, false);
         }
 
-       q85 scope = composer.u();
+       RecomposeScopeImpl scope = composer.u();
        if (scope != null) {
           scope.d = new jz(modifier, painter, contentDescription, alignment, contentScale, changed, 0);
        }

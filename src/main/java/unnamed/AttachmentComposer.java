@@ -135,7 +135,7 @@ public final class AttachmentComposer implements BinaryOperation {
                     listContent = new AttachmentListContent(session, isBusy, 0);
                     composer.updateRememberedValue(listContent);
                 }
-                mz7.a(null, null, null, listSpacing, null, null, false, null, (ValueConsumer) listContent,
+                LazyListComposables.a(null, null, null, listSpacing, null, null, false, null, (ValueConsumer) listContent,
                         composer, 24576, 495);
                 composer.endGroup(false);
             }

@@ -42,9 +42,9 @@ public abstract class AudienceScreenKt {
                 showTitle = true;
             }
             cj3 companion = cj3.S;
-            fj3 fieldModifier = el8.c(te8.g(hh6.d(companion, 1.0F), 16.0F), "product_audience_field");
+            fj3 fieldModifier = TestTagBridge.c(te8.g(hh6.d(companion, 1.0F), 16.0F), "product_audience_field");
             j columnAlignment = new j(5);
-            mv0 columnPolicy = kv0.a(new ht(9.0F, true, columnAlignment), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(9.0F, true, columnAlignment), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, fieldModifier);
@@ -86,7 +86,7 @@ public abstract class AudienceScreenKt {
                 composer.b0(-777769869);
                 r50 verticalAlignment = uj2.e0;
                 j rowAlignment = new j(5);
-                nf5 rowPolicy = mf5.a(new ht(8.0F, true, rowAlignment), verticalAlignment, composer, 54);
+                nf5 rowPolicy = RowMeasurePolicies.a(new ht(8.0F, true, rowAlignment), verticalAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 m74 rowLocals = composer.m();
                 fj3 rowModifier = s29.c(composer, companion);
@@ -102,7 +102,7 @@ public abstract class AudienceScreenKt {
                 // above.
                 cd1.u(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 ky7.e(setModifier, composer, rowModifier);
-                lv4.a(hh6.k(companion, 18.0F), w19.c(4292179515L), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                ProgressIndicatorBridge.a(hh6.k(companion, 18.0F), w19.c(4292179515L), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 h57.b("正在读取可见范围…", null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((hd7) composer.k(jd7.a)).l, composer, 6, 0, 131070);
                 composer.q(true);
@@ -125,7 +125,7 @@ public abstract class AudienceScreenKt {
                     cr2 builder = new cr2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = DefaultPathFillType.a;
                     long fillColor = wu0.b;
-                    yj6 fill = new yj6(fillColor);
+                    SolidColorFill fill = new SolidColorFill(fillColor);
                     d64 path = jk0.f(12.0F, 2.0F);
                     path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.m(4.48F, 10.0F, 10.0F, 10.0F);
@@ -186,7 +186,7 @@ public abstract class AudienceScreenKt {
                         onSelect = new DispatchingAction(25, editor, mode);
                         composer.l0(onSelect);
                     }
-                    jw6.a(ClickableCalls.b(optionModifier, enabled, null, (rg2) onSelect, 14), hf5.a(14.0F), w19.c(selected ? 4294962133L : 4294966520L), 0L,
+                    SurfaceCalls.a(ClickableCalls.b(optionModifier, enabled, null, (rg2) onSelect, 14), hf5.a(14.0F), w19.c(selected ? 4294962133L : 4294966520L), 0L,
                             0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(selected ? 4293108336L : 4293647824L)),
                             n29.d(1135478427, new AudienceOptionContent(icon, selected, label, mode, editor), composer), composer, 12582912, 56);
                     // Group choices appear under the groups option only when the editor is enabled
@@ -194,7 +194,7 @@ public abstract class AudienceScreenKt {
                     // empty group that other options open.
                     if (qx2.a(mode, "groups") && editor.isEnabled() && (editor.isGroupsExpanded() || qx2.a(editor.getDraft().getMode(), "groups"))) {
                         composer.b0(32494637);
-                        fj3 choicesModifier = el8.c(hh6.d(companion, 1.0F), "product_audience_group_choices");
+                        fj3 choicesModifier = TestTagBridge.c(hh6.d(companion, 1.0F), "product_audience_group_choices");
                         j choicesAlignment = new j(5);
                         ht horizontalSpacing = new ht(7.0F, true, choicesAlignment);
                         j lineAlignment = new j(5);
@@ -237,7 +237,7 @@ public abstract class AudienceScreenKt {
                 }
                 rg2 dismiss = (rg2) onDismiss;
                 AudienceComposableSingletons.INSTANCE.getClass();
-                lu8.d(dismiss, null, false, null, null, null, AudienceComposableSingletons.getDismissContent(), composer, 805306368, 510);
+                MaterialButtons.d(dismiss, null, false, null, null, null, AudienceComposableSingletons.getDismissContent(), composer, 805306368, 510);
             }
             composer.q(false);
             composer.q(true);
@@ -246,7 +246,7 @@ public abstract class AudienceScreenKt {
         }
         // The restart scope reruns with the resolved showTitle but the original changed and
         // defaults bits.
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new AudienceSectionRestart(editor, readOnly, showTitle, changed, defaults);
         }
@@ -272,13 +272,13 @@ public abstract class AudienceScreenKt {
             dirty |= composer.i(onClick) ? 256 : 128;
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            jw6.a(el8.c(hh6.d(cj3.S, 1.0F), "product_audience_summary"), hf5.a(16.0F), w19.c(4294964713L), 0L, 0.0F,
+            SurfaceCalls.a(TestTagBridge.c(hh6.d(cj3.S, 1.0F), "product_audience_summary"), hf5.a(16.0F), w19.c(4294964713L), 0L, 0.0F,
                     0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293646527L)), n29.d(1227608015, new SummaryCardContent(editor, readOnly, onClick, 6), composer), composer, 14156166,
                     56);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RestartAction(editor, readOnly, onClick, changed, 5);
         }
@@ -294,7 +294,7 @@ public abstract class AudienceScreenKt {
         }
         cr2 builder = new cr2("Rounded.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = DefaultPathFillType.a;
-        yj6 fill = new yj6(wu0.b);
+        SolidColorFill fill = new SolidColorFill(wu0.b);
         d64 path = jk0.f(19.46F, 8.0F);
         path.j(0.79F, -1.75F);
         path.i(22.0F, 5.46F);
@@ -392,7 +392,7 @@ public abstract class AudienceScreenKt {
         // The coroutine scope is created once for this call site and is not replaced when the
         // editor is rebuilt.
         if (rememberedScope == empty) {
-            rememberedScope = wx7.k(composer);
+            rememberedScope = EffectCalls.k(composer);
             composer.l0(rememberedScope);
         }
         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

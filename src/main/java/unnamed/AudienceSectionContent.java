@@ -69,7 +69,7 @@ public final class AudienceSectionContent implements kotlin.jvm.functions.Functi
             cj3 base = cj3.S;
             // A full-width column above the navigation bar, its children 8 apart.
             fj3 columnModifier = te8.h(WindowInsetsPaddings.b(hh6.d(base, 1.0F)), 16.0F, 10.0F);
-            mv0 columnPolicy = kv0.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, columnModifier);
@@ -89,7 +89,7 @@ public final class AudienceSectionContent implements kotlin.jvm.functions.Functi
             // Each branch opens its own group, so the button keeps its place whether or not an error shows.
             if (error != null) {
                 composer.b0(-1175140301);
-                h57.b(error, el8.c(base, "catalog_qr_error"), w19.c(4290333240L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                h57.b(error, TestTagBridge.c(base, "catalog_qr_error"), w19.c(4290333240L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);
             } else {
                 composer.b0(-1175140302);
@@ -99,11 +99,11 @@ public final class AudienceSectionContent implements kotlin.jvm.functions.Functi
                 generate();
                 return kotlin.Unit.INSTANCE;
             };
-            fj3 buttonModifier = el8.c(hh6.e(hh6.d(base, 1.0F), 52.0F), "catalog_qr_generate");
-            ButtonColorsHolder colors = ri0.a(ColorFactory.color(4293485874L), 0L, 0L, composer, 14);
+            fj3 buttonModifier = TestTagBridge.c(hh6.e(hh6.d(base, 1.0F), 52.0F), "catalog_qr_generate");
+            ButtonColorsHolder colors = ButtonDefaultValues.a(ColorFactory.color(4293485874L), 0L, 0L, composer, 14);
             ComposableLambdaImpl label = ComposableLambda.composableLambda(-1175140303,
                     new TextContent(busy ? "\u6b63\u5728\u751f\u6210\u2026" : "\u751f\u6210\u9009\u54c1\u4e8c\u7ef4\u7801"), composer);
-            lu8.a(onClick, buttonModifier, !busy, hf5.a(16.0F), colors, null, null, null, label, composer, 0, 224);
+            MaterialButtons.a(onClick, buttonModifier, !busy, hf5.a(16.0F), colors, null, null, null, label, composer, 0, 224);
             composer.q(true);
         } else {
             composer.V();

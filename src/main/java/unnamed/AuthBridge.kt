@@ -196,7 +196,7 @@ object AuthBridge {
             isError = given(13) && isError,
             visualTransformation = if (given(14) && visualTransformation != null) visualTransformation as VisualTransformation
             else VisualTransformation.None,
-            keyboardOptions = if (given(15) && keyboardOptions != null) (keyboardOptions as k33).real else KeyboardOptions.Default,
+            keyboardOptions = if (given(15) && keyboardOptions != null) (keyboardOptions as KeyboardOptionsHolder).real else KeyboardOptions.Default,
             keyboardActions = if (given(16) && keyboardActions != null) (keyboardActions as KeyboardActionsHolder).real else KeyboardActions.Default,
             singleLine = single,
             maxLines = if (given(18)) maxLines else if (single) 1 else Int.MAX_VALUE,

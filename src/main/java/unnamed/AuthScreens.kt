@@ -35,7 +35,7 @@ object AuthScreens {
             val base = cj3.S
             val weight = 1.0f
             val rowModifier = hh6.e(te8.i(hh6.d(base, 1.0f), 24.0f, 0.0f, 2), 61.0f)
-            val rowPolicy = mf5.a(kt.a, uj2.d0, oi, 0)
+            val rowPolicy = RowMeasurePolicies.a(kt.a, uj2.d0, oi, 0)
             val keyHash = java.lang.Long.hashCode(oi.T)
             val localMap = oi.m()
             val materialized = s29.c(oi, rowModifier)
@@ -57,7 +57,7 @@ object AuthScreens {
             if (!(1.0f > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero")
             }
-            val loginWeight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+            val loginWeight = LayoutWeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
             val selectBits = dirty and 0x1c00
             val loginSelectChanged = selectBits == 2048
             var onLoginClick = oi.P()
@@ -75,7 +75,7 @@ object AuthScreens {
             if (!(1.0f > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero")
             }
-            val registerWeight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+            val registerWeight = LayoutWeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
             val registerSelectChanged = selectBits == 2048
             var onRegisterClick = oi.P()
             // This uses the same rebuild rule as the first tab, so both lambdas follow onSelect
@@ -87,9 +87,9 @@ object AuthScreens {
             AuthModeTab("\u6ce8\u518c", registerSelected, registerWeight, onRegisterClick as rg2, oi, 6)
             // DECISION: the callback (the caller's TrialPanelOpen) had no tab left to call it, so nothing showed the
             // trial panel; a third tab, 体验, selected while the panel shows (the second flag), calls it.
-            AuthModeTab("\u4f53\u9a8c", isResetPassword, h53(weight, true), callback, oi, 6)
+            AuthModeTab("\u4f53\u9a8c", isResetPassword, LayoutWeightModifier(weight, true), callback, oi, 6)
             oi.q(true)
-            rx7.a(te8.i(base, 24.0f, 0.0f, 2), 0.0f, wu0.b(0.07f, wu0.b), oi, 390, 2)
+            HorizontalDividers.a(te8.i(base, 24.0f, 0.0f, 2), 0.0f, wu0.b(0.07f, wu0.b), oi, 390, 2)
         } else {
             oi.V()
         }
@@ -130,8 +130,8 @@ object AuthScreens {
                 color = w19.c(4294963928L)
             }
             // (dirty shr 9) and 0xe moves the modifier pair from 0xc00 down to the first slot
-            // passed to jw6.a.
-            jw6.a(actualModifier, hf5.a(13.0f), color, 0L, 0.0f, 0.0f, null, n29.d(212931638, AuthOptionCardContent(selected, text, onClick), oi), oi,
+            // passed to SurfaceCalls.a.
+            SurfaceCalls.a(actualModifier, hf5.a(13.0f), color, 0L, 0.0f, 0.0f, null, n29.d(212931638, AuthOptionCardContent(selected, text, onClick), oi), oi,
                 ((dirty shr 9) and 0xe) or 0xc00000, 120)
         } else {
             oi.V()
@@ -167,8 +167,8 @@ object AuthScreens {
                 brush = LinearGradientBrush(0L, 9187343241974906880L, colorList)
             }
             // Clicks follow enabled only. loading is not passed to the click modifier.
-            val clickable = ClickableCalls.b(uv7.b(clipped, brush, null, 6), enabled, null, onClick, 14)
-            val boxPolicy = g70.c(uj2.Y, false)
+            val clickable = ClickableCalls.b(ModifierBackgrounds.b(clipped, brush, null, 6), enabled, null, onClick, 14)
+            val boxPolicy = BoxCalls.c(uj2.Y, false)
             val keyHash = java.lang.Long.hashCode(oi.T)
             val localMap = oi.m()
             val materialized = s29.c(oi, clickable)
@@ -190,7 +190,7 @@ object AuthScreens {
             val setModifier = b81.d
             ky7.e(setModifier, oi, materialized)
             val centerVertically = uj2.e0
-            val rowPolicy = mf5.a(kt.e, centerVertically, oi, 54)
+            val rowPolicy = RowMeasurePolicies.a(kt.e, centerVertically, oi, 54)
             val rowKeyHash = java.lang.Long.hashCode(oi.T)
             val rowLocalMap = oi.m()
             val rowMaterialized = s29.c(oi, base)
@@ -208,8 +208,8 @@ object AuthScreens {
             // 8-wide gap and the icon follow it. Only one of the two ever shows.
             if (loading) {
                 oi.b0(-312467515)
-                lv4.a(hh6.k(base, 18.0f), wu0.f, 2.0f, 0L, 0, 0.0f, oi, 438, 56)
-                k69.b(oi, hh6.o(base, 9.0f))
+                ProgressIndicatorBridge.a(hh6.k(base, 18.0f), wu0.f, 2.0f, 0L, 0, 0.0f, oi, 438, 56)
+                SpacerCalls.b(oi, hh6.o(base, 9.0f))
             } else {
                 oi.b0(-312350273)
             }
@@ -218,7 +218,7 @@ object AuthScreens {
             h57.b(text, null, white, 0L, df2.Y, 0L, null, 0L, 0, false, 0, 0, null, oi, (dirty and 0xe) or 0x180180, 0, 262074)
             if (!loading) {
                 oi.b0(-312241184)
-                k69.b(oi, hh6.o(base, 8.0f))
+                SpacerCalls.b(oi, hh6.o(base, 8.0f))
                 ip2.a(lr8.a(), null, hh6.k(base, 18.0f), white, oi, 3504, 0)
             } else {
                 oi.b0(-312119137)
@@ -298,9 +298,9 @@ object AuthScreens {
             trailing = if (trailingDefault != 0) null else trailing
             val modifier = hh6.d(cj3.S, 1.0f)
             val shape = hf5.a(15.0f)
-            val options = k33(keyboardType, imeAction, 115)
+            val options = KeyboardOptionsHolder(keyboardType, imeAction, 115)
             val colors = MaterialFieldDefaults.l(0L, AppThemeColors.m(), AppThemeColors.n(), SignInBrandColors.d(), AppThemeColors.c(), 0L, 0L, 0L, 0L, 0L, 0L, oi, 2147477455, 4095)
-            io8.a(value, onValueChange, modifier, false, false, null, null, n29.d(1243054769, PlainTextSlot(placeholder, 18), oi),
+            OutlinedTextFieldCalls.a(value, onValueChange, modifier, false, false, null, null, n29.d(1243054769, PlainTextSlot(placeholder, 18), oi),
                 n29.d(-516305102, FieldLeadingIconContent(leadingIcon, 1), oi), trailing, null, null, null, error, transformation, options,
                 keyboardActions, true, 0, 0, shape, colors, oi,
                 (dirty and 0xe) or 0x6c00180 or (dirty and 0x70) or (dirty and 0x70000000),
@@ -323,7 +323,7 @@ object AuthScreens {
         // 0.
         if (oi.S(changed and 1, changed != 0)) {
             val centerHorizontally = uj2.h0
-            val columnPolicy = kv0.a(kt.c, centerHorizontally, oi, 48)
+            val columnPolicy = ColumnPolicyCalls.a(kt.c, centerHorizontally, oi, 48)
             val keyHash = java.lang.Long.hashCode(oi.T)
             val localMap = oi.m()
             val base = cj3.S
@@ -367,7 +367,7 @@ object AuthScreens {
             val base = cj3.S
             val weight = 1.0f
             val rowModifier = hh6.d(base, 1.0f)
-            val rowPolicy = mf5.a(ht(12.0f, true, j(5)), uj2.d0, oi, 6)
+            val rowPolicy = RowMeasurePolicies.a(ht(12.0f, true, j(5)), uj2.d0, oi, 6)
             val keyHash = java.lang.Long.hashCode(oi.T)
             val localMap = oi.m()
             val materialized = s29.c(oi, rowModifier)
@@ -387,7 +387,7 @@ object AuthScreens {
             if (!(1.0f > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero")
             }
-            val passwordWeight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+            val passwordWeight = LayoutWeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
             val selectBits = dirty and 0x70
             val passwordSelectChanged = selectBits == 32
             var onPasswordClick = oi.P()
@@ -400,7 +400,7 @@ object AuthScreens {
             if (!(1.0f > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero")
             }
-            val codeWeight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+            val codeWeight = LayoutWeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
             val codeSelectChanged = selectBits == 32
             var onCodeClick = oi.P()
             if (codeSelectChanged || onCodeClick === empty) {
@@ -477,31 +477,31 @@ object AuthScreens {
                 registerInit = AuthRegisterModeInitialState(entry, 0)
                 oi.l0(registerInit)
             }
-            val registerMode = uw8.d(arrayOfNulls<Any>(0), registerInit as rg2, oi, 0) as hm3
+            val registerMode = RememberSaveable.d(arrayOfNulls<Any>(0), registerInit as rg2, oi, 0) as hm3
             var busyInit = oi.P()
             if (busyInit === empty) {
                 busyInit = SignInStateInit(16)
                 oi.l0(busyInit)
             }
-            val busy = uw8.d(arrayOfNulls<Any>(0), busyInit as rg2, oi, 48) as hm3
+            val busy = RememberSaveable.d(arrayOfNulls<Any>(0), busyInit as rg2, oi, 48) as hm3
             var dialogTypeInit = oi.P()
             if (dialogTypeInit === empty) {
                 dialogTypeInit = SignInStateInit(17)
                 oi.l0(dialogTypeInit)
             }
-            val dialogType = uw8.d(arrayOfNulls<Any>(0), dialogTypeInit as rg2, oi, 48) as hm3
+            val dialogType = RememberSaveable.d(arrayOfNulls<Any>(0), dialogTypeInit as rg2, oi, 48) as hm3
             var codeLoginInit = oi.P()
             if (codeLoginInit === empty) {
                 codeLoginInit = SignInStateInit(18)
                 oi.l0(codeLoginInit)
             }
-            val codeLogin = uw8.d(arrayOfNulls<Any>(0), codeLoginInit as rg2, oi, 48) as hm3
+            val codeLogin = RememberSaveable.d(arrayOfNulls<Any>(0), codeLoginInit as rg2, oi, 48) as hm3
             var resetModeInit = oi.P()
             if (resetModeInit === empty) {
                 resetModeInit = SignInStateInit(19)
                 oi.l0(resetModeInit)
             }
-            val resetMode = uw8.d(arrayOfNulls<Any>(0), resetModeInit as rg2, oi, 48) as hm3
+            val resetMode = RememberSaveable.d(arrayOfNulls<Any>(0), resetModeInit as rg2, oi, 48) as hm3
             val context = oi.k(LocalContext) as Context
             var preferencesValue = oi.P()
             if (preferencesValue === empty) {
@@ -533,61 +533,61 @@ object AuthScreens {
                 phoneInit = AuthPhoneInitialState(entry, account, preferences, 2)
                 oi.l0(phoneInit)
             }
-            val phone = uw8.d(arrayOfNulls<Any>(0), phoneInit as rg2, oi, 0) as hm3
+            val phone = RememberSaveable.d(arrayOfNulls<Any>(0), phoneInit as rg2, oi, 0) as hm3
             var passwordInit = oi.P()
             if (passwordInit === empty) {
                 passwordInit = SignInPasswordInit(22, account)
                 oi.l0(passwordInit)
             }
-            val password = uw8.d(arrayOfNulls<Any>(0), passwordInit as rg2, oi, 48) as hm3
+            val password = RememberSaveable.d(arrayOfNulls<Any>(0), passwordInit as rg2, oi, 48) as hm3
             var confirmPasswordInit = oi.P()
             if (confirmPasswordInit === empty) {
                 confirmPasswordInit = SignInStateInit(20)
                 oi.l0(confirmPasswordInit)
             }
-            val confirmPassword = uw8.d(arrayOfNulls<Any>(0), confirmPasswordInit as rg2, oi, 48) as hm3
+            val confirmPassword = RememberSaveable.d(arrayOfNulls<Any>(0), confirmPasswordInit as rg2, oi, 48) as hm3
             var codeInit = oi.P()
             if (codeInit === empty) {
                 codeInit = SignInStateInit(22)
                 oi.l0(codeInit)
             }
-            val code = uw8.d(arrayOfNulls<Any>(0), codeInit as rg2, oi, 48) as hm3
+            val code = RememberSaveable.d(arrayOfNulls<Any>(0), codeInit as rg2, oi, 48) as hm3
             var showPasswordInit = oi.P()
             if (showPasswordInit === empty) {
                 showPasswordInit = SignInStateInit(21)
                 oi.l0(showPasswordInit)
             }
-            val showPassword = uw8.d(arrayOfNulls<Any>(0), showPasswordInit as rg2, oi, 48) as hm3
+            val showPassword = RememberSaveable.d(arrayOfNulls<Any>(0), showPasswordInit as rg2, oi, 48) as hm3
             var showConfirmPasswordInit = oi.P()
             if (showConfirmPasswordInit === empty) {
                 showConfirmPasswordInit = SignInStateInit(23)
                 oi.l0(showConfirmPasswordInit)
             }
-            val showConfirmPassword = uw8.d(arrayOfNulls<Any>(0), showConfirmPasswordInit as rg2, oi, 48) as hm3
+            val showConfirmPassword = RememberSaveable.d(arrayOfNulls<Any>(0), showConfirmPasswordInit as rg2, oi, 48) as hm3
             var messageInit = oi.P()
             if (messageInit === empty) {
                 messageInit = SignInStateInit(24)
                 oi.l0(messageInit)
             }
-            val message = uw8.d(arrayOfNulls<Any>(0), messageInit as rg2, oi, 48) as hm3
+            val message = RememberSaveable.d(arrayOfNulls<Any>(0), messageInit as rg2, oi, 48) as hm3
             var dialogCheckedInit = oi.P()
             if (dialogCheckedInit === empty) {
                 dialogCheckedInit = SignInStateInit(25)
                 oi.l0(dialogCheckedInit)
             }
-            val dialogChecked = uw8.d(arrayOfNulls<Any>(0), dialogCheckedInit as rg2, oi, 48) as hm3
+            val dialogChecked = RememberSaveable.d(arrayOfNulls<Any>(0), dialogCheckedInit as rg2, oi, 48) as hm3
             var countdownInit = oi.P()
             if (countdownInit === empty) {
                 countdownInit = SignInStateInit(26)
                 oi.l0(countdownInit)
             }
-            val countdown = uw8.d(arrayOfNulls<Any>(0), countdownInit as rg2, oi, 48) as gl3
+            val countdown = RememberSaveable.d(arrayOfNulls<Any>(0), countdownInit as rg2, oi, 48) as gl3
             var restoredInit = oi.P()
             if (restoredInit === empty) {
                 restoredInit = SignInStateInit(27)
                 oi.l0(restoredInit)
             }
-            val restored = uw8.d(arrayOfNulls<Any>(0), restoredInit as rg2, oi, 48) as hm3
+            val restored = RememberSaveable.d(arrayOfNulls<Any>(0), restoredInit as rg2, oi, 48) as hm3
             val focusManager = oi.k(PlatformCompositionLocals.i) as androidx.compose.ui.focus.FocusManager
             val phoneValue = phone.value as String
             // Mainland China mobile number
@@ -645,7 +645,7 @@ object AuthScreens {
             } else {
                 canSubmit = true
             }
-            val countdownKey: Any? = (countdown as m44).g()
+            val countdownKey: Any? = (countdown as MutableIntStateHolder).g()
             // The effect is rebuilt when the countdown object differs. The current count from g()
             // is passed along with it.
             val countdownChanged = oi.g(countdown)
@@ -654,7 +654,7 @@ object AuthScreens {
                 countdownEffect = ResendCountdownTask(countdown, null)
                 oi.l0(countdownEffect)
             }
-            wx7.e(countdownEffect as hh2, oi, countdownKey)
+            EffectCalls.e(countdownEffect as hh2, oi, countdownKey)
             val phoneKey = phone.value as String?
             val codeResetChanged = oi.g(countdown)
             var codeResetEffect = oi.P()
@@ -664,7 +664,7 @@ object AuthScreens {
             }
             // The phone text and purpose are passed with this effect, so both an edit and a mode
             // switch reach it.
-            wx7.f(phoneKey, purpose, codeResetEffect as hh2, oi)
+            EffectCalls.f(phoneKey, purpose, codeResetEffect as hh2, oi)
             val savedPhoneKey = phone.value as String?
             val saveChanged = oi.g(phone) or oi.i(preferences)
             var saveEffect = oi.P()
@@ -672,7 +672,7 @@ object AuthScreens {
                 saveEffect = RememberedPhoneSaver(preferences, phone, null)
                 oi.l0(saveEffect)
             }
-            wx7.e(saveEffect as hh2, oi, savedPhoneKey)
+            EffectCalls.e(saveEffect as hh2, oi, savedPhoneKey)
             // The restore lambda is rebuilt when restored differs or onRemembered's pair reads 32.
             // It is passed zd7.a rather than any screen state.
             val restoreChanged = oi.g(restored) or ((dirty and 0x70) == 32)
@@ -681,10 +681,10 @@ object AuthScreens {
                 restoreEffect = SavedAccountAutoLogin(account, onRemembered, restored, null)
                 oi.l0(restoreEffect)
             }
-            wx7.e(restoreEffect as hh2, oi, zd7.a)
+            EffectCalls.e(restoreEffect as hh2, oi, zd7.a)
             val fillMax = hh6.c
-            val background = uv7.c(fillMax, AppThemeColors.b(), RectangleShapes.a)
-            val boxPolicy = g70.c(uj2.U, false)
+            val background = ModifierBackgrounds.c(fillMax, AppThemeColors.b(), RectangleShapes.a)
+            val boxPolicy = BoxCalls.c(uj2.U, false)
             val keyHash = java.lang.Long.hashCode(oi.T)
             val localMap = oi.m()
             val materialized = s29.c(oi, background)
@@ -710,12 +710,12 @@ object AuthScreens {
             val topCircle = OffsetModifiers.e(hh6.k(base, 300.0f), -145.0f, -115.0f)
             val topColor = wu0.b(0.06f, AppThemeColors.i())
             val circleShape = hf5.a
-            g70.a(uv7.c(topCircle, topColor, circleShape), oi, 0)
+            BoxCalls.a(ModifierBackgrounds.c(topCircle, topColor, circleShape), oi, 0)
             val bottomEnd = uj2.c0
-            g70.a(uv7.c(OffsetModifiers.e(hh6.k(BoxScopeBridge.a.a(base, bottomEnd), 320.0f), 155.0f, 145.0f), wu0.b(0.05f, AppThemeColors.f()), circleShape), oi, 0)
+            BoxCalls.a(ModifierBackgrounds.c(OffsetModifiers.e(hh6.k(BoxScopeBridge.a.a(base, bottomEnd), 320.0f), 155.0f, 145.0f), wu0.b(0.05f, AppThemeColors.f()), circleShape), oi, 0)
             val columnModifier = te8.h(WindowInsetsPaddings.b(WindowInsetsPaddings.a(VerticalScrollModifiers.c(fillMax, VerticalScrollModifiers.b(oi), true))), 20.0f, 24.0f)
             val centerHorizontally = uj2.h0
-            val columnPolicy = kv0.a(kt.c, centerHorizontally, oi, 48)
+            val columnPolicy = ColumnPolicyCalls.a(kt.c, centerHorizontally, oi, 48)
             val columnKeyHash = java.lang.Long.hashCode(oi.T)
             val columnLocalMap = oi.m()
             val columnMaterialized = s29.c(oi, columnModifier)
@@ -730,20 +730,20 @@ object AuthScreens {
             cd1.u(columnKeyHash, oi, setKeyHash, oi, setKey)
             ky7.e(setModifier, oi, columnMaterialized)
             AuthHeader(0, oi)
-            k69.b(oi, hh6.e(base, 24.0f))
+            SpacerCalls.b(oi, hh6.e(base, 24.0f))
             // The card fills the width but never grows past 500.
             val cardModifier = ShadowModifiers.c(hh6.d(hh6.p(base, 0.0f, 500.0f, 1), 1.0f), 28.0f, hf5.a(28.0f), wu0.b(0.08f, wu0.b),
                 wu0.b(0.12f, SignInBrandColors.d()), 4)
             val cardShape = hf5.a(28.0f)
             val white = wu0.f
-            jw6.a(cardModifier, cardShape, wu0.b(0.98f, white), 0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, white),
+            SurfaceCalls.a(cardModifier, cardShape, wu0.b(0.98f, white), 0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, white),
                 n29.d(-1004561040,
                     PhoneLoginScreen(busy, registerMode, code, password, onClose, codeLogin, confirmPassword, message, resetMode, countdown,
                         entry, dialogType, phone, focusManager, canSubmit, onSubmit, onSendCode, onRemembered, purpose,
                         onResetPassword, phoneValid, strongPassword, showPassword, showConfirmPassword), oi), oi, 14156160, 56)
             val footerModifier = te8.k(base, 0.0f, 20.0f, 0.0f, 10.0f, 5)
             val centerVertically = uj2.e0
-            val footerPolicy = mf5.a(kt.a, centerVertically, oi, 48)
+            val footerPolicy = RowMeasurePolicies.a(kt.a, centerVertically, oi, 48)
             val footerKeyHash = java.lang.Long.hashCode(oi.T)
             val footerLocalMap = oi.m()
             val footerMaterialized = s29.c(oi, footerModifier)
@@ -827,11 +827,11 @@ object AuthScreens {
     }
 
     /**
-     * state must be an m44. Any other gl3 fails the cast.
+     * state must be an MutableIntStateHolder. Any other gl3 fails the cast.
      */
     @JvmStatic
     fun setIntValue(state: gl3, value: Int) {
-        (state as m44).h(value)
+        (state as MutableIntStateHolder).h(value)
     }
 
     // Tab label with a short underline when selected.
@@ -856,7 +856,7 @@ object AuthScreens {
         if (oi.S(dirty and 1, (dirty and 0x493) != 1170)) {
             val clickable = ClickableCalls.b(modifier, false, null, onClick, 15)
             val centerHorizontally = uj2.h0
-            val columnPolicy = kv0.a(kt.c, centerHorizontally, oi, 48)
+            val columnPolicy = ColumnPolicyCalls.a(kt.c, centerHorizontally, oi, 48)
             val keyHash = java.lang.Long.hashCode(oi.T)
             val localMap = oi.m()
             val materialized = s29.c(oi, clickable)
@@ -885,10 +885,10 @@ object AuthScreens {
             oi.q(false)
             h57.b(text, null, color, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, oi, (dirty and 0xe) or 0x6000, 0, 262058)
             val base = cj3.S
-            k69.b(oi, hh6.e(base, 6.0f))
+            SpacerCalls.b(oi, hh6.e(base, 6.0f))
             // The underline is 72 wide and 2 tall. Unselected tabs draw it in wu0.i, so the layout
             // height does not change.
-            g70.a(uv7.c(ModifierClips.a(hh6.e(hh6.o(base, 72.0f), 2.0f), hf5.a), if (selected) SignInBrandColors.d() else wu0.i, RectangleShapes.a), oi, 0)
+            BoxCalls.a(ModifierBackgrounds.c(ModifierClips.a(hh6.e(hh6.o(base, 72.0f), 2.0f), hf5.a), if (selected) SignInBrandColors.d() else wu0.i, RectangleShapes.a), oi, 0)
             oi.q(true)
         } else {
             oi.V()
@@ -908,7 +908,7 @@ object AuthScreens {
         if (oi.S(dirty and 1, (dirty and 0x493) != 1170)) {
             val clickable = ClickableCalls.b(modifier.d(hh6.b), false, null, onClick, 15)
             val centerHorizontally = uj2.h0
-            val columnPolicy = kv0.a(kt.d, centerHorizontally, oi, 54)
+            val columnPolicy = ColumnPolicyCalls.a(kt.d, centerHorizontally, oi, 54)
             val keyHash = java.lang.Long.hashCode(oi.T)
             val localMap = oi.m()
             val materialized = s29.c(oi, clickable)
@@ -936,7 +936,7 @@ object AuthScreens {
             oi.q(false)
             h57.b(text, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, oi, 6, 0, 262074)
             val base = cj3.S
-            k69.b(oi, hh6.e(base, 10.0f))
+            SpacerCalls.b(oi, hh6.e(base, 10.0f))
             val indicatorModifier = ModifierClips.a(hh6.e(hh6.o(base, 48.0f), 3.0f), hf5.a)
             val brush: BrushType
             if (selected) {
@@ -949,7 +949,7 @@ object AuthScreens {
                 // 3 size.
                 brush = LinearGradientBrush(0L, 9187343241974906880L, colorList)
             }
-            g70.a(uv7.b(indicatorModifier, brush, null, 6), oi, 0)
+            BoxCalls.a(ModifierBackgrounds.b(indicatorModifier, brush, null, 6), oi, 0)
             oi.q(true)
         } else {
             oi.V()

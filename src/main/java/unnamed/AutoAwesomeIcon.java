@@ -15,7 +15,7 @@ public final class AutoAwesomeIcon {
             return icon;
         }
         cr2 builder = new cr2("Rounded.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        yj6 fill = new yj6(wu0.b);
+        SolidColorFill fill = new SolidColorFill(wu0.b);
         PathBuilder path = PathFactory.startPathWithLine(19.46F, 8.0F, 0.79F, -1.75F);
         path.i(22.0F, 5.46F);
         path.d(0.39F, -0.18F, 0.39F, -0.73F, 0.0F, -0.91F);

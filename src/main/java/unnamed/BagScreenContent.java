@@ -108,7 +108,7 @@ public final class BagScreenContent implements hh2 {
                     // the body is skipped and V is called instead.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         fj3 rowModifier = jk0.d(cj3.S, 1.0F, 12.0F);
-                        nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+                        nf5 rowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                         // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For
                         // example, T = 5 gives 5, and T = 1L << 32 gives 1.
                         int compoundKey = Long.hashCode(composer.T);
@@ -160,10 +160,10 @@ public final class BagScreenContent implements hh2 {
                             RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         fj3 sheetButtonModifier = hh6.e(
-                                new h53(0.75F > Float.MAX_VALUE ? Float.MAX_VALUE : sheetWeight, true), 50.0F);
+                                new LayoutWeightModifier(0.75F > Float.MAX_VALUE ? Float.MAX_VALUE : sheetWeight, true), 50.0F);
                         gf5 sheetShape = hf5.a(14.0F);
                         EmptyStateHelper.INSTANCE.getClass();
-                        lu8.c(onSheetClick, sheetButtonModifier, false, sheetShape, null, null, null,
+                        MaterialButtons.c(onSheetClick, sheetButtonModifier, false, sheetShape, null, null, null,
                                 EmptyStateHelper.defaultLabel(), composer, 805306368, 500);
                         // The load handler depends on more inputs than the sheet handler,
                         // including the editor, service, items, record id and result callback. Any
@@ -201,14 +201,14 @@ public final class BagScreenContent implements hh2 {
                             RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         fj3 loadButtonModifier = hh6.e(
-                                new h53(1.35F > Float.MAX_VALUE ? Float.MAX_VALUE : loadWeight, true), 50.0F);
+                                new LayoutWeightModifier(1.35F > Float.MAX_VALUE ? Float.MAX_VALUE : loadWeight, true), 50.0F);
                         gf5 loadShape = hf5.a(14.0F);
-                        n24 defaultPadding = ri0.a;
-                        ButtonColorsHolder buttonColors = ri0.a(w19.c(4293417778L), 0L, w19.c(4294953398L), composer, 10);
+                        n24 defaultPadding = ButtonDefaultValues.a;
+                        ButtonColorsHolder buttonColors = ButtonDefaultValues.a(w19.c(4293417778L), 0L, w19.c(4294953398L), composer, 10);
                         ComposableLambdaImpl submitLabel = n29.d(381057925, new ProductDetailContent7(uiState, 0), composer);
                         // Only this button follows submitEnabled. The sheet button has no such
                         // switch.
-                        lu8.a(onLoadClick, loadButtonModifier, submitEnabled, loadShape, buttonColors, null, null,
+                        MaterialButtons.a(onLoadClick, loadButtonModifier, submitEnabled, loadShape, buttonColors, null, null,
                                 null, submitLabel, composer, 805306368, 480);
                         composer.q(true);
                     } else {
@@ -226,7 +226,7 @@ public final class BagScreenContent implements hh2 {
                         Long id = recordId;
                         if (id == null) {
                             composer.b0(-606545108);
-                            jw6.a(null, null, wu0.f, 0L, 0.0F, 12.0F, null,
+                            SurfaceCalls.a(null, null, wu0.f, 0L, 0.0F, 12.0F, null,
                                     n29.d(152075353,
                                     new BagScreenContent(preferences, firstFormState, secondFormState,
                                     thirdFormState, fourthFormState, fifthFormState, sixthFormState,

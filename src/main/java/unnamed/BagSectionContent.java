@@ -31,7 +31,7 @@ public final class BagSectionContent implements hh2 {
         ((Integer) second).getClass();
         // Bit 0 is always set on the captured flags before they are passed on. For example,
         // changedFlags 6 becomes 7, and 7 stays 7.
-        int flags = nv8.b(changedFlags | 1);
+        int flags = UpdateChangedFlags.b(changedFlags | 1);
         q59.c(model, modifier, style, firstColor, secondColor, thirdColor, fourthColor, fifthColor, composer, flags);
         return zd7.a;
     }

@@ -48,7 +48,7 @@ public final class BagSummaryContent implements ih2 {
             fj3 columnModifier = WindowInsetsPaddings.a(hh6.d(base, 1.0F));
             q50 startAlignment = uj2.g0;
             VerticalArrangement topArrangement = kt.c;
-            mv0 columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnMaterialized = s29.c(composer, columnModifier);
@@ -74,7 +74,7 @@ public final class BagSummaryContent implements ih2 {
             // Header row: icon box, title column and close button.
             fj3 headerModifier = te8.h(hh6.d(base, 1.0F), 18.0F, 8.0F);
             r50 verticalAlignment = uj2.e0;
-            nf5 headerPolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -111,8 +111,8 @@ public final class BagSummaryContent implements ih2 {
             }
             // The icon box is 44 units square with a corner size of 14.0, the same value the
             // screen buttons use.
-            fj3 iconBoxModifier = uv7.b(iconBoxSize, new LinearGradientBrush(0L, 9187343241974906880L, gradient), hf5.a(14.0F), 4);
-            wg3 boxPolicy = g70.c(uj2.Y, false);
+            fj3 iconBoxModifier = ModifierBackgrounds.b(iconBoxSize, new LinearGradientBrush(0L, 9187343241974906880L, gradient), hf5.a(14.0F), 4);
+            wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
             int boxKey = Long.hashCode(composer.T);
             m74 boxLocals = composer.m();
             fj3 boxMaterialized = s29.c(composer, iconBoxModifier);
@@ -130,7 +130,7 @@ public final class BagSummaryContent implements ih2 {
             long tint = wu0.f;
             ip2.a(bagIcon, null, null, tint, composer, 3120, 4);
             fj3 textColumnModifier = te8.k(xo.a(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
-            mv0 textColumnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
+            mv0 textColumnPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0);
             int textColumnKey = Long.hashCode(composer.T);
             m74 textColumnLocals = composer.m();
             fj3 textColumnMaterialized = s29.c(composer, textColumnModifier);
@@ -171,11 +171,11 @@ public final class BagSummaryContent implements ih2 {
             }
             rg2 onClose = (rg2) closeAction;
             SaleScreens.INSTANCE.getClass();
-            lu8.d(onClose, null, false, null, null, null, SaleScreens.getSalesPanel(), composer, 805306368, 510);
+            MaterialButtons.d(onClose, null, false, null, null, null, SaleScreens.getSalesPanel(), composer, 805306368, 510);
             composer.q(true);
             // The 1.0 weight lets the list take the height left between the header and the bottom
             // panel.
-            fj3 listModifier = el8.c(new h53(1.0F, false), "sale_quote_bag_items");
+            fj3 listModifier = TestTagBridge.c(new LayoutWeightModifier(1.0F, false), "sale_quote_bag_items");
             n24 listPadding = new PaddingValues(16.0F, 10.0F, 16.0F, 10.0F);
             ht listSpacing = new ht(10.0F, true, new j(5));
             // Objects are compared with i, booleans with h and state holders with g. A new list
@@ -187,11 +187,11 @@ public final class BagSummaryContent implements ih2 {
                 listContent = new ProductSaleLambda(items, enabled, bag, uiState, quote, store, 1);
                 composer.l0(listContent);
             }
-            mz7.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer,
+            LazyListComposables.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer,
                     24960, 490);
             // The panel receives the counts, enabled flag, confirm callback and panel state
             // directly rather than through a remembered slot.
-            jw6.a(null, null, tint, 0L, 0.0F, 12.0F, null,
+            SurfaceCalls.a(null, null, tint, 0L, 0.0F, 12.0F, null,
                     n29.d(-1769932257, new ProductPanelLambda(styles, pieces, totalCount, enabled, uiState,
                     onConfirm, quote, panelState), composer), composer, 12779904, 91);
             composer.q(true);

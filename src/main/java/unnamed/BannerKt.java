@@ -1,6 +1,6 @@
 // Stands for material-icons-extended's Icons.Rounded.Visibility (the show-password icon), which the pom lacks and whose
 // path no first-commit file holds: the nearest core icon, Icons.Rounded.Lock (the password is hidden). Its
-// lazyColumn is foundation's LazyColumn (mz7.a), the name the list screens call it by.
+// lazyColumn is foundation's LazyColumn (LazyListComposables.a), the name the list screens call it by.
 package unnamed;
 
 public final class BannerKt {
@@ -23,7 +23,7 @@ public final class BannerKt {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
             Composer composer, int changed, int defaults) {
-        mz7.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+        LazyListComposables.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 userScrollEnabled, content, composer, changed, defaults);
     }
 }

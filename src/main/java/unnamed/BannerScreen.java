@@ -22,7 +22,7 @@ public final class BannerScreen {
         final String workspaceId = state.getCurrentWorkspaceId();
         Object scope = composer.P();
         if (scope == empty) {
-            scope = wx7.k(composer);
+            scope = EffectCalls.k(composer);
             composer.l0(scope);
         }
         Object remembered = composer.P();

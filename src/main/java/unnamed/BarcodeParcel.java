@@ -46,27 +46,27 @@ public final class BarcodeParcel extends k1 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The header returned here must be passed to cz8.i after the last field, so that call
+        // The header returned here must be passed to RoundedCloseIcon.i after the last field, so that call
         // stays last.
-        int header = cz8.h(parcel, 20293);
+        int header = RoundedCloseIcon.h(parcel, 20293);
         // Each raw int is preceded by its field number and 4, the int's byte length.
-        cz8.j(parcel, 1, 4);
+        RoundedCloseIcon.j(parcel, 1, 4);
         parcel.writeInt(this.id);
-        cz8.d(parcel, 2, this.rawValue);
-        cz8.d(parcel, 3, this.displayValue);
-        cz8.b(parcel, 4, this.rawBytes);
-        cz8.f(parcel, 5, this.cornerPoints, flags);
-        cz8.j(parcel, 6, 4);
+        RoundedCloseIcon.d(parcel, 2, this.rawValue);
+        RoundedCloseIcon.d(parcel, 3, this.displayValue);
+        RoundedCloseIcon.b(parcel, 4, this.rawBytes);
+        RoundedCloseIcon.f(parcel, 5, this.cornerPoints, flags);
+        RoundedCloseIcon.j(parcel, 6, 4);
         parcel.writeInt(this.valueFormat);
-        cz8.c(parcel, 7, this.calendarEvent, flags);
-        cz8.c(parcel, 8, this.contactInfo, flags);
-        cz8.c(parcel, 9, this.driverLicense, flags);
-        cz8.c(parcel, 10, this.email, flags);
-        cz8.c(parcel, 11, this.geoPoint, flags);
-        cz8.c(parcel, 12, this.phone, flags);
-        cz8.c(parcel, 13, this.sms, flags);
-        cz8.c(parcel, 14, this.url, flags);
-        cz8.c(parcel, 15, this.wifi, flags);
-        cz8.i(parcel, header);
+        RoundedCloseIcon.c(parcel, 7, this.calendarEvent, flags);
+        RoundedCloseIcon.c(parcel, 8, this.contactInfo, flags);
+        RoundedCloseIcon.c(parcel, 9, this.driverLicense, flags);
+        RoundedCloseIcon.c(parcel, 10, this.email, flags);
+        RoundedCloseIcon.c(parcel, 11, this.geoPoint, flags);
+        RoundedCloseIcon.c(parcel, 12, this.phone, flags);
+        RoundedCloseIcon.c(parcel, 13, this.sms, flags);
+        RoundedCloseIcon.c(parcel, 14, this.url, flags);
+        RoundedCloseIcon.c(parcel, 15, this.wifi, flags);
+        RoundedCloseIcon.i(parcel, header);
     }
 }

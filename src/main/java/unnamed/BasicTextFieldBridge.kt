@@ -31,7 +31,7 @@ object BasicTextFieldBridge {
             enabled = enabled,
             readOnly = readOnly,
             textStyle = (textStyle as? TextStyleSpec)?.real ?: (textStyle as? TextStyle) ?: TextStyle.Default,
-            keyboardOptions = (keyboardOptions as? k33)?.real ?: (keyboardOptions as? KeyboardOptions) ?: KeyboardOptions.Default,
+            keyboardOptions = (keyboardOptions as? KeyboardOptionsHolder)?.real ?: (keyboardOptions as? KeyboardOptions) ?: KeyboardOptions.Default,
             keyboardActions = (keyboardActions as? KeyboardActionsHolder)?.real ?: (keyboardActions as? KeyboardActions) ?: KeyboardActions.Default,
             singleLine = singleLine,
             maxLines = if (singleLine) 1 else if (maxLines <= 0) Int.MAX_VALUE else maxLines,

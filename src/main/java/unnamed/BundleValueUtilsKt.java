@@ -74,7 +74,7 @@ public abstract class BundleValueUtilsKt {
         }
         cr2 cached = new cr2("Rounded.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int cached2 = DefaultPathFillType.a;
-        yj6 brush = new yj6(Color2.b);
+        SolidColorFill brush = new SolidColorFill(Color2.b);
         d64 pb = PathFactory.createOffset(3.0f, 18.0f);
         pb.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
         pb.h(5.0f);

@@ -25,7 +25,7 @@ public final class BusinessRecordsContent implements ArgumentFunction4 {
         WorkspaceState current = (WorkspaceState) this.state.getValue();
         if (this.kind == 0) {
             // The stock list and its totals are read when the page opens (the list itself reads none).
-            wx7.e(new BinaryOperation() {
+            EffectCalls.e(new BinaryOperation() {
                 @Override
                 public Object h(Object effectScope, Object continuation) {
                     viewModel.syncInventory();

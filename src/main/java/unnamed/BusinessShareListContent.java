@@ -116,7 +116,7 @@ public final class BusinessShareListContent implements ih2 {
                 composer2.updateRememberedValue(screenContentBuilder);
                 objRememberedValue = screenContentBuilder;
             }
-            mz7.a(modifier, null, contentPadding, borderSpec, null, null, false, null, (tg2) objRememberedValue, composer2, 24960, 490);
+            LazyListComposables.a(modifier, null, contentPadding, borderSpec, null, null, false, null, (tg2) objRememberedValue, composer2, 24960, 490);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,5 +1,5 @@
 // Stands for material3's Button, OutlinedButton and TextButton under the names the files call them by:
-// lu8 is a name below it. Each name has the three forms (9, 8 and 7 parameters before the composer), handing on to ButtonBridge.
+// MaterialButtons is a name below it. Each name has the three forms (9, 8 and 7 parameters before the composer), handing on to ButtonBridge.
 package unnamed;
 
 public class ButtonBlock {

@@ -132,7 +132,7 @@ public final class CapturedLambda implements ComposableContent {
                     NodeUpdater.setValue(ComposeSetterKeys.hash, composer, hashValue);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.click);
                     NodeUpdater.setValue(ComposeSetterKeys.modifier, composer, materialized);
-                    k69.b(composer, SizeModifiers.paddingVertical(modifier, 13.0F));
+                    SpacerCalls.b(composer, SizeModifiers.paddingVertical(modifier, 13.0F));
                     MutableValueState textState = primaryState;
                     String text = (String) textState.getValue();
                     boolean textChanged = composer.changed(textState);
@@ -338,7 +338,7 @@ public final class CapturedLambda implements ComposableContent {
                         NodeUpdater.setValue(modifierSetter, composer, rowMaterialized);
                         Modifier iconBoxModifier = SizeModifier.background(SizeModifiers.paddingAllRtl(modifier, 44.0F),
                                 ColorFactory.fromArgb(4294961370L), CornerShapes.rounded(14.0F));
-                        wg3 boxPolicy = g70.c(Alignments.CENTER, false);
+                        wg3 boxPolicy = BoxCalls.c(Alignments.CENTER, false);
                         int boxHash = Long.hashCode(composer.compositeKey);
                         ComposeState boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = ComposeHelpers2.rememberGroup(composer, iconBoxModifier);

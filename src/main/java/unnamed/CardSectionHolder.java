@@ -15,7 +15,7 @@ public final class CardSectionHolder {
             composer.V();
         }
 
-        q85 updateScope = composer.u();
+        RecomposeScopeImpl updateScope = composer.u();
         if (updateScope == null) {
             return;
         }

@@ -64,7 +64,7 @@ public final class CardSlotLambda implements Function3 {
                 rememberedValue = new CardItemLambda(this.index, this.listState, this.headerState, this.itemState, this.toggleState, this.selectionState, this.menuState, this.footerState, this.actionState, this.countState, this.labels, this.entries);
                 composer.updateRememberedValue(rememberedValue);
             }
-            mz7.a(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) rememberedValue, composer, 24960, 490);
+            LazyListComposables.a(modifier, null, contentPadding, arrangement, null, null, false, null, (Function1) rememberedValue, composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,11 +5,11 @@ public final class Cards extends SurfaceBox {
     private Cards() {
     }
 
-    /** The clickable Surface(onClick, modifier, enabled, shape, ..., content): jw6.b, defaults by bit. */
+    /** The clickable Surface(onClick, modifier, enabled, shape, ..., content): SurfaceCalls.b, defaults by bit. */
     public static void Card(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        jw6.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+        SurfaceCalls.b(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 interactionSource, content, composer, changed, defaults);
     }
 

@@ -67,8 +67,8 @@ public final class CatalogActivityContent implements hh2 {
         ((Integer) obj2).getClass();
         // The first flag word is fixed, and only the second comes from flags. Unlike
         // ProductPickerAction, no bit is ORed in here.
-        int b = nv8.b(918552577);
-        int b2 = nv8.b(this.flags);
+        int b = UpdateChangedFlags.b(918552577);
+        int b2 = UpdateChangedFlags.b(this.flags);
         // The arguments must follow ProductListScreen's parameter order. Many share the tg2 type,
         // so a swap would still compile.
         ProductListScreen.CatalogFilterPanel(this.catalogs, this.productItems, this.isEditable, this.onAddClick, this.onRemoveClick, this.onQuantityChange, this.onPriceChange, this.onTaxChange, this.onDiscountChange, this.onSaveClick, this.onCancelClick, this.showTotals, this.showTax, this.showDiscount, this.changedFlags, this.defaultFlags, this.summary, this.label, this.enabled, this.content, this.modifier, composer2, b, b2);

@@ -18,7 +18,7 @@ public abstract class CatalogActivityViews {
     public static final void CatalogHeader(String title, String subtitle, oi2 composer, int changed) {
         composer.d0(1699912417);
         if (composer.S(changed & 1, (changed & 19) != 18)) {
-            mv0 measurePolicy = kv0.a(new ht(2.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 measurePolicy = ColumnPolicyCalls.a(new ht(2.0F, true, new j(5)), uj2.g0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, cj3.S);
@@ -43,7 +43,7 @@ public abstract class CatalogActivityViews {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProductStatusContent(changed, 0, title, subtitle);
         }
@@ -186,16 +186,16 @@ public abstract class CatalogActivityViews {
                 List colorList = ru0.j(colors);
                 brush = new LinearGradientBrush(0L, 9187343241974906880L, colorList);
             }
-            fj3 cardModifier = el8.c(hh6.d(combinable, 1.0f), "catalog_activity_card");
+            fj3 cardModifier = TestTagBridge.c(hh6.d(combinable, 1.0f), "catalog_activity_card");
             gf5 allCorners = hf5.a(21.0f);
             float tonalElevation = informative ? 4.0f : 1.0f;
-            jw6.a(cardModifier, allCorners, wu0.f, 0L, 0.0f, tonalElevation, null,
+            SurfaceCalls.a(cardModifier, allCorners, wu0.f, 0L, 0.0f, tonalElevation, null,
                     n29.d(481691286, new CatalogActivityBodies(presentation, title, onOpen) /* the card body no file holds, plainest form (DECISION) */, composer),
                     composer, 12583296, 88);
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart gets the original changed, not dirty, so the slots are recomputed on
             // recomposition.
@@ -248,7 +248,7 @@ public abstract class CatalogActivityViews {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (hh2) (c, f) -> {
                 CatalogActivityDetails(summary, onDismiss, onProductClick, onViewerClick, (Composer) c, ChangedFlags.update(changed | 1));
@@ -273,12 +273,12 @@ public abstract class CatalogActivityViews {
                 composer.l0(onClick);
             }
             // 15 makes wrapDefault ignore the false and null passed here.
-            jw6.a(MediaUtils.wrapDefault(fillWidth, false, null, (rg2) onClick, 15), hf5.a(15.0f), wu0.f, 0L, 0.0f, 0.0f, null,
+            SurfaceCalls.a(MediaUtils.wrapDefault(fillWidth, false, null, (rg2) onClick, 15), hf5.a(15.0f), wu0.f, 0L, 0.0f, 0.0f, null,
                     n29.d(-564925324, new DetailScreenLambda(6, catalog), composer), composer, 12583296, 120);
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (hh2) (c, f) -> {
                 CatalogItem(catalog, onSelect, (Composer) c, ChangedFlags.update(changed | 1));
@@ -299,12 +299,12 @@ public abstract class CatalogActivityViews {
                 onClick = new ActionTask3(25, onSelect, viewer);
                 composer.l0(onClick);
             }
-            jw6.a(MediaUtils.wrapDefault(fillWidth, false, null, (rg2) onClick, 15), hf5.a(15.0f), wu0.f, 0L, 0.0f, 0.0f, null,
+            SurfaceCalls.a(MediaUtils.wrapDefault(fillWidth, false, null, (rg2) onClick, 15), hf5.a(15.0f), wu0.f, 0L, 0.0f, 0.0f, null,
                     n29.d(-642589917, new DetailScreenLambda(9, viewer), composer), composer, 12583296, 120);
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (hh2) (c, f) -> {
                 KnownViewerItem(viewer, onSelect, (Composer) c, ChangedFlags.update(changed | 1));
@@ -325,12 +325,12 @@ public abstract class CatalogActivityViews {
                 onClick = new ActionTask3(24, onSelect, product);
                 composer.l0(onClick);
             }
-            jw6.a(MediaUtils.wrapDefault(fillWidth, false, null, (rg2) onClick, 15), hf5.a(15.0f), wu0.f, 0L, 0.0f, 0.0f, null,
+            SurfaceCalls.a(MediaUtils.wrapDefault(fillWidth, false, null, (rg2) onClick, 15), hf5.a(15.0f), wu0.f, 0L, 0.0f, 0.0f, null,
                     n29.d(450837341, new DetailScreenLambda(8, product), composer), composer, 12583296, 120);
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (hh2) (c, f) -> {
                 ProductHintItem(product, onSelect, (Composer) c, ChangedFlags.update(changed | 1));
@@ -349,7 +349,7 @@ public abstract class CatalogActivityViews {
         }
         cr2 imageVectorBuilder = new cr2("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultToken = DefaultPathFillType.a;
-        yj6 solidColorBrush = new yj6(wu0.b);
+        SolidColorFill solidColorBrush = new SolidColorFill(wu0.b);
         d64 pathBuilder = jk0.f(17.65f, 6.35f);
         pathBuilder.d(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
         pathBuilder.d(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);

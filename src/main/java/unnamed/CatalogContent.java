@@ -165,7 +165,7 @@ public final class CatalogContent implements KotlinFunction4 {
                 rememberedValue = listContent;
             }
             tg2 content = (tg2) rememberedValue;
-            mz7.a(modifier, listState, contentPadding, arrangement, null, null, false, null, content, composer, 24966,
+            LazyListComposables.a(modifier, listState, contentPadding, arrangement, null, null, false, null, content, composer, 24966,
                     488);
             composer.q(false);
         } else {
@@ -269,10 +269,10 @@ public final class CatalogContent implements KotlinFunction4 {
                         "\u5982\u9700\u67e5\u770b\u5e93\u5b58\uff0c\u8bf7\u8054\u7cfb\u5de5\u4f5c\u7a7a\u95f4\u7ba1\u7406\u5458\u3002",
                         null, null, composer, 432, 24);
                 composer.q(false);
-            } else if (((m44) pagerState.d.U).g() == 2) {
+            } else if (((MutableIntStateHolder) pagerState.d.U).g() == 2) {
                 composer.b0(-1613569277);
                 // The filter is read on every pass and handed to the stock list as a plain int.
-                int filter = ((m44) stockFilter).g();
+                int filter = ((MutableIntStateHolder) stockFilter).g();
                 boolean viewModelChanged = composer.i(viewModel);
                 String catalogId = this.catalogId;
                 boolean syncChanged = viewModelChanged | composer.g(catalogId);

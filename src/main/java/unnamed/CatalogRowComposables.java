@@ -17,7 +17,7 @@ public final class CatalogRowComposables {
             }
         };
         // The list is loaded as the page opens (and again for another workspace).
-        wx7.e(new BinaryOperation() {
+        EffectCalls.e(new BinaryOperation() {
             @Override
             public Object h(Object scope, Object continuation) {
                 CustomerListLoaderKt.loadCustomerList(viewModel);

@@ -524,7 +524,7 @@ public abstract class ChipSection {
                 SupplierCard(
                     localEntry, isStarred, isHighlighted, selectAction, starAction, actionToTriggerSecondary,
                     items, viewAction, statusLabel, primaryAction, btnOverride, onTertiaryAction,
-                    (Composer) restartComposer, nv8.b(localFlags | 1)
+                    (Composer) restartComposer, UpdateChangedFlags.b(localFlags | 1)
                 );
                 return zd7.a;
             };
@@ -771,7 +771,7 @@ public abstract class ChipSection {
                 composer.startReplaceableGroup(-358823313);
             }
             composer.endGroup(false);
-            rx7.a(null, 0.0F, ColorFactory.colorOf(4293978852L), composer, 384, 3);
+            HorizontalDividers.a(null, 0.0F, ColorFactory.colorOf(4293978852L), composer, 384, 3);
 
             // Stats row: active orders and latest purchase
             Combinable statsModifier = SizeModifiers.fillWidthFraction(baseModifier, 1.0F);

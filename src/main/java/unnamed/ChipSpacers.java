@@ -1,4 +1,4 @@
-// Compose bridge: androidx.compose.foundation.layout.SpacerKt (Spacer(modifier)) under the name ChipSpacers; hands on to k69.
+// Compose bridge: androidx.compose.foundation.layout.SpacerKt (Spacer(modifier)) under the name ChipSpacers; hands on to SpacerCalls.
 package unnamed;
 
 public final class ChipSpacers {
@@ -6,10 +6,10 @@ public final class ChipSpacers {
     }
 
     public static void MaxSizeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
-        k69.Spacer(composer, modifier);
+        SpacerCalls.Spacer(composer, modifier);
     }
 
     public static void provideCompositionLocals(Composer composer, androidx.compose.ui.Modifier modifier) {
-        k69.Spacer(composer, modifier);
+        SpacerCalls.Spacer(composer, modifier);
     }
 }

@@ -74,13 +74,13 @@ public final class ClassChainBuilder {
     }
 
     /** Sets the row's materialized modifier and returns the next child's weight(weight, fill). */
-    public static h53 setModifierWithWeight(oi2 composer, fj3 modifier, ii setModifier, float weight, boolean fill) {
+    public static LayoutWeightModifier setModifierWithWeight(oi2 composer, fj3 modifier, ii setModifier, float weight, boolean fill) {
         ky7.e(setModifier, composer, modifier);
-        return new h53(weight, fill);
+        return new LayoutWeightModifier(weight, fill);
     }
 
     /** The keyed test tag of a row's button (SupplyAllocationSection): testTag(prefix + id). */
     public static ModifierRoot keyed(String prefix, String id, androidx.compose.ui.Modifier modifier) {
-        return el8.c(modifier, prefix + id);
+        return TestTagBridge.c(modifier, prefix + id);
     }
 }

@@ -1611,7 +1611,7 @@ public class ClassRefs {
     }
 
     /** Sets the node's modifier and returns the weight modifier for its weighted child (ModifierOutlines). */
-    public static h53 weightedModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+    public static LayoutWeightModifier weightedModifier(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         return ModifierOutlines.setModifierWithWeight(composer, modifier, setter, weight, fill);
     }
 

@@ -33,7 +33,7 @@ private suspend fun cutSelection(owner: l47) {
                 val cursor = PackedTextRange.f(owner.l().b)
                 // The new text is the part before the selection followed by the part after it,
                 // with the cursor collapsed to one point.
-                owner.c(l47.b(updated, uv7.a(cursor, cursor)))
+                owner.c(l47.b(updated, ModifierBackgrounds.a(cursor, cursor)))
                 owner.r(cl2.None)
                 owner.a.e = true
             }
@@ -66,7 +66,7 @@ private suspend fun pasteFromClipboard(owner: l47) {
             // The cursor lands just after the inserted text, for example 5 pasted characters at
             // offset 3 give 8.
             val cursor = annotated.T.length + PackedTextRange.f(owner.l().b)
-            owner.c(l47.b(full, uv7.a(cursor, cursor)))
+            owner.c(l47.b(full, ModifierBackgrounds.a(cursor, cursor)))
             owner.r(cl2.None)
             owner.a.e = true
         }

@@ -38,8 +38,8 @@ public abstract class CommerceScreensKt {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 modifier = cj3.S;
-            fj3 sheetModifier = el8.c(hh6.d(modifier, 1.0F), "supplier_finder_sheet");
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            fj3 sheetModifier = TestTagBridge.c(hh6.d(modifier, 1.0F), "supplier_finder_sheet");
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, sheetModifier);
@@ -80,9 +80,9 @@ public abstract class CommerceScreensKt {
                     composer.l0(cachedManage);
                 }
                 rg2 onManage = (rg2) cachedManage;
-                fj3 manageModifier = el8.c(hh6.d(modifier, 1.0F), "supplier_subscriptions_manage");
+                fj3 manageModifier = TestTagBridge.c(hh6.d(modifier, 1.0F), "supplier_subscriptions_manage");
                 CommerceScreenSlots.INSTANCE.getClass();
-                lu8.d(onManage, manageModifier, false, null, null, null, CommerceScreenSlots.y(), composer, 805306416, 508);
+                MaterialButtons.d(onManage, manageModifier, false, null, null, null, CommerceScreenSlots.y(), composer, 805306416, 508);
             } else {
                 composer.b0(1693146109);
             }
@@ -92,7 +92,7 @@ public abstract class CommerceScreensKt {
             if (viewModel.getCapabilities().getCanFindGoods()) {
                 composer.b0(747356901);
                 fj3 rowModifier = te8.g(hh6.d(modifier, 1.0F), 14.0F);
-                nf5 rowPolicy = mf5.a(new ht(8.0F, true, new j(5)), uj2.e0, composer, 54);
+                nf5 rowPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), uj2.e0, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 m74 rowLocalMap = composer.m();
                 fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -107,9 +107,9 @@ public abstract class CommerceScreensKt {
                 cd1.u(rowKeyHash, composer, setCompositeKeyHash, composer, setKeyHashIfNeeded);
                 ky7.e(setModifier, composer, rowMaterialized);
                 String queryText = (String) query.getValue();
-                fj3 queryModifier = el8.c(new h53(1.0F, true), "supplier_finder_query");
+                fj3 queryModifier = TestTagBridge.c(new LayoutWeightModifier(1.0F, true), "supplier_finder_query");
                 gf5 queryShape = hf5.a(18.0F);
-                k33 keyboardOptions = new k33(0, 3, 119);
+                KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(0, 3, 119);
                 // The keyboard search action and the search button are separate cached objects,
                 // each rebuilt under the same keys: viewModel, the query state and supplierId.
                 boolean searchActionChanged = composer.i(viewModel) | composer.g(query) | composer.g(supplierId);
@@ -128,7 +128,7 @@ public abstract class CommerceScreensKt {
                 }
                 tg2 onQueryChange = (tg2) cachedQueryChange;
                 CommerceScreenSlots.INSTANCE.getClass();
-                io8.a(queryText, onQueryChange, queryModifier, false, false, null, null, CommerceScreenSlots.v(), CommerceScreenSlots.B(), null, null,
+                OutlinedTextFieldCalls.a(queryText, onQueryChange, queryModifier, false, false, null, null, CommerceScreenSlots.v(), CommerceScreenSlots.B(), null, null,
                         null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, queryShape, null, composer,
                         113246208, 12779520, 6061688);
                 boolean searchClickChanged = composer.i(viewModel) | composer.g(query) | composer.g(supplierId);
@@ -138,7 +138,7 @@ public abstract class CommerceScreensKt {
                     composer.l0(cachedSearch);
                 }
                 rg2 onSearch = (rg2) cachedSearch;
-                fj3 searchModifier = el8.c(hh6.k(modifier, 48.0F), "supplier_finder_search");
+                fj3 searchModifier = TestTagBridge.c(hh6.k(modifier, 48.0F), "supplier_finder_search");
                 androidx.compose.material3.IconButtonColors searchColors = FilledIconButtonColors.a(CommerceAccent, 0L, composer, 6, 14);
                 FilledIconButtons.a(1572912, 44, onSearch, CommerceScreenSlots.D(), composer, searchColors, searchModifier, null, false);
                 composer.q(true);
@@ -147,7 +147,7 @@ public abstract class CommerceScreensKt {
                 composer.b0(1694057757);
                 composer.q(false);
             }
-            fj3 resultsModifier = el8.c(new h53(1.0F, false), "supplier_finder_results");
+            fj3 resultsModifier = TestTagBridge.c(new LayoutWeightModifier(1.0F, false), "supplier_finder_results");
             n24 contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             ht itemSpacing = new ht(12.0F, true, new j(5));
             // The results content is rebuilt when viewModel or the selectedProduct state object
@@ -187,12 +187,12 @@ public abstract class CommerceScreensKt {
             dirty = changed;
         }
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            jw6.a(null, null, wu0.f, 0L, 0.0F, 8.0F, null, n29.d(-1844904963, new CommerceSurfaceBottomBar(19, onClose), composer), composer,
+            SurfaceCalls.a(null, null, wu0.f, 0L, 0.0F, 8.0F, null, n29.d(-1844904963, new CommerceSurfaceBottomBar(19, onClose), composer), composer,
                     12779904, 91);
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new CommerceSurfaceRestart(changed, 2, onClose);
         }
@@ -201,10 +201,10 @@ public abstract class CommerceScreensKt {
     public static final void CommerceActionButton(ValueSupplier onClick, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             fj3 buttonModifier = hh6.e(te8.g(WindowInsetsPaddings.b(hh6.d(cj3.S, 1.0F)), 14.0F), 49.0F);
-            n24 defaultPadding = ri0.a;
-            ButtonColorsHolder buttonColors = ri0.f(0L, CommerceMuted, composer, 13);
+            n24 defaultPadding = ButtonDefaultValues.a;
+            ButtonColorsHolder buttonColors = ButtonDefaultValues.f(0L, CommerceMuted, composer, 13);
             CommerceScreenSlots.INSTANCE.getClass();
-            lu8.c(onClick, buttonModifier, false, null, buttonColors, null, null, CommerceScreenSlots.e(), composer, 805306368, 492);
+            MaterialButtons.c(onClick, buttonModifier, false, null, buttonColors, null, null, CommerceScreenSlots.e(), composer, 805306368, 492);
         } else {
             composer.V();
         }
@@ -216,7 +216,7 @@ public abstract class CommerceScreensKt {
         // both title and subtitle hold their lower value.
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             fj3 cardModifier = cd1.f(20.0F, hh6.d(cj3.S, 1.0F), w19.c(4294965230L), 20.0F);
-            mv0 columnPolicy = kv0.a(new ht(9.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(9.0F, true, new j(5)), uj2.g0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, cardModifier);
@@ -241,7 +241,7 @@ public abstract class CommerceScreensKt {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ProductStatusContent(changed, 15, title, subtitle);
         }
@@ -257,7 +257,7 @@ public abstract class CommerceScreensKt {
         int dirty = changed | (composer.g(message) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             fj3 cardModifier = cd1.f(20.0F, hh6.d(cj3.S, 1.0F), w19.c(4294962917L), 18.0F);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, cardModifier);
@@ -279,12 +279,12 @@ public abstract class CommerceScreensKt {
                     dirty & 0xe | 0x180, 0, 262138);
             CommerceScreenSlots.INSTANCE.getClass();
             // dirty >> 3 & 0xe lowers onAction's slot, so 32 becomes 4 and 16 becomes 2.
-            lu8.d(onAction, null, false, null, null, null, CommerceScreenSlots.o(), composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            MaterialButtons.d(onAction, null, false, null, null, null, CommerceScreenSlots.o(), composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ActionMessageRestart(message, onAction, changed, 11);
         }
@@ -302,7 +302,7 @@ public abstract class CommerceScreensKt {
             cj3 modifier = cj3.S;
             fj3 rowModifier = te8.g(hh6.d(modifier, 1.0F), 20.0F);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(new ht(12.0F, true, new j(5)), centerVertically, composer, 54);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(12.0F, true, new j(5)), centerVertically, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, rowModifier);
@@ -320,14 +320,14 @@ public abstract class CommerceScreensKt {
             ky7.e(b81.g, composer, keyHash);
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materializedModifier);
-            lv4.a(hh6.k(modifier, 22.0F), CommerceAccent, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+            ProgressIndicatorBridge.a(hh6.k(modifier, 22.0F), CommerceAccent, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
             h57.b(text, null, CommerceMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180,
                     0, 262138);
             composer.q(true);
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new HintLabelRestart(changed, 2, text);
         }
@@ -360,9 +360,9 @@ public abstract class CommerceScreensKt {
             gradientColors[0] = new wu0(startColor);
             long endColor = w19.c(4294965487L);
             gradientColors[1] = new wu0(endColor);
-            fj3 headerModifier = te8.h(uv7.b(fillWidth, w09.m(ru0.j(gradientColors)), null, 6), 18.0F, 14.0F);
+            fj3 headerModifier = te8.h(ModifierBackgrounds.b(fillWidth, w09.m(ru0.j(gradientColors)), null, 6), 18.0F, 14.0F);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, headerModifier);
@@ -384,8 +384,8 @@ public abstract class CommerceScreensKt {
             mc setKeyHashIfNeeded = b81.h;
             ky7.d(composer, setKeyHashIfNeeded);
             ii setModifier = b81.d;
-            h53 textWeight = OutlinedCodeSteps.i(composer, materializedModifier, setModifier, 1.0F, true);
-            mv0 columnPolicy = kv0.a(new ht(5.0F, true, new j(5)), uj2.g0, composer, 6);
+            LayoutWeightModifier textWeight = OutlinedCodeSteps.i(composer, materializedModifier, setModifier, 1.0F, true);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(5.0F, true, new j(5)), uj2.g0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocalMap = composer.m();
             fj3 columnMaterialized = s29.c(composer, textWeight);
@@ -409,12 +409,12 @@ public abstract class CommerceScreensKt {
             CommerceScreenSlots.INSTANCE.getClass();
             // dirty >> 6 & 0xe moves onClose's slot down to the lowest position, so 256 becomes 4
             // and 128 becomes 2.
-            gz7.c(dirty >> 6 & 0xe | 0x180000, 62, onClose, CommerceScreenSlots.F(), composer, null, null, null, false);
+            IconButtonCalls.c(dirty >> 6 & 0xe | 0x180000, 62, onClose, CommerceScreenSlots.F(), composer, null, null, null, false);
             composer.q(true);
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ComposeActionWrapper(title, subtitle, onClose, changed, 1);
         }
@@ -427,13 +427,13 @@ public abstract class CommerceScreensKt {
         int dirty = (composer.g(product) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             fj3 clickableModifier = ClickableCalls.b(hh6.d(cj3.S, 1.0F), false, null, onClick, 15);
-            jw6.a(jk0.e("supplier_found_product_", product.getId(), clickableModifier), hf5.a(20.0F), wu0.f, 0L, 0.0F,
+            SurfaceCalls.a(jk0.e("supplier_found_product_", product.getId(), clickableModifier), hf5.a(20.0F), wu0.f, 0L, 0.0F,
                     0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293844946L)), n29.d(1395440994, new UiAppContent(29, product), composer), composer,
                     14156160, 56);
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new SupplierSubscriptionActions(product, onClick, changed);
         }
@@ -443,7 +443,7 @@ public abstract class CommerceScreensKt {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifier = cj3.S;
             fj3 rowModifier = te8.g(modifier, 13.0F);
-            nf5 rowPolicy = mf5.a(new ht(13.0F, true, new j(5)), uj2.e0, composer, 54);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(13.0F, true, new j(5)), uj2.e0, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, rowModifier);
@@ -467,9 +467,9 @@ public abstract class CommerceScreensKt {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materializedModifier);
             AsyncImageCalls.a(FormatUtils.resolveImageUrl(product.getCoverImageUrl()), product.getName(),
-                    uv7.c(hh6.k(modifier, 76.0F), w19.c(4294963684L), hf5.a(15.0F)), w09.U, composer, 1572864, 4024);
-            h53 textWeight = new h53(1.0F, true);
-            mv0 columnPolicy = kv0.a(new ht(5.0F, true, new j(5)), uj2.g0, composer, 6);
+                    ModifierBackgrounds.c(hh6.k(modifier, 76.0F), w19.c(4294963684L), hf5.a(15.0F)), w09.U, composer, 1572864, 4024);
+            LayoutWeightModifier textWeight = new LayoutWeightModifier(1.0F, true);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(5.0F, true, new j(5)), uj2.g0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocalMap = composer.m();
             fj3 columnMaterialized = s29.c(composer, textWeight);
@@ -539,7 +539,7 @@ public abstract class CommerceScreensKt {
             // 2, or 0 on the normal path) tells the three apart.
             WorkspaceCommerceInvitationResult result = viewModel.getInvitationResult();
             if (result == null) {
-                q85 restartScope = composer.u();
+                RecomposeScopeImpl restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new ProductSectionContent2(viewModel, workspaceName, changed, 1);
                     return;
@@ -548,7 +548,7 @@ public abstract class CommerceScreensKt {
             }
             byte[] qrCode = viewModel.getInvitationQrCode();
             if (qrCode == null) {
-                q85 restartScope = composer.u();
+                RecomposeScopeImpl restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new ProductSectionContent2(viewModel, workspaceName, changed, 2);
                     return;
@@ -647,7 +647,7 @@ public abstract class CommerceScreensKt {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ProductSectionContent2(viewModel, workspaceName, changed, 0);
         }
@@ -673,7 +673,7 @@ public abstract class CommerceScreensKt {
                     composer.l0(cachedClick);
                 }
                 ImageComposables.b(image, "工作空间邀请海报",
-                        el8.c(ClickableCalls.b(posterModifier, false, null, (rg2) cachedClick, 15), "workspace_invitation_qr"),
+                        TestTagBridge.c(ClickableCalls.b(posterModifier, false, null, (rg2) cachedClick, 15), "workspace_invitation_qr"),
                         w09.V, composer, 24624);
                 composer.q(false);
                 shown = zd7.a;
@@ -718,7 +718,7 @@ public abstract class CommerceScreensKt {
     public static final void InvitationActions(androidx.compose.runtime.State posterBytes, Context context, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             fj3 rowModifier = te8.g(WindowInsetsPaddings.b(cj3.S), 14.0F);
-            nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, rowModifier);
@@ -751,15 +751,15 @@ public abstract class CommerceScreensKt {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            fj3 saveModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : saveWeight, true), 49.0F);
+            fj3 saveModifier = hh6.e(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : saveWeight, true), 49.0F);
             // Both buttons depend on poster bytes existing. hasPoster is read once here, while the
             // share button reads posterBytes again.
             boolean hasPoster = (byte[]) posterBytes.getValue() != null;
-            n24 defaultPadding = ri0.a;
+            n24 defaultPadding = ButtonDefaultValues.a;
             long accentColor = CommerceAccent;
-            ButtonColorsHolder saveColors = ri0.f(0L, accentColor, composer, 13);
+            ButtonColorsHolder saveColors = ButtonDefaultValues.f(0L, accentColor, composer, 13);
             CommerceScreenSlots.INSTANCE.getClass();
-            lu8.c(onSave, saveModifier, hasPoster, null, saveColors, null, null, CommerceScreenSlots.k(), composer, 805306368, 488);
+            MaterialButtons.c(onSave, saveModifier, hasPoster, null, saveColors, null, null, CommerceScreenSlots.k(), composer, 805306368, 488);
             boolean shareChanged = composer.g(posterBytes) | composer.i(context);
             Object cachedShare = composer.P();
             if (shareChanged || cachedShare == empty) {
@@ -771,8 +771,8 @@ public abstract class CommerceScreensKt {
             if (!(1.3F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            lu8.a(onShare, hh6.e(new h53(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : shareWeight, true), 49.0F),
-                    (byte[]) posterBytes.getValue() != null, null, ri0.a(accentColor, 0L, 0L, composer, 14), null, null,
+            MaterialButtons.a(onShare, hh6.e(new LayoutWeightModifier(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : shareWeight, true), 49.0F),
+                    (byte[]) posterBytes.getValue() != null, null, ButtonDefaultValues.a(accentColor, 0L, 0L, composer, 14), null, null,
                     null, CommerceScreenSlots.f(), composer, 805306368, 488);
             composer.q(true);
         } else {
@@ -846,7 +846,7 @@ public abstract class CommerceScreensKt {
             Boolean enabled = viewModel.getCapabilities().getEnabled();
             Boolean canInvite = viewModel.getCapabilities().getCanInvite();
             // RelationsRefreshEffect is rebuilt only when viewModel counts as changed. viewModel and the enabled and
-            // canInvite flags are handed to wx7.g alongside it.
+            // canInvite flags are handed to EffectCalls.g alongside it.
             int effectKeyChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object cachedEffect = composer.P();
             if (effectKeyChanged != 0 || cachedEffect == empty) {
@@ -854,8 +854,8 @@ public abstract class CommerceScreensKt {
                 composer.l0(cachedEffect);
             }
             Effects.launched3(viewModel, enabled, canInvite, (hh2) cachedEffect, composer);
-            fj3 columnModifier = el8.c(hh6.d(sheetModifier, 1.0F), "workspace_relations_sheet");
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            fj3 columnModifier = TestTagBridge.c(hh6.d(sheetModifier, 1.0F), "workspace_relations_sheet");
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, columnModifier);
@@ -878,7 +878,7 @@ public abstract class CommerceScreensKt {
             // unchanged.
             CommerceSectionCard("生意伙伴", workspaceName.concat(" · 工作空间之间的商品订阅"), onClose, composer,
                     dirty & 0x380 | 6);
-            fj3 listModifier = el8.c(new h53(1.0F, false), "workspace_relations_list");
+            fj3 listModifier = TestTagBridge.c(new LayoutWeightModifier(1.0F, false), "workspace_relations_list");
             n24 contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             ht itemSpacing = new ht(12.0F, true, new j(5));
             // The list content is rebuilt when viewModel counts as changed, when onWorkspace's
@@ -920,7 +920,7 @@ public abstract class CommerceScreensKt {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new CommerceSheetRestart(viewModel, workspaceName, onClose, sheetModifier, workspaceAction, changed, defaults);
         }
@@ -930,7 +930,7 @@ public abstract class CommerceScreensKt {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             long accentColor = CommerceAccent;
-            h57.b(message, el8.c(cj3.S, "workspace_relation_feedback"), accentColor, 0L, null, 0L, null, 0L, 0, false, 0,
+            h57.b(message, TestTagBridge.c(cj3.S, "workspace_relation_feedback"), accentColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 432, 0, 262136);
         } else {
             composer.V();
@@ -943,7 +943,7 @@ public abstract class CommerceScreensKt {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 modifier = cj3.S;
             fj3 columnModifier = hh6.d(modifier, 1.0F);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, columnModifier);
@@ -993,7 +993,7 @@ public abstract class CommerceScreensKt {
             h57.b(description, descriptionModifier, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     432, 0, 262136);
             fj3 rowModifier = jk0.d(modifier, 1.0F, 14.0F);
-            nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocalMap = composer.m();
             fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -1017,9 +1017,9 @@ public abstract class CommerceScreensKt {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            h53 cancelModifier = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true);
+            LayoutWeightModifier cancelModifier = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true);
             CommerceScreenSlots.INSTANCE.getClass();
-            lu8.c(onCancel, cancelModifier, false, null, null, null, null, CommerceScreenSlots.g(), composer, 805306368, 508);
+            MaterialButtons.c(onCancel, cancelModifier, false, null, null, null, null, CommerceScreenSlots.g(), composer, 805306368, 508);
             boolean confirmChanged = composer.i(viewModel) | composer.g(relation) | composer.g(status)
                     | composer.g(pendingRelation);
             Object cachedConfirm = composer.P();
@@ -1033,13 +1033,13 @@ public abstract class CommerceScreensKt {
             if (!(1.3F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            fj3 confirmModifier = el8.c(new h53(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true),
+            fj3 confirmModifier = TestTagBridge.c(new LayoutWeightModifier(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true),
                     "workspace_relation_confirm");
             // Confirm is enabled only when viewModel.canUpdateRelation allows this relation to
             // move to status.
             boolean confirmEnabled = viewModel.canUpdateRelation(relation, status);
-            n24 defaultPadding = ri0.a;
-            lu8.a(onConfirm, confirmModifier, confirmEnabled, null, ri0.a(CommerceAccent, 0L, 0L, composer, 14), null,
+            n24 defaultPadding = ButtonDefaultValues.a;
+            MaterialButtons.a(onConfirm, confirmModifier, confirmEnabled, null, ButtonDefaultValues.a(CommerceAccent, 0L, 0L, composer, 14), null,
                     null, null, CommerceScreenSlots.l(), composer, 805306368, 488);
             composer.q(true);
             composer.q(true);
@@ -1094,8 +1094,8 @@ public abstract class CommerceScreensKt {
                 workspaceName = "";
             }
             ModifierRoot fillMaxSize = hh6.c;
-            fj3 screenModifier = WindowInsetsPaddings.d(uv7.c(fillMaxSize, w19.c(4294966005L), RectangleShapes.a));
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            fj3 screenModifier = WindowInsetsPaddings.d(ModifierBackgrounds.c(fillMaxSize, w19.c(4294966005L), RectangleShapes.a));
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, screenModifier);
@@ -1128,7 +1128,7 @@ public abstract class CommerceScreensKt {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ComposableSlot2(state, workspaceViewModel, onBack, onWorkspace, changed);
         }
@@ -1157,7 +1157,7 @@ public abstract class CommerceScreensKt {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new DelegatingComposable(viewModel, workspaceName, onClose, changed);
         }
@@ -1189,7 +1189,7 @@ public abstract class CommerceScreensKt {
             // With no selected contact, the card returns before the sheet is emitted, after
             // attaching a restart block whose last argument is 1.
             if (contact == null) {
-                q85 restartScope = composer.u();
+                RecomposeScopeImpl restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new DelegatingComposable(viewModel, workspaceName, workspaceAction, changed, defaults, 1);
                     return;
@@ -1259,7 +1259,7 @@ public abstract class CommerceScreensKt {
                 cachedTicker = new ClockTicker(now, null);
                 composer.l0(cachedTicker);
             }
-            wx7.f(viewModel, contact, (hh2) cachedTicker, composer);
+            EffectCalls.f(viewModel, contact, (hh2) cachedTicker, composer);
             Object parsedRetryAt;
             // Instant.parse throws on null as well as on malformed text. With no matched
             // subscription the argument is null, so both cases end in the catch, and the wrapped
@@ -1332,7 +1332,7 @@ public abstract class CommerceScreensKt {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new DelegatingComposable(viewModel, workspaceName, workspaceAction, changed, defaults, 2);
         }
@@ -1342,7 +1342,7 @@ public abstract class CommerceScreensKt {
             oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             fj3 columnModifier = te8.g(hh6.d(cj3.S, 1.0F), 18.0F);
-            mv0 columnPolicy = kv0.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, columnModifier);
@@ -1499,15 +1499,15 @@ public abstract class CommerceScreensKt {
             // one second after now gives disabled, and a retryAt equal to now gives enabled, since
             // isAfter is false for equal instants.
             rg2 onRequest = (rg2) cachedRequest;
-            fj3 buttonModifier = el8.c(hh6.d(cj3.S, 1.0F), "contact_request_subscription");
+            fj3 buttonModifier = TestTagBridge.c(hh6.d(cj3.S, 1.0F), "contact_request_subscription");
             // A pending request can only be repeated once its retry time has passed
             boolean enabled = !viewModel.isLoading() && !viewModel.isRequesting() && viewModel.getPendingRequest() == null
                     && (!qx2.a(subscription != null ? subscription.getStatus() : null, "pending")
                     || retryAt != null && !retryAt.isAfter((Instant) now.getValue()));
-            n24 defaultPadding = ri0.a;
-            ButtonColorsHolder buttonColors = ri0.a(CommerceAccent, 0L, 0L, composer, 14);
+            n24 defaultPadding = ButtonDefaultValues.a;
+            ButtonColorsHolder buttonColors = ButtonDefaultValues.a(CommerceAccent, 0L, 0L, composer, 14);
             gf5 buttonShape = hf5.a(16.0F);
-            lu8.a((rg2) onRequest, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
+            MaterialButtons.a((rg2) onRequest, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
                     n29.d(-1328586039, new SubscriptionRequestButtonLabel(subscription, retryAt, contact, now, 27), composer), composer, 805306416,
                     480);
         } else {
@@ -1519,7 +1519,7 @@ public abstract class CommerceScreensKt {
             Object scope, Composer composer, int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, cj3.S);
@@ -1549,9 +1549,9 @@ public abstract class CommerceScreensKt {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            h53 declineModifier = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightModifier declineModifier = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             CommerceScreenSlots.INSTANCE.getClass();
-            lu8.c(onDecline, declineModifier, false, null, null, null, null, CommerceScreenSlots.C(), composer, 805306368, 508);
+            MaterialButtons.c(onDecline, declineModifier, false, null, null, null, null, CommerceScreenSlots.C(), composer, 805306368, 508);
             boolean acceptChanged = composer.i(viewModel) | composer.g(relation);
             Object cachedAccept = composer.P();
             if (acceptChanged || cachedAccept == empty) {
@@ -1562,9 +1562,9 @@ public abstract class CommerceScreensKt {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            h53 acceptModifier = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : buttonWeight, true);
-            n24 defaultPadding = ri0.a;
-            lu8.a(onAccept, acceptModifier, false, null, ri0.a(CommerceAccent, 0L, 0L, composer, 14), null, null, null,
+            LayoutWeightModifier acceptModifier = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : buttonWeight, true);
+            n24 defaultPadding = ButtonDefaultValues.a;
+            MaterialButtons.a(onAccept, acceptModifier, false, null, ButtonDefaultValues.a(CommerceAccent, 0L, 0L, composer, 14), null, null, null,
                     CommerceScreenSlots.t(), composer, 805306368, 492);
             composer.q(true);
         } else {
@@ -1576,11 +1576,11 @@ public abstract class CommerceScreensKt {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fj3 buttonModifier = hh6.d(cj3.S, 1.0F);
-            n24 defaultPadding = ri0.a;
-            ButtonColorsHolder buttonColors = ri0.a(CommerceAccent, 0L, 0L, composer, 14);
+            n24 defaultPadding = ButtonDefaultValues.a;
+            ButtonColorsHolder buttonColors = ButtonDefaultValues.a(CommerceAccent, 0L, 0L, composer, 14);
             gf5 buttonShape = hf5.a(16.0F);
             CommerceScreenSlots.INSTANCE.getClass();
-            lu8.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, CommerceScreenSlots.r(), composer,
+            MaterialButtons.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, CommerceScreenSlots.r(), composer,
                     805306416, 484);
         } else {
             composer.V();
@@ -1590,9 +1590,9 @@ public abstract class CommerceScreensKt {
     public static final void FootprintsButton(MutableValueState footprintsVisible, j63 scope, oi2 composer, int changed) {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            fj3 buttonModifier = el8.c(hh6.d(cj3.S, 1.0F), "view_customer_footprints");
-            n24 defaultPadding = ri0.a;
-            ButtonColorsHolder buttonColors = ri0.a(CommerceAccent, 0L, 0L, composer, 14);
+            fj3 buttonModifier = TestTagBridge.c(hh6.d(cj3.S, 1.0F), "view_customer_footprints");
+            n24 defaultPadding = ButtonDefaultValues.a;
+            ButtonColorsHolder buttonColors = ButtonDefaultValues.a(CommerceAccent, 0L, 0L, composer, 14);
             gf5 buttonShape = hf5.a(16.0F);
             boolean visibleChanged = composer.g(footprintsVisible);
             Object cachedClick = composer.P();
@@ -1602,7 +1602,7 @@ public abstract class CommerceScreensKt {
             }
             rg2 onClick = (rg2) cachedClick;
             CommerceScreenSlots.INSTANCE.getClass();
-            lu8.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, CommerceScreenSlots.u(), composer,
+            MaterialButtons.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, CommerceScreenSlots.u(), composer,
                     805306416, 484);
         } else {
             composer.V();
@@ -1697,7 +1697,7 @@ public abstract class CommerceScreensKt {
             List products = viewModel.getFoundProducts();
             WorkspaceCommerceCapabilities capabilities = viewModel.getCapabilities();
             // The reset block is rebuilt when viewModel counts as changed or when selectedProduct
-            // differs. It is passed to wx7.f with the current products and capabilities.
+            // differs. It is passed to EffectCalls.f with the current products and capabilities.
             boolean resetChanged = (viewModelBits == 4 || (dirtyWithClose & 8) != 0 && composer.i(viewModel))
                     | composer.g(selectedProduct);
             Object cachedReset = composer.P();
@@ -1705,7 +1705,7 @@ public abstract class CommerceScreensKt {
                 cachedReset = new ProductFocusResetter(viewModel, selectedProduct, null);
                 composer.l0(cachedReset);
             }
-            wx7.f(products, capabilities, (hh2) cachedReset, composer);
+            EffectCalls.f(products, capabilities, (hh2) cachedReset, composer);
             // searchKeys holds viewModel, supplierIdValue and the enabled and canFindGoods flags.
             // The GoodsSearchAction block is rebuilt when viewModel changes, when the query state object
             // differs, or when supplierId's slot reads 256.
@@ -1769,7 +1769,7 @@ public abstract class CommerceScreensKt {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new CommerceSheetRestart(viewModel, workspaceName, supplierIdValue, supplierNameValue, onClose, changed,
                     defaults, 6);

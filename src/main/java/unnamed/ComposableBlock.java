@@ -228,7 +228,7 @@ public final class ComposableBlock implements BinaryOperation {
                 int changed = ((Integer) rawChanged).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Combinable modifier = SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 66.0f);
-                    Combinable gradientBackground = uv7.b(modifier, BrandColorTheme.getBrandGradient(), CornerShapes.allCorners(22.0f), 4);
+                    Combinable gradientBackground = ModifierBackgrounds.b(modifier, BrandColorTheme.getBrandGradient(), CornerShapes.allCorners(22.0f), 4);
                     ColorValue boxAlignment = Boxes.measurePolicy(Alignment2.CENTER, false);
                     // The key hash is read from composer.T before f0(), then written into the node
                     // only after the applier branch. The locals and the remembered modifier are
@@ -262,7 +262,7 @@ public final class ComposableBlock implements BinaryOperation {
                         // below stays between 0 and 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillDefault = ColorDefaults.DEFAULT_FILL_TYPE;
-                        yj6 solidColorBrush = new yj6(Color2.DEFAULT_FILL);
+                        SolidColorFill solidColorBrush = new SolidColorFill(Color2.DEFAULT_FILL);
                         d64 path = PathFactory.startPathWithHorizontalLine(20.0f, 6.0f, -2.18f);
                         path.d(0.11f, -0.31f, 0.18f, -0.65f, 0.18f, -1.0f);
                         path.d(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
@@ -478,7 +478,7 @@ public final class ComposableBlock implements BinaryOperation {
                     Brush brandBrush = CynetraColorTheme.getCynetraInboundGradient();
                     gf5 cornerRadius = CornerShapes.allCorners(18.0f);
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
-                    Combinable cardModifier = ModifierUtils4.paddingAll(uv7.b(companion2, brandBrush, cornerRadius, 4), 18.0f);
+                    Combinable cardModifier = ModifierUtils4.paddingAll(ModifierBackgrounds.b(companion2, brandBrush, cornerRadius, 4), 18.0f);
                     HorizontalBias verticalSpacing = Alignment2.SCALE_MIN;
                     BorderSpec verticalGap = kt.c;
                     BorderResult columnArrangement = CustomerStyles.rememberKey(verticalGap, verticalSpacing, composer, 0);
@@ -529,7 +529,7 @@ public final class ComposableBlock implements BinaryOperation {
                     // alpha. brandBlue also colours the title, the example line, the three
                     // quick-save labels and the trailing icon, so changing it changes all of them.
                     long softBlue = Color2.withAlpha(0.12f, brandBlue);
-                    Combinable softIconContainer = uv7.c(sized, softBlue, CornerShapes.allCorners(12.0f));
+                    Combinable softIconContainer = ModifierBackgrounds.c(sized, softBlue, CornerShapes.allCorners(12.0f));
                     ColorValue verticalAlignment = Boxes.measurePolicy(Alignment2.CENTER, false);
                     int n4 = Long.hashCode(composer.T);
                     ComposeState compositionLocals3 = composer.m();
@@ -580,7 +580,7 @@ public final class ComposableBlock implements BinaryOperation {
                     // This closes the row opened at 451. The surface, the example texts and the
                     // grid below are children of the outer node.
                     composer.q(true);
-                    rx7.a(ModifierUtils4.paddingSymmetricModifier(companion2, 0.0f, 14.0f, 1), 0.0f, Color2.withAlpha(0.12f, brandBlue), composer, 390, 2);
+                    HorizontalDividers.a(ModifierUtils4.paddingSymmetricModifier(companion2, 0.0f, 14.0f, 1), 0.0f, Color2.withAlpha(0.12f, brandBlue), composer, 390, 2);
                     c67 textStyle3 = ((Typography2) composer.k(ScreenStateKey.TYPOGRAPHY)).labelMedium;
                     TextComposable.drawText("\u4f8b\u5982", null, ColorFactory.fromArgb(4294818420L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 390, 0, 131066);
                     TextComposable.drawText("\u201c\u738b\u59d0\u9ed1\u8272 L \u4e24\u4ef6\uff0c\u8fd8\u662f\u8001\u5730\u5740\u201d", ModifierUtils4.paddingOfModifier(companion2, 0.0f, 5.0f, 0.0f, 0.0f, 13), brandBlue, 0L, df2.Y, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.k(ScreenStateKey.TYPOGRAPHY)).titleMedium, composer, 1573302, 0, 131000);

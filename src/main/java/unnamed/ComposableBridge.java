@@ -26,14 +26,14 @@ public final class ComposableBridge implements hh2 {
             case 0: {
                 oi2 composer = (oi2) first;
                 ((Integer) second).intValue();
-                int bits = nv8.b(changedFlags | 1);
+                int bits = UpdateChangedFlags.b(changedFlags | 1);
                 AllocationContent.renderAllocationSection(state, viewModel, provider, consumer, composer, bits);
                 return unit;
             }
             default: {
                 oi2 composer = (oi2) first;
                 ((Integer) second).intValue();
-                int bits = nv8.b(changedFlags | 1);
+                int bits = UpdateChangedFlags.b(changedFlags | 1);
                 VoiceRecorderKt.showContentList(state, viewModel, provider, consumer, composer, bits);
                 return unit;
             }

@@ -41,7 +41,7 @@ public final class ComposableCard implements ih2 {
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
             // Corner radius 16 and a border of width 1. All captured state is forwarded unchanged
             // to ComposableCardContent.
-            jw6.a(null, hf5.a(16.0f), ColorFactory.fromArgb(4294702831L), 0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, ColorFactory.fromArgb(4293712324L)), n29.d(-1487989440, new ComposableCardContent(this.enabled, this.selectedState, this.loadingState, this.errorState, this.scope, this.context, this.title, this.timestamp, this.expandedState, this.sortState, this.filterState), composer), composer, 14156160, 57);
+            SurfaceCalls.a(null, hf5.a(16.0f), ColorFactory.fromArgb(4294702831L), 0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, ColorFactory.fromArgb(4293712324L)), n29.d(-1487989440, new ComposableCardContent(this.enabled, this.selectedState, this.loadingState, this.errorState, this.scope, this.context, this.title, this.timestamp, this.expandedState, this.sortState, this.filterState), composer), composer, 14156160, 57);
         } else {
             composer.V();
         }

@@ -416,7 +416,7 @@ public final class ComposableSlot2 implements BinaryOperation {
                     String amount = costOption.getAmount();
                     Combinable amountField = SizeModifiers.fillWidthFraction(modifier, 1.0F);
                     CornerShape border = CornerShapes.allCorners(14.0F);
-                    k33 keyboardOptions = new k33(9, 0, 123);
+                    KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
                     // The amount callback uses the same rule: rebuild when an input changed or the
                     // slot is empty. Remembered values are read with nextSlot in turn, so adding
                     // or reordering these reads changes which stored value each one gets.

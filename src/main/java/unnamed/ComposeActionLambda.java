@@ -217,7 +217,7 @@ public final class ComposeActionLambda implements ComposableContent {
                     NodeUpdater.set(ComposeSetterKeys.modifierKey, composer10, combinableRememberGroup);
                     // Drawn between startNode and endNode, so the indicator becomes a child of
                     // this node.
-                    lv4.a(null, ColorFactory.create(4293481519L), 0.0f, 0L, 0, 0.0f, composer10, 48, 61);
+                    ProgressIndicatorBridge.a(null, ColorFactory.create(4293481519L), 0.0f, 0L, 0, 0.0f, composer10, 48, 61);
                     // Closes the node opened above. Every startNode in this method is paired with
                     // exactly one endNode on the same branch.
                     composer10.endNode(true);
@@ -506,7 +506,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 } else {
                     // Cases 23 and 24 both draw this full-width linear indicator with the same
                     // color value. Only case 23 adds the caption below it.
-                    lv4.c(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), ColorFactory.create(4293481519L), 0L, 0, 0.0f, composer27, 54, 28);
+                    ProgressIndicatorBridge.c(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), ColorFactory.create(4293481519L), 0L, 0, 0.0f, composer27, 54, 28);
                     TextStyle textStyle5 = ((Typography2) composer27.consume(ScreenStateKey.localTypography)).captionStyle;
                     TextComposable.drawText("正在生成 Excel…", null, Color2.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer27, 390, 0, 131066);
                 }
@@ -521,7 +521,7 @@ public final class ComposeActionLambda implements ComposableContent {
                 if (!composer28.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : forced)) {
                     composer28.skipToGroupEnd();
                 } else {
-                    lv4.c(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), ColorFactory.create(4293481519L), 0L, 0, 0.0f, composer28, 54, 28);
+                    ProgressIndicatorBridge.c(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), ColorFactory.create(4293481519L), 0L, 0, 0.0f, composer28, 54, 28);
                 }
                 UnitValue unitValue26 = UnitValue.INSTANCE;
                 return unitValue26;
@@ -600,7 +600,7 @@ public final class ComposeActionLambda implements ComposableContent {
                     NodeUpdater.initCallback(composer32, ComposeSetterKeys.callbackKey);
                     NodeUpdater.set(ComposeSetterKeys.modifierKey, composer32, combinableRememberGroup5);
                     // Same indicator and color value as case 9.
-                    lv4.a(null, ColorFactory.create(4293481519L), 0.0f, 0L, 0, 0.0f, composer32, 48, 61);
+                    ProgressIndicatorBridge.a(null, ColorFactory.create(4293481519L), 0.0f, 0L, 0, 0.0f, composer32, 48, 61);
                     composer32.endNode(true);
                 } else {
                     composer32.skipToGroupEnd();

@@ -149,7 +149,7 @@ public final class ComposeBlock3 implements Function3 {
                             composer.l0(onProfitClick);
                         }
 
-                        lv4.b((ValueSupplier) onProfitClick, ModifierBuilder.clip(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 6.0f), CornerShapes.PILL_CORNERS), ColorFactory.fromArgb(month.getProfitAmount() < 0L ? 4291328361L : 4293360450L), ColorFactory.fromArgb(4294175202L), 0, 0.0f, null, composer, 3072, 112);
+                        ProgressIndicatorBridge.b((ValueSupplier) onProfitClick, ModifierBuilder.clip(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 6.0f), CornerShapes.PILL_CORNERS), ColorFactory.fromArgb(month.getProfitAmount() < 0L ? 4291328361L : 4293360450L), ColorFactory.fromArgb(4294175202L), 0, 0.0f, null, composer, 3072, 112);
                         composer.q(true);
                     }
                 }
@@ -168,7 +168,7 @@ public final class ComposeBlock3 implements Function3 {
                     composer.V();
                     break;
                 } else {
-                    jw6.a(null, CornerShapes.allCorners(24.0f), ColorFactory.fromArgb(4281608742L), 0L, 0.0f, 0.0f, null, n29.d(210969209, new InvoiceSectionContent(amount, dateRangeFilter, 2), composer), composer, 12583296, 121);
+                    SurfaceCalls.a(null, CornerShapes.allCorners(24.0f), ColorFactory.fromArgb(4281608742L), 0L, 0.0f, 0.0f, null, n29.d(210969209, new InvoiceSectionContent(amount, dateRangeFilter, 2), composer), composer, 12583296, 121);
                     break;
                 }
             }

@@ -60,7 +60,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
     }
 
     /**
-     * Fixed mode 3. The changed argument is not stored; case 3 passes a fixed nv8.b value instead.
+     * Fixed mode 3. The changed argument is not stored; case 3 passes a fixed UpdateChangedFlags.b value instead.
      */
     public ComposeBlock4(fj3 modifier, RoundedShape shape, androidx.compose.material3.CardColors colors, CardLift elevation, androidx.compose.foundation.BorderStroke border, ComposableLambdaImpl content, int changed) {
         this.mode = 3;
@@ -164,7 +164,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 base = cj3.S;
             fj3 padded = te8.g(base, 12.0F);
-            mv0 columnPolicy = kv0.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
             // Long.hashCode folds the 64-bit value into an int. For example, 0x100000002 gives 1 ^
             // 2 = 3.
             int compositeKey = Long.hashCode(composer.T);
@@ -193,7 +193,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                 onPickStart = new DatePickLambdas(startDate, context, 2);
                 composer.l0(onPickStart);
             }
-            lu8.c((rg2) onPickStart, el8.c(base, "today_ranking_date_start"), false, null, null, null, null,
+            MaterialButtons.c((rg2) onPickStart, TestTagBridge.c(base, "today_ranking_date_start"), false, null, null, null, null,
                     n29.d(153636355, new DateLabelLambdas(9, startDate), composer), composer, 805306416, 508);
             boolean endChanged = composer.i(context) | composer.g(endDate);
             Object onPickEnd = composer.P();
@@ -201,7 +201,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                 onPickEnd = new DatePickLambdas(endDate, context, 3);
                 composer.l0(onPickEnd);
             }
-            lu8.c((rg2) onPickEnd, el8.c(base, "today_ranking_date_end"), false, null, null, null, null,
+            MaterialButtons.c((rg2) onPickEnd, TestTagBridge.c(base, "today_ranking_date_end"), false, null, null, null, null,
                     n29.d(-1909518036, new DateLabelLambdas(10, endDate), composer), composer, 805306416, 508);
             // The query callback captures all five states, so a change to any of them builds a new
             // RankingQueryLambdas.
@@ -214,7 +214,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                 onQuery = query;
             }
             rg2 queryClick = (rg2) onQuery;
-            lu8.a(queryClick, null, false, null, null, null, null, null, RankingSlots.queryLabel(), composer, 805306368, 510);
+            MaterialButtons.a(queryClick, null, false, null, null, null, null, null, RankingSlots.queryLabel(), composer, 805306368, 510);
             // message must hold a non-null String. The text is emitted only when its length is
             // above zero, and both branches pass their own b0 key before the shared q(false).
             if (((String) message.getValue()).length() > 0) {
@@ -244,7 +244,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 base = cj3.S;
             fj3 padded = te8.g(base, 13.0F);
-            mv0 columnPolicy = kv0.a(new ht(6.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(6.0F, true, new j(5)), uj2.g0, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, padded);
@@ -268,7 +268,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
             ky7.e(setModifier, composer, materialized);
             fj3 fullWidth = hh6.d(base, 1.0F);
             r50 centerVertically = uj2.e0;
-            nf5 headerPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerModifier = s29.c(composer, fullWidth);
@@ -289,14 +289,14 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
             // and both meet at the q(false) below, so the calls stay paired.
             if (onEdit != null) {
                 composer.b0(-1940017370);
-                fj3 editModifier = el8.c(hh6.k(base, 30.0F), "shipment_edit_sender");
-                gz7.c(1572912, 60, onEdit, ShipmentSlots.editSenderIcon(), composer, null, editModifier, null, false);
+                fj3 editModifier = TestTagBridge.c(hh6.k(base, 30.0F), "shipment_edit_sender");
+                IconButtonCalls.c(1572912, 60, onEdit, ShipmentSlots.editSenderIcon(), composer, null, editModifier, null, false);
             } else {
                 composer.b0(-10852174);
             }
             composer.q(false);
             composer.q(true);
-            nf5 detailPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+            nf5 detailPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
             int detailKey = Long.hashCode(composer.T);
             m74 detailLocals = composer.m();
             fj3 detailModifier = s29.c(composer, base);
@@ -314,14 +314,14 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
             // follow section: "shipment_recipient_summary" selects the recipient tags, and any
             // other value selects the sender tags.
             h57.b(mp6.C(name) ? "\u672a\u586b\u5199" : name,
-                    el8.c(base,
+                    TestTagBridge.c(base,
                     section.equals("shipment_recipient_summary") ? "shipment_recipient_name" : "shipment_sender_value"), 0L,
                     0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             // The phone line is left out entirely when mp6.C returns true for phone.
             if (!mp6.C(phone)) {
                 composer.b0(-1682908425);
                 h57.b(phone,
-                        el8.c(base,
+                        TestTagBridge.c(base,
                         section.equals("shipment_recipient_summary") ? "shipment_recipient_phone"
                         : "shipment_sender_phone_value"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262140);
@@ -335,7 +335,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
             // branch closes its own b0 group with q(false).
             if (!mp6.C(address)) {
                 composer.b0(-1205363383);
-                fj3 addressModifier = el8.c(base,
+                fj3 addressModifier = TestTagBridge.c(base,
                         section.equals("shipment_recipient_summary") ? "shipment_recipient_address"
                         : "shipment_sender_address_value");
                 c67 addressStyle = ((hd7) composer.k(typographyKey)).l;
@@ -373,7 +373,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
             fj3 fullWidth = hh6.d(base, 1.0F);
             r50 centerVertically = uj2.e0;
             BorderSpec start = kt.a;
-            nf5 rowPolicy = mf5.a(start, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, fullWidth);
@@ -401,8 +401,8 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            h53 infoWeight = new h53(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            LayoutWeightModifier infoWeight = new LayoutWeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnModifier = s29.c(composer, infoWeight);
@@ -416,7 +416,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
             ky7.e(setLocals, composer, columnLocals);
             cd1.u(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             ky7.e(setModifier, composer, columnModifier);
-            nf5 titleRowPolicy = mf5.a(start, centerVertically, composer, 48);
+            nf5 titleRowPolicy = RowMeasurePolicies.a(start, centerVertically, composer, 48);
             int titleRowKey = Long.hashCode(composer.T);
             m74 titleRowLocals = composer.m();
             fj3 titleRowModifier = s29.c(composer, base);
@@ -434,14 +434,14 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            h57.b(workspaceName, new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, df2.X, 0L,
+            h57.b(workspaceName, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, df2.X, 0L,
                     null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).g, composer, 1572864, 0, 131004);
             // The header icon is emitted only when onHeaderAction is non-null. Both branches end
             // at the shared q(false).
             if (onHeaderAction != null) {
                 composer.b0(315399179);
                 fj3 iconSize = hh6.k(base, 36.0F);
-                gz7.c(1572912, 60, onHeaderAction, MembershipSlots.headerIcon(), composer, null, iconSize, null, false);
+                IconButtonCalls.c(1572912, 60, onHeaderAction, MembershipSlots.headerIcon(), composer, null, iconSize, null, false);
             } else {
                 composer.b0(1187539903);
             }
@@ -452,7 +452,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
             // name row.
             PremiumBadgeKt.PremiumBadge(overview.getPremium(), null, composer, 0, 2);
             composer.q(true);
-            nf5 actionsPolicy = mf5.a(start, uj2.d0, composer, 0);
+            nf5 actionsPolicy = RowMeasurePolicies.a(start, uj2.d0, composer, 0);
             int actionsKey = Long.hashCode(composer.T);
             m74 actionsLocals = composer.m();
             fj3 actionsModifier = s29.c(composer, base);
@@ -472,7 +472,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                 // role is "owner". A null workspace passes null as the kind to qx2.a.
                 boolean enabled = qx2.a(workspace != null ? workspace.getKind() : null, "team")
                         && qx2.a(workspace.getRole(), "owner");
-                gz7.c(1572864, 58, onOwnerAction, MembershipSlots.ownerActionIcon(), composer, null, null, null, enabled);
+                IconButtonCalls.c(1572864, 58, onOwnerAction, MembershipSlots.ownerActionIcon(), composer, null, null, null, enabled);
             } else {
                 composer.b0(2139203893);
             }
@@ -481,7 +481,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                 composer.b0(-69538865);
                 boolean enabled = qx2.a(workspace != null ? workspace.getKind() : null, "team")
                         && qx2.a(workspace.getRole(), "owner");
-                gz7.c(1572864, 58, onOwnerSecondaryAction, MembershipSlots.ownerSecondaryIcon(), composer, null, null, null, enabled);
+                IconButtonCalls.c(1572864, 58, onOwnerSecondaryAction, MembershipSlots.ownerSecondaryIcon(), composer, null, null, null, enabled);
             } else {
                 composer.b0(2139387413);
             }
@@ -490,7 +490,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                 composer.b0(-69532931);
                 // The team action checks only the kind "team"; the role is not consulted.
                 boolean isTeam = qx2.a(workspace != null ? workspace.getKind() : null, "team");
-                gz7.c(1572864, 58, onTeamAction, MembershipSlots.teamIcon(), composer, null, null, null, isTeam);
+                IconButtonCalls.c(1572864, 58, onTeamAction, MembershipSlots.teamIcon(), composer, null, null, null, isTeam);
             } else {
                 composer.b0(2139554069);
             }
@@ -542,8 +542,8 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         RoundedShape rectangle = RectangleShapes.a;
                         // onClose is attached to the full-screen backdrop. The page and the action
                         // bar below get their own handlers.
-                        fj3 backdrop = ClickableCalls.b(uv7.c(fillSize, black, rectangle), false, null, onClose, 15);
-                        wg3 boxPolicy = g70.c(uj2.U, false);
+                        fj3 backdrop = ClickableCalls.b(ModifierBackgrounds.c(fillSize, black, rectangle), false, null, onClose, 15);
+                        wg3 boxPolicy = BoxCalls.c(uj2.U, false);
                         int compositeKey = Long.hashCode(composer.T);
                         m74 locals = composer.m();
                         fj3 materialized = s29.c(composer, backdrop);
@@ -567,7 +567,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         ky7.e(setModifier, composer, materialized);
                         fj3 insetModifier = WindowInsetsPaddings.e(fillSize);
                         q50 centerHorizontally = uj2.h0;
-                        mv0 columnPolicy = kv0.a(kt.c, centerHorizontally, composer, 48);
+                        mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, centerHorizontally, composer, 48);
                         int columnKey = Long.hashCode(composer.T);
                         m74 columnLocals = composer.m();
                         fj3 columnModifier = s29.c(composer, insetModifier);
@@ -583,7 +583,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         ky7.e(setModifier, composer, columnModifier);
                         cj3 base = cj3.S;
                         fj3 headerPadding = te8.h(hh6.d(base, 1.0F), 14.0F, 8.0F);
-                        nf5 headerPolicy = mf5.a(start, uj2.e0, composer, 48);
+                        nf5 headerPolicy = RowMeasurePolicies.a(start, uj2.e0, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         m74 headerLocals = composer.m();
                         fj3 headerModifier = s29.c(composer, headerPadding);
@@ -601,11 +601,11 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         fj3 titleWeight = rowScope.a(base, 1.0F, true);
                         long white = wu0.f;
                         h57.b(title, titleWeight, white, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
-                        fj3 closeBackground = uv7.c(base, wu0.b(0.14F, white), hf5.a);
-                        gz7.c(1572864, 60, onClose, DocumentPreviewSlots.closeIcon(), composer, null, closeBackground, null, false);
+                        fj3 closeBackground = ModifierBackgrounds.c(base, wu0.b(0.14F, white), hf5.a);
+                        IconButtonCalls.c(1572864, 60, onClose, DocumentPreviewSlots.closeIcon(), composer, null, closeBackground, null, false);
                         composer.q(true);
-                        fj3 contentArea = hh6.d(new h53(1.0F, true), 1.0F);
-                        wg3 contentPolicy = g70.c(uj2.Y, false);
+                        fj3 contentArea = hh6.d(new LayoutWeightModifier(1.0F, true), 1.0F);
+                        wg3 contentPolicy = BoxCalls.c(uj2.Y, false);
                         int contentKey = Long.hashCode(composer.T);
                         m74 contentLocals = composer.m();
                         fj3 contentModifier = s29.c(composer, contentArea);
@@ -630,14 +630,14 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         }
                         ImageComposables.b(previewState, title, ClickableCalls.b(pageModifier, true, null, (rg2) consumePageClick, 14), w09.V, composer, 24576);
                         composer.q(true);
-                        fj3 actionBar = te8.g(uv7.c(hh6.d(base, 1.0F), wu0.b(0.9F, black), rectangle), 14.0F);
+                        fj3 actionBar = te8.g(ModifierBackgrounds.c(hh6.d(base, 1.0F), wu0.b(0.9F, black), rectangle), 14.0F);
                         Object consumeBarClick = composer.P();
                         if (consumeBarClick == empty) {
                             consumeBarClick = new EmptyClickLambdas(2);
                             composer.l0(consumeBarClick);
                         }
                         fj3 actionBarModifier = ClickableCalls.b(actionBar, true, null, (rg2) consumeBarClick, 14);
-                        nf5 actionPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+                        nf5 actionPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                         int actionKey = Long.hashCode(composer.T);
                         m74 actionLocals = composer.m();
                         fj3 actionModifier = s29.c(composer, actionBarModifier);
@@ -660,7 +660,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                             onSave = new DocumentActionLambdas(context, content, fileName, title, 0);
                             composer.l0(onSave);
                         }
-                        lu8.c((rg2) onSave, rowScope.a(base, 1.0F, true), false, null, ri0.f(0L, white, composer, 13), null, null, DocumentPreviewSlots.saveLabel(),
+                        MaterialButtons.c((rg2) onSave, rowScope.a(base, 1.0F, true), false, null, ButtonDefaultValues.f(0L, white, composer, 13), null, null, DocumentPreviewSlots.saveLabel(),
                                 composer, 805306368, 492);
                         boolean shareChanged = composer.i(context) | composer.i(content) | composer.g(fileName) | composer.g(title);
                         Object onShare = composer.P();
@@ -668,7 +668,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                             onShare = new DocumentActionLambdas(context, content, fileName, title, 1);
                             composer.l0(onShare);
                         }
-                        lu8.a((rg2) onShare, rowScope.a(base, 1.0F, true), false, null, ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14),
+                        MaterialButtons.a((rg2) onShare, rowScope.a(base, 1.0F, true), false, null, ButtonDefaultValues.a(w19.c(4293481519L), 0L, 0L, composer, 14),
                                 null, null, null, DocumentPreviewSlots.shareLabel(), composer, 805306368, 492);
                         GroupEnds.close(composer, true, true, true);
                     } else {
@@ -689,8 +689,8 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ModifierRoot fillSize = hh6.c;
                         long black = wu0.b;
-                        fj3 playerArea = el8.c(uv7.c(fillSize, black, RectangleShapes.a), "product_video_player");
-                        wg3 boxPolicy = g70.c(uj2.U, false);
+                        fj3 playerArea = TestTagBridge.c(ModifierBackgrounds.c(fillSize, black, RectangleShapes.a), "product_video_player");
+                        wg3 boxPolicy = BoxCalls.c(uj2.U, false);
                         int compositeKey = Long.hashCode(composer.T);
                         m74 locals = composer.m();
                         fj3 materialized = s29.c(composer, playerArea);
@@ -742,7 +742,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                             composer.b0(-903607217);
                             fj3 messagePadding = te8.g(boxScope.a(base, uj2.Y), 24.0F);
                             q50 centerHorizontally = uj2.h0;
-                            mv0 columnPolicy = kv0.a(kt.c, centerHorizontally, composer, 48);
+                            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, centerHorizontally, composer, 48);
                             int columnKey = Long.hashCode(composer.T);
                             m74 columnLocals = composer.m();
                             fj3 columnModifier = s29.c(composer, messagePadding);
@@ -767,14 +767,14 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                                 composer.l0(retry);
                             }
                             rg2 onRetry = (rg2) retry;
-                            lu8.d(onRetry, null, false, null, null, null, VideoPlayerSlots.retryLabel(), composer, 805306368, 510);
+                            MaterialButtons.d(onRetry, null, false, null, null, null, VideoPlayerSlots.retryLabel(), composer, 805306368, 510);
                             composer.q(true);
                             composer.q(false);
                         }
                         // The close button is emitted after both branches, so it is present
                         // whether the player or the failure message is showing.
-                        fj3 closeModifier = uv7.c(te8.g(WindowInsetsPaddings.d(boxScope.a(base, uj2.W)), 14.0F), wu0.b(0.55F, black), hf5.a);
-                        gz7.c(1572864, 60, onClose, VideoPlayerSlots.closeIcon(), composer, null, closeModifier, null, false);
+                        fj3 closeModifier = ModifierBackgrounds.c(te8.g(WindowInsetsPaddings.d(boxScope.a(base, uj2.W)), 14.0F), wu0.b(0.55F, black), hf5.a);
+                        IconButtonCalls.c(1572864, 60, onClose, VideoPlayerSlots.closeIcon(), composer, null, closeModifier, null, false);
                         composer.q(true);
                     } else {
                         composer.V();
@@ -811,9 +811,9 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                     androidx.compose.foundation.BorderStroke border = (androidx.compose.foundation.BorderStroke) fifthValue;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) sixthValue;
                     oi2 composer = (oi2) p1;
-                    // Cases 3, 5, 6 and 11 and the default case ignore p2 and pass a fixed nv8.b
+                    // Cases 3, 5, 6 and 11 and the default case ignore p2 and pass a fixed UpdateChangedFlags.b
                     // value to the composable they forward to.
-                    CardCalls.f(modifier, shape, colors, elevation, border, content, composer, nv8.b(221185));
+                    CardCalls.f(modifier, shape, colors, elevation, border, content, composer, UpdateChangedFlags.b(221185));
                     return unit;
                 }
             case 4:
@@ -845,7 +845,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                     TagManager tagManager = (TagManager) fifthValue;
                     ValueConsumer onSelect = (ValueConsumer) sixthValue;
                     oi2 composer = (oi2) p1;
-                    TagSelectionPanels.TagSelectionPanel(title, selection, options, onDismiss, tagManager, onSelect, composer, nv8.b(3079));
+                    TagSelectionPanels.TagSelectionPanel(title, selection, options, onDismiss, tagManager, onSelect, composer, UpdateChangedFlags.b(3079));
                     return unit;
                 }
             case 6:
@@ -857,7 +857,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                     fj3 modifier = (fj3) sixthValue;
                     rg2 onClick = (rg2) firstValue;
                     oi2 composer = (oi2) p1;
-                    IconLabelRowKt.IconLabelRow(title, subtitle, icon, value, modifier, onClick, composer, nv8.b(55));
+                    IconLabelRowKt.IconLabelRow(title, subtitle, icon, value, modifier, onClick, composer, UpdateChangedFlags.b(55));
                     return unit;
                 }
             case 7:
@@ -873,7 +873,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         cj3 base = cj3.S;
                         fj3 padded = te8.g(hh6.d(base, 1.0F), 14.0F);
-                        mv0 columnPolicy = kv0.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
+                        mv0 columnPolicy = ColumnPolicyCalls.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         m74 locals = composer.m();
                         fj3 materialized = s29.c(composer, padded);
@@ -896,7 +896,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         ii setModifier = b81.d;
                         ky7.e(setModifier, composer, materialized);
                         r50 centerVertically = uj2.e0;
-                        nf5 headerPolicy = mf5.a(start, centerVertically, composer, 48);
+                        nf5 headerPolicy = RowMeasurePolicies.a(start, centerVertically, composer, 48);
                         int headerKey = Long.hashCode(composer.T);
                         m74 headerLocals = composer.m();
                         fj3 headerModifier = s29.c(composer, base);
@@ -919,7 +919,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         if (routeIcon == null) {
                             cr2 builder = new cr2("Rounded.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = DefaultPathFillType.a;
-                            yj6 fill = new yj6(wu0.b);
+                            SolidColorFill fill = new SolidColorFill(wu0.b);
                             d64 path = new d64();
                             path.k(19.0F, 15.18F);
                             path.o(7.0F);
@@ -958,13 +958,13 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         if (!(1.0F > 0.0)) {
                             RequireFailure.a("invalid weight; must be greater than zero");
                         }
-                        k69.b(composer, new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                        SpacerCalls.b(composer, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                         c67 hintStyle = ((hd7) composer.k(jd7.a)).o;
                         h57.b("* \u4e3a\u5fc5\u586b", null, w19.c(4289945143L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer, 390, 0, 131066);
                         composer.q(true);
                         fj3 rowWidth = hh6.d(base, 1.0F);
-                        nf5 fieldRowPolicy = mf5.a(new ht(8.0F, true, new j(5)), centerVertically, composer, 54);
+                        nf5 fieldRowPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), centerVertically, composer, 54);
                         int fieldRowKey = Long.hashCode(composer.T);
                         m74 fieldRowLocals = composer.m();
                         fj3 fieldRowModifier = s29.c(composer, rowWidth);
@@ -982,7 +982,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         if (!(1.0F > 0.0)) {
                             RequireFailure.a("invalid weight; must be greater than zero");
                         }
-                        fj3 companyModifier = el8.c(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        fj3 companyModifier = TestTagBridge.c(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 "shipment_courier_company");
                         boolean companyMissing = mp6.C((String) companyState.getValue());
                         gf5 companyShape = hf5.a(14.0F);
@@ -998,21 +998,21 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                             composer.l0(companyCallback);
                         }
                         tg2 onCompanyChange = (tg2) companyCallback;
-                        io8.a(company, onCompanyChange, companyModifier, false, false, null, CourierFormSlots.companyLabel(), CourierFormSlots.companyPlaceholder(), null, null, null, null,
+                        OutlinedTextFieldCalls.a(company, onCompanyChange, companyModifier, false, false, null, CourierFormSlots.companyLabel(), CourierFormSlots.companyPlaceholder(), null, null, null, null,
                                 n29.d(-1215374803, new FieldLabelLambdas(28, companyState), composer), companyMissing, null, null, null, true, 0, 0, companyShape, null, composer,
                                 14155776, 12583296, 6147896);
-                        fj3 libraryModifier = el8.c(hh6.e(hh6.o(base, 114.0F), 56.0F), "shipment_courier_library");
+                        fj3 libraryModifier = TestTagBridge.c(hh6.e(hh6.o(base, 114.0F), 56.0F), "shipment_courier_library");
                         n24 libraryPadding = te8.a(5.0F, 0.0F, 2);
                         gf5 libraryShape = hf5.a(14.0F);
                         androidx.compose.foundation.BorderStroke libraryBorder = BorderStrokeFactory.a(1.0F, w19.c(4293309069L));
-                        n24 defaultPadding = ri0.a;
-                        ButtonColorsHolder libraryColors = ri0.f(0L, w19.c(4291188011L), composer, 13);
+                        n24 defaultPadding = ButtonDefaultValues.a;
+                        ButtonColorsHolder libraryColors = ButtonDefaultValues.f(0L, w19.c(4291188011L), composer, 13);
                         Object openLibrary = composer.P();
                         if (openLibrary == empty) {
                             openLibrary = new CourierLibraryClickLambdas(25, libraryOpenState);
                             composer.l0(openLibrary);
                         }
-                        lu8.c((rg2) openLibrary, libraryModifier, false, libraryShape, libraryColors, libraryBorder, libraryPadding, CourierFormSlots.libraryLabel(), composer, 819462198, 292);
+                        MaterialButtons.c((rg2) openLibrary, libraryModifier, false, libraryShape, libraryColors, libraryBorder, libraryPadding, CourierFormSlots.libraryLabel(), composer, 819462198, 292);
                         composer.q(true);
                         // Suggestions: known courier names matching the typed company.
                         String query = mp6.V((String) companyState.getValue()).toString();
@@ -1067,7 +1067,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                         }
                         composer.q(false);
                         String number = (String) numberState.getValue();
-                        fj3 numberModifier = el8.c(hh6.d(base, 1.0F), "shipment_courier_number");
+                        fj3 numberModifier = TestTagBridge.c(hh6.d(base, 1.0F), "shipment_courier_number");
                         boolean numberMissing = mp6.C((String) numberState.getValue());
                         gf5 numberShape = hf5.a(14.0F);
                         boolean numberChanged = composer.g(numberState);
@@ -1078,7 +1078,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                             onNumberChange = new CourierFieldLambdas(numberState, errorHolder, 13);
                             composer.l0(onNumberChange);
                         }
-                        io8.a(number, (tg2) onNumberChange, numberModifier, false, false, null, CourierFormSlots.numberLabel(), CourierFormSlots.numberPlaceholder(), null, null, null, null,
+                        OutlinedTextFieldCalls.a(number, (tg2) onNumberChange, numberModifier, false, false, null, CourierFormSlots.numberLabel(), CourierFormSlots.numberPlaceholder(), null, null, null, null,
                                 n29.d(1381372456, new FieldLabelLambdas(29, numberState), composer), numberMissing, null, null, null, true, 0, 0, numberShape, null,
                                 composer, 14156160, 12583296, 6147896);
                         composer.q(true);
@@ -1146,7 +1146,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                     tg2 onChange = (tg2) fifthValue;
                     tg2 onConfirm = (tg2) sixthValue;
                     oi2 composer = (oi2) p1;
-                    EditableFieldKt.EditableField(label, value, placeholder, onClick, onChange, onConfirm, composer, nv8.b(1));
+                    EditableFieldKt.EditableField(label, value, placeholder, onClick, onChange, onConfirm, composer, UpdateChangedFlags.b(1));
                     return unit;
                 }
             case 12:
@@ -1162,7 +1162,7 @@ public final class ComposeBlock4 implements hh2, Lambda2 {
                     Action2 content = (Action2) fifthValue;
                     Action1 onConfirm = (Action1) sixthValue;
                     oi2 composer = (oi2) p1;
-                    WorkspaceComposablesKt.ImportPreviewSection(workspace, preview, task, onDismiss, content, onConfirm, composer, nv8.b(3073));
+                    WorkspaceComposablesKt.ImportPreviewSection(workspace, preview, task, onDismiss, content, onConfirm, composer, UpdateChangedFlags.b(3073));
                     return unit;
                 }
         }

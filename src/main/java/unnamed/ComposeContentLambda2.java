@@ -54,7 +54,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    PaddingValues bs = ri0.a;
+                    PaddingValues bs = ButtonDefaultValues.a;
                     long l = 4293481519L;
                     long colorLightStr = ColorFactory.of(l);
                     // The colours are rebuilt on every run from the fixed background value. Only
@@ -286,7 +286,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                     }
                     Combinable fillWidth = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     TextFieldSlots.INSTANCE.getClass();
-                    io8.a(
+                    OutlinedTextFieldCalls.a(
                         mutableState5, (ValueConsumer) rememberLambda3, fillWidth, false, false, null, TextFieldSlots.textStyleDefault(),
                         TextFieldSlots.labelDefault(), null, null, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.allCorners(16.0f), null, composer11, 14156160, 12582912, 6160184
                     );
@@ -314,7 +314,7 @@ public final class ComposeContentLambda2 implements BinaryOperation {
                     }
                     Combinable padding = ModifierUtils4.paddingAll(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), 13.0f);
                     TextFieldSlots.INSTANCE.getClass();
-                    io8.a(
+                    OutlinedTextFieldCalls.a(
                         object2, (ValueConsumer) object, padding, false, false, null, TextFieldSlots.supportingDefault(),
                         TextFieldSlots.prefixDefault(), TextFieldSlots.suffixDefault(), null, null, null, TextFieldSlots.colorsDefault(), false, null, null, null, true, 0, 0, CornerShapes.allCorners(15.0f), null, composer12, 114819456, 12583296, 6155832
                     );

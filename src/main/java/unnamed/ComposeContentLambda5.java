@@ -415,7 +415,7 @@ public final class ComposeContentLambda5 implements TwoArgFunction {
                         remembered = new StateUpdateHandler(0, mutableValueState);
                         composer.updateRememberedValue(remembered);
                     }
-                    io8.a(str11, (ValueConsumer) remembered, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 48, 12582912, 8257532);
+                    OutlinedTextFieldCalls.a(str11, (ValueConsumer) remembered, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 48, 12582912, 8257532);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();

@@ -146,7 +146,7 @@ class ComposeLambda(
             val changed = flags as Int
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
                 val fillWidth = hh6.d(cj3.S, 1.0f)
-                val measurePolicy = kv0.a(kt.c, uj2.g0, comp, 0)
+                val measurePolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, comp, 0)
                 // This block follows a fixed order: read comp.T's hash, comp.m() and s29.c, call
                 // comp.f0(), then comp.l(factory) or comp.o0(). After that come the five ky7
                 // calls, then the children, and finally comp.q(true). Cases 15, 19, 27, 28 and the
@@ -246,7 +246,7 @@ class ComposeLambda(
             val changed = flags as Int
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
                 val spacing = ht(8.0f, true, j(5))
-                val tagged = el8.c(cj3.S, "customer_history_tabs")
+                val tagged = TestTagBridge.c(cj3.S, "customer_history_tabs")
                 // Keys are the tab's ordinal, compared with comp.e, and the selectedTab state. The
                 // `or` runs both checks before deciding whether to rebuild the row content (ProfileTabRow).
                 val keysChanged = comp.e(tab.ordinal) or comp.g(selectedTab)
@@ -255,9 +255,9 @@ class ComposeLambda(
                     content = ProfileTabRow(tab, selectedTab)
                     comp.l0(content)
                 }
-                // The tab row is tagged "customer_history_tabs" through el8.c, and the cached
+                // The tab row is tagged "customer_history_tabs" through TestTagBridge.c, and the cached
                 // content lambda is passed as its last child argument.
-                mz7.b(tagged, null, null, spacing, null, null, false, null, content as tg2, comp, 24582, 494)
+                LazyListComposables.b(tagged, null, null, spacing, null, null, false, null, content as tg2, comp, 24582, 494)
             } else {
                 comp.V()
             }
@@ -270,7 +270,7 @@ class ComposeLambda(
             val comp = composer as oi2
             val changed = flags as Int
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
-                val tagged = el8.c(cj3.S, "customer_detail_more")
+                val tagged = TestTagBridge.c(cj3.S, "customer_detail_more")
                 // The more button is enabled only when a customer is loaded. A null capture1
                 // leaves it shown but disabled.
                 val enabled = customer != null
@@ -293,7 +293,7 @@ class ComposeLambda(
                 // The card gets a 16-unit rounded shape, background wu0.f and a 1.0f border in
                 // CardPalette.borderColor(). Its body is CardComposeLambda(12, onOpen, record)
                 // wrapped through n29.d with a fixed key.
-                jw6.a(null, shape, background, 0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, CardPalette.borderColor()),
+                SurfaceCalls.a(null, shape, background, 0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, CardPalette.borderColor()),
                     n29.d(620430194, CardComposeLambda(12, onOpen, record), comp), comp, 14156160, 57)
             } else {
                 comp.V()
@@ -394,9 +394,9 @@ class ComposeLambda(
             val changed = flags as Int
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
                 // This builds a row with 10-unit spacing that holds two boxes, each box built with
-                // h53(1.0f, true) and holding one stat card. Three comp.q(true) calls close the
+                // LayoutWeightModifier(1.0f, true) and holding one stat card. Three comp.q(true) calls close the
                 // first box, the second box and the row, in that order.
-                val rowPolicy = mf5.a(ht(10.0f, true, j(5)), uj2.d0, comp, 6)
+                val rowPolicy = RowMeasurePolicies.a(ht(10.0f, true, j(5)), uj2.d0, comp, 6)
                 val rowHash = comp.T.hashCode()
                 val rowLocals = comp.m()
                 val rowMaterialized = s29.c(comp, cj3.S)
@@ -420,9 +420,9 @@ class ComposeLambda(
                 if (!(1.0f > 0.0)) {
                     RequireFailure.a("invalid weight; must be greater than zero")
                 }
-                val firstWeight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+                val firstWeight = LayoutWeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                 val topStart = uj2.U
-                val firstPolicy = g70.c(topStart, false)
+                val firstPolicy = BoxCalls.c(topStart, false)
                 val firstHash = comp.T.hashCode()
                 val firstLocals = comp.m()
                 val firstMaterialized = s29.c(comp, firstWeight)
@@ -447,8 +447,8 @@ class ComposeLambda(
                 if (!(1.0f > 0.0)) {
                     RequireFailure.a("invalid weight; must be greater than zero")
                 }
-                val secondWeight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-                val secondPolicy = g70.c(topStart, false)
+                val secondWeight = LayoutWeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+                val secondPolicy = BoxCalls.c(topStart, false)
                 val secondHash = comp.T.hashCode()
                 val secondLocals = comp.m()
                 val secondMaterialized = s29.c(comp, secondWeight)
@@ -705,7 +705,7 @@ class ComposeLambda(
             val changed = flags as Int
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
                 val centerVertically = uj2.e0
-                val measurePolicy = mf5.a(kt.a, centerVertically, comp, 48)
+                val measurePolicy = RowMeasurePolicies.a(kt.a, centerVertically, comp, 48)
                 val hashCode = comp.T.hashCode()
                 val localMap = comp.m()
                 val materialized = s29.c(comp, cj3.S)
@@ -724,7 +724,7 @@ class ComposeLambda(
                 if (!(1.0f > 0.0)) {
                     RequireFailure.a("invalid weight; must be greater than zero")
                 }
-                h57.b(title, h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), (comp.k(ColorSchemeLocal.a) as ThemeColorScheme).w,
+                h57.b(title, LayoutWeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), (comp.k(ColorSchemeLocal.a) as ThemeColorScheme).w,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262136)
                 val controllerChanged = comp.i(controller)
                 var onClick = comp.P()
@@ -733,9 +733,9 @@ class ComposeLambda(
                     comp.l0(onClick)
                 }
                 // The action button uses the cached HeaderActionLambda keyed on controller, and
-                // its third argument is fixed to false. The title before it is given h53(1.0f,
+                // its third argument is fixed to false. The title before it is given LayoutWeightModifier(1.0f,
                 // true).
-                lu8.d(onClick as rg2, null, false, null, null, null, HeaderLambdas.trailingContent(), comp, 805306368, 510)
+                MaterialButtons.d(onClick as rg2, null, false, null, null, null, HeaderLambdas.trailingContent(), comp, 805306368, 510)
                 comp.q(true)
             } else {
                 comp.V()
@@ -775,7 +775,7 @@ class ComposeLambda(
                 val clickable = ClickableCalls.b(fillWidth, false, null, onClick as rg2, 15)
                 val shape = hf5.a(17.0f)
                 val background = w19.c(4294964455L)
-                jw6.a(clickable, shape, background, 0L, 0.0f, 0.0f, null, BannerLambdas.bannerContent(), comp, 12583296, 120)
+                SurfaceCalls.a(clickable, shape, background, 0L, 0.0f, 0.0f, null, BannerLambdas.bannerContent(), comp, 12583296, 120)
             } else {
                 comp.V()
             }
@@ -790,7 +790,7 @@ class ComposeLambda(
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
                 // Only a saleStatus equal to "onsale" selects the first icon, title and subtitle.
                 // Any other value gets the alternative set, and all three switch together.
-                val icon: dr2 = if (detail.saleStatus == "onsale") LockToggleIcon.b() else mz7.c()
+                val icon: dr2 = if (detail.saleStatus == "onsale") LockToggleIcon.b() else LazyListComposables.c()
                 val title = if (detail.saleStatus == "onsale") "\u4e0b\u67b6\u5546\u54c1" else "\u91cd\u65b0\u4e0a\u67b6"
                 val subtitle = if (detail.saleStatus == "onsale") {
                     "\u5ba2\u6237\u5165\u53e3\u5c06\u4e0d\u518d\u5c55\u793a\uff0c\u5546\u54c1\u8d44\u6599\u4ecd\u4fdd\u7559"
@@ -823,14 +823,14 @@ class ComposeLambda(
                     }
                     val size = hh6.e(hh6.d(cj3.S, 1.0f), 50.0f)
                     val shape = hf5.a(15.0f)
-                    lu8.c(onClick as rg2, size, false, shape, null, null, null, ProductLambdas.openButtonContent(), comp, 805306416,
+                    MaterialButtons.c(onClick as rg2, size, false, shape, null, null, null, ProductLambdas.openButtonContent(), comp, 805306416,
                         500)
                     comp.q(false)
                 } else {
                     comp.b0(1235444915)
                     val shape = hf5.a(16.0f)
                     val background = w19.c(4293980658L)
-                    jw6.a(null, shape, background, 0L, 0.0f, 0.0f, null, ProductLambdas.removedNoticeContent(), comp, 12583296,
+                    SurfaceCalls.a(null, shape, background, 0L, 0.0f, 0.0f, null, ProductLambdas.removedNoticeContent(), comp, 12583296,
                         121)
                     comp.q(false)
                 }
@@ -918,7 +918,7 @@ class ComposeLambda(
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
                 val fillWidth = hh6.d(cj3.S, 1.0f)
                 val centerVertically = uj2.e0
-                val measurePolicy = mf5.a(kt.f, centerVertically, comp, 54)
+                val measurePolicy = RowMeasurePolicies.a(kt.f, centerVertically, comp, 54)
                 val hashCode = comp.T.hashCode()
                 val localMap = comp.m()
                 val materialized = s29.c(comp, fillWidth)
@@ -942,13 +942,13 @@ class ComposeLambda(
                     onPrevious = PagingLambda(page, offsetState, 0)
                     comp.l0(onPrevious)
                 }
-                // offsetState must also be an m44, or this cast throws. Its g() is the number of
+                // offsetState must also be an MutableIntStateHolder, or this cast throws. Its g() is the number of
                 // items before this page.
-                val offset = offsetState as m44
+                val offset = offsetState as MutableIntStateHolder
                 // Previous is enabled only when g() is above zero, so the first page cannot go
                 // back.
                 val hasPrevious = offset.g() > 0
-                lu8.d(onPrevious as rg2, null, hasPrevious, null, null, null, PagingLambdas.previousContent(), comp, 805306368, 506)
+                MaterialButtons.d(onPrevious as rg2, null, hasPrevious, null, null, null, PagingLambdas.previousContent(), comp, 805306368, 506)
                 // The range runs from g() + 1 to g() + items.size. For example, g() 20 with 10
                 // items and total 45 shows "21–30 / 45". An empty first page shows "1–0 / 0".
                 val firstShown = offset.g() + 1
@@ -964,7 +964,7 @@ class ComposeLambda(
                 val loaded = offset.g()
                 // Next is enabled while the items shown so far, g() + items.size, are fewer than
                 // page.total. In the example, 30 < 45 keeps it enabled.
-                lu8.d(onNext as rg2, null, page.items.size + loaded < page.total, null, null, null, PagingLambdas.nextContent(),
+                MaterialButtons.d(onNext as rg2, null, page.items.size + loaded < page.total, null, null, null, PagingLambdas.nextContent(),
                     comp, 805306368, 506)
                 comp.q(true)
             } else {
@@ -989,7 +989,7 @@ class ComposeLambda(
                 order.items.forEachIndexed { index, item: PurchaseOrderItem ->
                     if (index > 0) {
                         comp.b0(2097750095)
-                        rx7.a(null, 0.0f, w19.c(4293912542L), comp, 384, 3)
+                        HorizontalDividers.a(null, 0.0f, w19.c(4293912542L), comp, 384, 3)
                     } else {
                         comp.b0(605785791)
                     }
@@ -1006,7 +1006,7 @@ class ComposeLambda(
                     }
                     val rowModifier = te8.i(ClickableCalls.b(fillWidth, false, null, onClick as rg2, 15), 0.0f, 5.0f, 1)
                     val centerVertically = uj2.e0
-                    val rowPolicy = mf5.a(kt.a, centerVertically, comp, 48)
+                    val rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, comp, 48)
                     val rowHash = comp.T.hashCode()
                     val rowLocals = comp.m()
                     val rowMaterialized = s29.c(comp, rowModifier)
@@ -1028,14 +1028,14 @@ class ComposeLambda(
                     val setModifier = b81.d
                     ky7.e(setModifier, comp, rowMaterialized)
                     // The row holds a 58-size thumbnail from productCoverUrl and productName, then
-                    // an info column given h53(1.0f, true) and start padding, then an amount
+                    // an info column given LayoutWeightModifier(1.0f, true) and start padding, then an amount
                     // column.
                     ProductViews.thumbnail(58, 384, comp, item.productCoverUrl, item.productName)
                     if (!(1.0f > 0.0)) {
                         RequireFailure.a("invalid weight; must be greater than zero")
                     }
-                    val infoModifier = te8.i(h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 10.0f, 0.0f, 2)
-                    val infoPolicy = kv0.a(ht(4.0f, true, j(5)), uj2.g0, comp, 6)
+                    val infoModifier = te8.i(LayoutWeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 10.0f, 0.0f, 2)
+                    val infoPolicy = ColumnPolicyCalls.a(ht(4.0f, true, j(5)), uj2.g0, comp, 6)
                     val infoHash = comp.T.hashCode()
                     val infoLocals = comp.m()
                     val infoMaterialized = s29.c(comp, infoModifier)
@@ -1083,7 +1083,7 @@ class ComposeLambda(
                     // stay side by side in the row.
                     comp.q(true)
                     val endAlignment = uj2.i0
-                    val amountPolicy = kv0.a(ht(5.0f, true, j(5)), endAlignment, comp, 54)
+                    val amountPolicy = ColumnPolicyCalls.a(ht(5.0f, true, j(5)), endAlignment, comp, 54)
                     val amountHash = comp.T.hashCode()
                     val amountLocals = comp.m()
                     val amountMaterialized = s29.c(comp, modifier)
@@ -1133,7 +1133,7 @@ class ComposeLambda(
             val changed = flags as Int
             if (comp.S(changed and 1, (changed and 0x11) != 16)) {
                 val padded = te8.i(cj3.S, 16.0f, 0.0f, 2)
-                val boxPolicy = g70.c(uj2.U, false)
+                val boxPolicy = BoxCalls.c(uj2.U, false)
                 val hashCode = comp.T.hashCode()
                 val localMap = comp.m()
                 val materialized = s29.c(comp, padded)

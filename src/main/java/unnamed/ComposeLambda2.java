@@ -465,7 +465,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                // equally after the 8-unit spacing.
                Combinable quantityModifier = Modifiers.withTag(new FloatHolder(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                      "inbound_quick_quantity");
-               k33 quantityKeyboard = new k33(9, 7, 115);
+               KeyboardOptionsHolder quantityKeyboard = new KeyboardOptionsHolder(9, 7, 115);
                // The done action depends only on the focus controller and keyboard callback, and
                // is rebuilt when either changes.
                boolean focusChanged = composer.changedInstance(focusController) | composer.changed(keyboardCallback);
@@ -504,7 +504,7 @@ public final class ComposeLambda2 implements BinaryOperation {
                composer.finishGroup(true);
                String amount = (String) amountState.getValue();
                Combinable amountModifier = SizeModifiers.fillWidthFraction(modifier, 1.0F);
-               k33 amountKeyboard = new k33(9, 0, 123);
+               KeyboardOptionsHolder amountKeyboard = new KeyboardOptionsHolder(9, 0, 123);
                CornerShape amountShape = CornerShapes.allCorners(14.0F);
                boolean amountChanged = composer.changed(amountState);
                Object amountSetter = composer.rememberedValue();

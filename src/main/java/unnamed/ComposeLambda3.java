@@ -343,7 +343,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 				// distinct tag.
 				UiModifier taggedModifier = TestTags.withId("sale_bag_draft_price_", temporarySaleItem.getId(), fieldModifier);
 				boolean priceNeedsConfirmation = temporarySaleItem.getPriceNeedsConfirmation();
-				k33 keyboardOptions = new k33(9, 0, 123);
+				KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
 				RoundedShape shape = Shapes.rounded(12.0F);
 				// The value-change handler is rebuilt when the priceText state, onUpdate or the
 				// item instance changes.
@@ -356,7 +356,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 				ValueConsumer onValueChange = (ValueConsumer) remembered;
 				ComposableLambdaImpl label = ComposableLambdas.create(-1623620445, new SaleItemPriceHandler(temporarySaleItem, 0), composer);
 				SaleFieldLambdas.INSTANCE.getClass();
-				io8.a(value, onValueChange, taggedModifier, false, false, null, label, null, null, null, SaleFieldLambdas.prefix(), null,
+				OutlinedTextFieldCalls.a(value, onValueChange, taggedModifier, false, false, null, label, null, null, null, SaleFieldLambdas.prefix(), null,
 						ComposableLambdas.create(467743920, new SaleItemPriceHandler(temporarySaleItem, 1), composer), priceNeedsConfirmation, null, keyboardOptions, null, true, 0, 0,
 						shape, null, composer, 1572864, 12779910, 6114232);
 				// Without a reference price no shortcut button is drawn, only an empty group.
@@ -912,7 +912,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 							}
 							ValueConsumer onOldChange = (ValueConsumer) rememberedOld;
 							PasswordFieldLambdas.INSTANCE.getClass();
-							io8.a(oldValue, onOldChange, oldModifier, false, false, null, PasswordFieldLambdas.currentLabel(), null, PasswordFieldLambdas.currentLeading(), null, null, null, null,
+							OutlinedTextFieldCalls.a(oldValue, onOldChange, oldModifier, false, false, null, PasswordFieldLambdas.currentLabel(), null, PasswordFieldLambdas.currentLeading(), null, null, null, null,
 									false, mask, null, null, true, 0, 0, oldShape, null, composer, 102236544, 12582912, 6143672);
 						} else {
 							composer.startReplaceGroup(-1516573020);
@@ -929,7 +929,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 						}
 						ValueConsumer onNewChange = (ValueConsumer) rememberedNew;
 						PasswordFieldLambdas.INSTANCE.getClass();
-						io8.a(newValue, onNewChange, newModifier, false, false, null, PasswordFieldLambdas.newLabel(), null, PasswordFieldLambdas.newLeading(), null, null, null, PasswordFieldLambdas.newSupporting(),
+						OutlinedTextFieldCalls.a(newValue, onNewChange, newModifier, false, false, null, PasswordFieldLambdas.newLabel(), null, PasswordFieldLambdas.newLeading(), null, null, null, PasswordFieldLambdas.newSupporting(),
 								false, mask, null, null, true, 0, 0, newShape, null, composer, 102236544, 12583296, 6139576);
 						String repeatValue = (String) repeatText.getValue();
 						UiModifier repeatModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
@@ -947,7 +947,7 @@ public final class ComposeLambda3 implements BinaryOperation {
 						}
 						// mismatch drives both the error state and the supporting text lambda,
 						// which reads both states itself.
-						io8.a(repeatValue, (ValueConsumer) rememberedRepeat, repeatModifier, false, false, null, PasswordFieldLambdas.confirmLabel(), null, null, null, null, null,
+						OutlinedTextFieldCalls.a(repeatValue, (ValueConsumer) rememberedRepeat, repeatModifier, false, false, null, PasswordFieldLambdas.confirmLabel(), null, null, null, null, null,
 								ComposableLambdas.create(1676832032, new AiOptimizeContent(repeatText, newText, 3) /* the mismatch message, the same lambda */, composer), mismatch, mask, null, null, true, 0, 0, repeatShape, null,
 								composer, 1573248, 12583296, 6131640);
 						composer.endGroup(true);

@@ -477,7 +477,7 @@ public final class ComposeLambdaPanel implements BinaryOperation {
                     // The amount field is flagged as an error when the parsed value is zero or
                     // negative.
                     boolean empty = FormatUtils.parseAmountToCents((String) mutableValueState6.getValue()) <= 0;
-                    k33 productSuggestionOptions3 = new k33(9, 0, 123);
+                    KeyboardOptionsHolder productSuggestionOptions3 = new KeyboardOptionsHolder(9, 0, 123);
                     // The text handler is rebuilt only when composer.changed reports a change in
                     // the state object, or on first composition.
                     boolean rememberedValue = composer4.changed(mutableValueState6);

@@ -304,7 +304,7 @@ class PagingLambda(
     @JvmField val direction: Int,
 ) : rg2 {
     override fun a(): Any? {
-        val offset = offsetState as m44
+        val offset = offsetState as MutableIntStateHolder
         offset.h(if (direction == 0) maxOf(0, offset.g() - page.limit) else offset.g() + page.items.size)
         return UnitValue.INSTANCE
     }

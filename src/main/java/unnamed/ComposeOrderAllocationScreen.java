@@ -75,7 +75,7 @@ public final class ComposeOrderAllocationScreen implements hh2 {
          fj3 paddedModifier = te8.g(modifierCompanion, 14.0F);
          ht spacing = new ht(10.0F, true, new j(5));
          q50 startAlignment = uj2.g0;
-         mv0 columnPolicy = kv0.a(spacing, startAlignment, composer, 6);
+         mv0 columnPolicy = ColumnPolicyCalls.a(spacing, startAlignment, composer, 6);
          int columnKeyHash = Long.hashCode(composer.T);
          m74 columnLocals = composer.m();
          fj3 columnModifier = s29.c(composer, paddedModifier);
@@ -102,7 +102,7 @@ public final class ComposeOrderAllocationScreen implements hh2 {
 
          // Header row: icon box and titles
          r50 centerVertically = uj2.e0;
-         nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+         nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
          m74 rowLocals = composer.m();
          fj3 rowModifier = s29.c(composer, modifierCompanion);
@@ -119,8 +119,8 @@ public final class ComposeOrderAllocationScreen implements hh2 {
          CompositeKeys.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
          ky7.e(setModifier, composer, rowModifier);
 
-         fj3 iconBoxModifier = uv7.c(hh6.k(modifierCompanion, 42.0F), w19.c(4294961626L), hf5.a(13.0F));
-         wg3 boxPolicy = g70.c(uj2.Y, false);
+         fj3 iconBoxModifier = ModifierBackgrounds.c(hh6.k(modifierCompanion, 42.0F), w19.c(4294961626L), hf5.a(13.0F));
+         wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
          int boxKeyHash = Long.hashCode(composer.T);
          m74 boxLocals = composer.m();
          fj3 boxModifier = s29.c(composer, iconBoxModifier);
@@ -140,7 +140,7 @@ public final class ComposeOrderAllocationScreen implements hh2 {
          composer.q(true);
 
          fj3 titleColumnModifier = te8.k(modifierCompanion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-         mv0 titleColumnPolicy = kv0.a(kt.c, startAlignment, composer, 0);
+         mv0 titleColumnPolicy = ColumnPolicyCalls.a(kt.c, startAlignment, composer, 0);
          int titleKeyHash = Long.hashCode(composer.T);
          m74 titleLocals = composer.m();
          fj3 titleModifier = s29.c(composer, titleColumnModifier);

@@ -121,9 +121,9 @@ public final class ComposeScreenAppLambda implements Function2 {
                     final boolean enabled = !session.isSending();
                     ButtonDefaults.INSTANCE.getClass();
                     // DECISION: case 3's icon button and send icon (the first commit's AnimatedButton.animatedIcon) are in no file:
-                    // material3's IconButton as the files' other icon buttons call it (lu8.d), with the nearest core icon,
+                    // material3's IconButton as the files' other icon buttons call it (MaterialButtons.d), with the nearest core icon,
                     // Icons.AutoMirrored.Rounded.Send (InviteSendIcon).
-                    lu8.d((ValueSupplier)rememberedValue, null, enabled, null, null, null, ComposableLambda.create(-1915232577, new FixedLabelContent("", InviteSendIcon.b(), 0L)), composer2, 805306368, 506);
+                    MaterialButtons.d((ValueSupplier)rememberedValue, null, enabled, null, null, null, ComposableLambda.create(-1915232577, new FixedLabelContent("", InviteSendIcon.b(), 0L)), composer2, 805306368, 506);
                     composer2.endGroup(true);
                 }
                 else {

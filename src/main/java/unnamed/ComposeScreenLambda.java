@@ -33,7 +33,7 @@ public final class ComposeScreenLambda implements ih2 {
             if (composer.S(changed & 1, (changed & 19) != 18)) {
                fj3 content = te8.g(te8.f(hh6.c, padding), 24.0F);
                q50 horizontalAlignment = uj2.h0;
-               mv0 measurePolicy = kv0.a(kt.e, horizontalAlignment, composer, 54);
+               mv0 measurePolicy = ColumnPolicyCalls.a(kt.e, horizontalAlignment, composer, 54);
                // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)); for v
                // = 0x1_0000_0002 that gives 1 ^ 2 = 3.
                int hashCode = Long.hashCode(composer.T);
@@ -65,7 +65,7 @@ public final class ComposeScreenLambda implements ih2 {
                h57.b("请切换有采购操作权限的工作空间。", null, PurchaseOrderComposables.getPurchaseMuted(), 0L, null,
                      0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                ih2 buttonContent = PurchaseOrderSingletons.actionButtonContent();
-               lu8.d(pageState, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+               MaterialButtons.d(pageState, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                composer.q(true);
             } else {
                composer.V();
@@ -83,7 +83,7 @@ public final class ComposeScreenLambda implements ih2 {
 
             if (composer.S(changed & 1, (changed & 19) != 18)) {
                fj3 content = te8.g(te8.f(hh6.c, padding), 20.0F);
-               wg3 measurePolicy = g70.c(uj2.Y, false);
+               wg3 measurePolicy = BoxCalls.c(uj2.Y, false);
                int hashCode = Long.hashCode(composer.T);
                m74 locals = composer.m();
                fj3 materialized = s29.c(composer, content);
@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements ih2 {
                ky7.d(composer, b81.h);
                ky7.e(b81.d, composer, materialized);
                gf5 shape = hf5.a(24.0F);
-               jw6.a(null, shape, AppTheme.getSurface(), 0L, 0.0F, 2.0F, BorderStrokeFactory.a(1.0F, AppTheme.getBorder()),
+               SurfaceCalls.a(null, shape, AppTheme.getSurface(), 0L, 0.0F, 2.0F, BorderStrokeFactory.a(1.0F, AppTheme.getBorder()),
                      n29.d(-1050125823, new PageContent(15, pageState), composer), composer, 12779520, 25);
                composer.q(true);
             } else {
@@ -117,7 +117,7 @@ public final class ComposeScreenLambda implements ih2 {
             // Cases that ignore the receiver mask with 17 only, so bit 16 set with bit 1 clear
             // gives 16 and false is passed.
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               fj3 modifier = el8.c(m, "action_hub_refresh");
+               fj3 modifier = TestTagBridge.c(m, "action_hub_refresh");
                BinaryOperation func = ComposeCallbackCache.getNoopLambda();
                // The callback is taken from ComposeCallbackCache rather than created here, so each
                // composition passes the same lambda.
@@ -134,11 +134,11 @@ public final class ComposeScreenLambda implements ih2 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                // Cases 3 and 19 use the same shape, colors and border and differ only in tag and
                // content; keep them in step when changing either.
-               fj3 card = el8.c(ClickableCalls.b(hh6.d(m, 1.0F), false, null, pageState, 15), "customer_detail_statement_card");
+               fj3 card = TestTagBridge.c(ClickableCalls.b(hh6.d(m, 1.0F), false, null, pageState, 15), "customer_detail_statement_card");
                gf5 shape = hf5.a(18.0F);
                long background = w19.c(4294964458L);
                androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0F, w19.c(4293905331L));
-               jw6.a(card, shape, background, 0L, 0.0F, 0.0F, border, CustomerSingletons.statementCardContent(),
+               SurfaceCalls.a(card, shape, background, 0L, 0.0F, 0.0F, border, CustomerSingletons.statementCardContent(),
                      composer, 14156160, 56);
             } else {
                composer.V();
@@ -158,7 +158,7 @@ public final class ComposeScreenLambda implements ih2 {
                   composer.b0(-643362803);
                } else {
                   composer.b0(-643362802);
-                  CustomerAccessGroups.openButton(pageState, el8.c(m, "customer_access_groups_open"), composer, 390);
+                  CustomerAccessGroups.openButton(pageState, TestTagBridge.c(m, "customer_access_groups_open"), composer, 390);
                }
 
                composer.q(false);
@@ -178,7 +178,7 @@ public final class ComposeScreenLambda implements ih2 {
 
             if (composer.S(changed & 1, (changed & 19) != 18)) {
                fj3 content = te8.g(te8.f(m, padding), 20.0F);
-               mv0 measurePolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+               mv0 measurePolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
                int hashCode = Long.hashCode(composer.T);
                m74 locals = composer.m();
                fj3 materialized = s29.c(composer, content);
@@ -199,7 +199,7 @@ public final class ComposeScreenLambda implements ih2 {
                h57.b("当前没有待完善的代发批次，请返回销售单查看最新进度。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 6, 0, 262142);
                ih2 buttonContent = DropshipSingletons.buttonContent();
-               lu8.d(pageState, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+               MaterialButtons.d(pageState, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                composer.q(true);
             } else {
                composer.V();
@@ -214,7 +214,7 @@ public final class ComposeScreenLambda implements ih2 {
                fj3 fullWidth = hh6.d(m, 1.0F);
                // DECISION: no file builds kind 6 and its label holder is lost; pointed at the existing save label of the same shape.
                ih2 content = EmptyStateHelper.saveContent();
-               lu8.c(pageState, fullWidth, false, null, null, null, null, content, composer, 805306416, 508);
+               MaterialButtons.c(pageState, fullWidth, false, null, null, null, null, content, composer, 805306416, 508);
             } else {
                composer.V();
             }
@@ -252,8 +252,8 @@ public final class ComposeScreenLambda implements ih2 {
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               fj3 row = te8.h(uv7.c(hh6.d(m, 1.0F), wu0.f, RectangleShapes.a), 14.0F, 9.0F);
-               nf5 measurePolicy = mf5.a(kt.b, uj2.d0, composer, 6);
+               fj3 row = te8.h(ModifierBackgrounds.c(hh6.d(m, 1.0F), wu0.f, RectangleShapes.a), 14.0F, 9.0F);
+               nf5 measurePolicy = RowMeasurePolicies.a(kt.b, uj2.d0, composer, 6);
                int hashCode = Long.hashCode(composer.T);
                m74 locals = composer.m();
                fj3 materialized = s29.c(composer, row);
@@ -272,11 +272,11 @@ public final class ComposeScreenLambda implements ih2 {
                ky7.d(composer, b81.h);
                ky7.e(b81.d, composer, materialized);
                gf5 shape = hf5.a(14.0F);
-               n24 defaultPadding = ri0.a;
-               ButtonColorsHolder colors = ri0.b(w19.c(4294962919L), w19.c(4293481519L), composer);
+               n24 defaultPadding = ButtonDefaultValues.a;
+               ButtonColorsHolder colors = ButtonDefaultValues.b(w19.c(4294962919L), w19.c(4293481519L), composer);
                // DECISION: no file builds kind 9 and its content is lost; pointed at the helper's existing header icon of the same shape.
                ih2 content = EmptyStateHelper.headerIconContent();
-               lu8.b(pageState, null, false, shape, colors, null, null, content, composer, 805306368, 486);
+               MaterialButtons.b(pageState, null, false, shape, colors, null, null, content, composer, 805306368, 486);
                composer.q(true);
             } else {
                composer.V();
@@ -293,10 +293,10 @@ public final class ComposeScreenLambda implements ih2 {
                      0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                fj3 m3 = te8.k(hh6.d(m, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13);
                gf5 shape = hf5.a(14.0F);
-               n24 defaultPadding = ri0.a;
-               ButtonColorsHolder colors = ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14);
+               n24 defaultPadding = ButtonDefaultValues.a;
+               ButtonColorsHolder colors = ButtonDefaultValues.a(w19.c(4293481519L), 0L, 0L, composer, 14);
                ih2 content = EmptyStateHelper.bodyContent();
-               lu8.a(pageState, m3, false, shape, colors, null, null, null, content, composer, 805306416, 484);
+               MaterialButtons.a(pageState, m3, false, shape, colors, null, null, null, content, composer, 805306416, 484);
             } else {
                composer.V();
             }
@@ -330,7 +330,7 @@ public final class ComposeScreenLambda implements ih2 {
                   cr2 builder = new cr2("Rounded.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = DefaultPathFillType.a;
                   long fillColor = wu0.b;
-                  yj6 fill = new yj6(fillColor);
+                  SolidColorFill fill = new SolidColorFill(fillColor);
                   d64 path = cd1.h(5.0F, 11.0F, 4.0F);
                   path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                   path.o(5.0F);
@@ -341,7 +341,7 @@ public final class ComposeScreenLambda implements ih2 {
                   path.c(3.0F, 10.1F, 3.9F, 11.0F, 5.0F, 11.0F);
                   path.a();
                   cr2.a(builder, path.a, 0, fill);
-                  yj6 fill1 = new yj6(fillColor);
+                  SolidColorFill fill1 = new SolidColorFill(fillColor);
                   d64 path1 = cd1.h(5.0F, 21.0F, 4.0F);
                   path1.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                   path1.p(-4.0F);
@@ -352,7 +352,7 @@ public final class ComposeScreenLambda implements ih2 {
                   path1.c(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
                   path1.a();
                   cr2.a(builder, path1.a, 0, fill1);
-                  yj6 fill2 = new yj6(fillColor);
+                  SolidColorFill fill2 = new SolidColorFill(fillColor);
                   d64 path2 = new d64();
                   // This path starts with an absolute move, where the other three start from
                   // cd1.h.
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda implements ih2 {
                   path2.c(13.9F, 3.0F, 13.0F, 3.9F, 13.0F, 5.0F);
                   path2.a();
                   cr2.a(builder, path2.a, 0, fill2);
-                  yj6 fill3 = new yj6(fillColor);
+                  SolidColorFill fill3 = new SolidColorFill(fillColor);
                   d64 path3 = cd1.h(15.0F, 21.0F, 4.0F);
                   path3.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                   path3.p(-4.0F);
@@ -409,7 +409,7 @@ public final class ComposeScreenLambda implements ih2 {
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                ComposableContent content = SingletonLambdas.getLambda6();
-               lu8.d(pageState, null, false, null, null, null, content, composer, 805306368, 510);
+               MaterialButtons.d(pageState, null, false, null, null, null, content, composer, 805306368, 510);
             } else {
                composer.V();
             }
@@ -422,7 +422,7 @@ public final class ComposeScreenLambda implements ih2 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                fj3 row = hh6.d(m, 1.0F);
                r50 verticalAlignment = uj2.e0;
-               nf5 measurePolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+               nf5 measurePolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
                int hashCode = Long.hashCode(composer.T);
                m74 locals = composer.m();
                fj3 materialized = s29.c(composer, row);
@@ -444,7 +444,7 @@ public final class ComposeScreenLambda implements ih2 {
                h57.b("销售目标", OutlinedCodeSteps.i(composer, materialized, b81.d, 1.0F, true), 0L, 0L, df2.X, 0L, null, 0L, 0,
                      false, 0, 0, ((hd7) composer.k(jd7.a)).g, composer, 1572870, 0, 131004);
                ComposableContent content = SingletonLambdas.getLambda2();
-               lu8.d(pageState, null, false, null, null, null, content, composer, 805306368, 510);
+               MaterialButtons.d(pageState, null, false, null, null, null, content, composer, 805306368, 510);
                composer.q(true);
             } else {
                composer.V();
@@ -469,9 +469,9 @@ public final class ComposeScreenLambda implements ih2 {
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               fj3 tagged = el8.c(hh6.d(m, 1.0F), "stock_picker_more");
+               fj3 tagged = TestTagBridge.c(hh6.d(m, 1.0F), "stock_picker_more");
                ih2 content = StockPickerSingletons.moreButtonContent();
-               lu8.d(pageState, tagged, false, null, null, null, content, composer, 805306416, 508);
+               MaterialButtons.d(pageState, tagged, false, null, null, null, content, composer, 805306416, 508);
             } else {
                composer.V();
             }
@@ -482,9 +482,9 @@ public final class ComposeScreenLambda implements ih2 {
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               fj3 tagged = el8.c(hh6.d(m, 1.0F), "supplier_more_history");
+               fj3 tagged = TestTagBridge.c(hh6.d(m, 1.0F), "supplier_more_history");
                ih2 content = SupplierSingletons.moreHistoryContent();
-               lu8.c(pageState, tagged, false, null, null, null, null, content, composer, 805306416, 508);
+               MaterialButtons.c(pageState, tagged, false, null, null, null, null, content, composer, 805306416, 508);
             } else {
                composer.V();
             }
@@ -495,11 +495,11 @@ public final class ComposeScreenLambda implements ih2 {
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               fj3 card = el8.c(ClickableCalls.b(hh6.d(m, 1.0F), false, null, pageState, 15), "supplier_detail_statement_card");
+               fj3 card = TestTagBridge.c(ClickableCalls.b(hh6.d(m, 1.0F), false, null, pageState, 15), "supplier_detail_statement_card");
                gf5 shape = hf5.a(18.0F);
                long background = w19.c(4294964458L);
                androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0F, w19.c(4293905331L));
-               jw6.a(card, shape, background, 0L, 0.0F, 0.0F, border, SupplierSingletons.statementCardContent(),
+               SurfaceCalls.a(card, shape, background, 0L, 0.0F, 0.0F, border, SupplierSingletons.statementCardContent(),
                      composer, 14156160, 56);
             } else {
                composer.V();
@@ -516,9 +516,9 @@ public final class ComposeScreenLambda implements ih2 {
             oi2 composer = (oi2) value;
             int changed = (Integer) extra;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-               fj3 tagged = el8.c(hh6.d(m, 1.0F), "open_contact_request_inbox");
+               fj3 tagged = TestTagBridge.c(hh6.d(m, 1.0F), "open_contact_request_inbox");
                ih2 content = ContactRequestSingletons.inboxButtonContent();
-               lu8.c(pageState, tagged, false, null, null, null, null, content, composer, 805306416, 508);
+               MaterialButtons.c(pageState, tagged, false, null, null, null, null, content, composer, 805306416, 508);
             } else {
                composer.V();
             }

@@ -127,8 +127,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                     final boolean enabled = !session.isSending();
                     ButtonDefaults.INSTANCE.getClass();
                     // DECISION: no file builds case 3; its icon button and send icon are lost: material3's IconButton as the files' other
-                    // icon buttons call it (lu8.d), with the nearest core icon, Icons.AutoMirrored.Rounded.Send (InviteSendIcon).
-                    lu8.d((Function0)rememberedValue, null, enabled, null, null, null, ComposableLambda.create(-1915232577, new FixedLabelContent("", InviteSendIcon.b(), 0L)), composer2, 805306368, 506);
+                    // icon buttons call it (MaterialButtons.d), with the nearest core icon, Icons.AutoMirrored.Rounded.Send (InviteSendIcon).
+                    MaterialButtons.d((Function0)rememberedValue, null, enabled, null, null, null, ComposableLambda.create(-1915232577, new FixedLabelContent("", InviteSendIcon.b(), 0L)), composer2, 805306368, 506);
                     composer2.endGroup(true);
                 }
                 else {
@@ -287,9 +287,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composer5.updateRememberedValue(rememberedValue2);
                     }
                     SharedLambdas.INSTANCE.getClass();
-                    // DECISION: no file builds case 12; its icon button and icon are lost: IconButton (lu8.d) with the chevron the app's
+                    // DECISION: no file builds case 12; its icon button and icon are lost: IconButton (MaterialButtons.d) with the chevron the app's
                     // other "open" rows show.
-                    lu8.d((Function0)rememberedValue2, null, false, null, null, null, ComposableLambda.create(-1915232578, new FixedLabelContent("", ChevronIcons.getChevronRight(), 0L)), composer5, 805306368, 510);
+                    MaterialButtons.d((Function0)rememberedValue2, null, false, null, null, null, ComposableLambda.create(-1915232578, new FixedLabelContent("", ChevronIcons.getChevronRight(), 0L)), composer5, 805306368, 510);
                     composer5.endGroup(true);
                 }
                 else {

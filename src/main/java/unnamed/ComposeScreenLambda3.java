@@ -37,7 +37,7 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
             ComposeContext composer = (ComposeContext) o;
             int changed = (Integer) o1;
             if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-               LayoutPolicy measurePolicy = kv0.a(
+               LayoutPolicy measurePolicy = ColumnPolicyCalls.a(
                      new BorderSpec(11.0F, true, new SpacingAlignment(5)), Alignments.START, composer, 6);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentLocals();
@@ -75,7 +75,7 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
                ComposableSingletons2.INSTANCE.getClass();
                BinaryOperation label = ComposableSingletons2.getComposable4();
                BinaryOperation placeholder = ComposableSingletons2.getComposable2();
-               io8.a(this.text, onReasonChange, fieldModifier, false, false, null, label, placeholder, null, null, null,
+               OutlinedTextFieldCalls.a(this.text, onReasonChange, fieldModifier, false, false, null, label, placeholder, null, null, null,
                      null, null, false, null, null, null, false, 3, 2, shape, colors, composer, 14156160, 905969664, 1310520);
                composer.endGroup(true);
             } else {
@@ -197,7 +197,7 @@ public final class ComposeScreenLambda3 implements BinaryOperation {
                // The password field's label: "登录密码", the one the account closure sheet's password field shows.
                ComposeLambdaCache.INSTANCE.getClass();
                BinaryOperation label = ComposeLambdaCache.getHiddenLambda();
-               io8.a(this.text, this.onTextChange, fieldModifier, false, false, null, label, null, null, null, null,
+               OutlinedTextFieldCalls.a(this.text, this.onTextChange, fieldModifier, false, false, null, label, null, null, null, null,
                      null, null, false, transform, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6143928);
             } else {
                composer.skipToGroupEnd();

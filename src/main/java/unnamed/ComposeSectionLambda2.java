@@ -274,7 +274,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                   // Both branches start a group with a different key and share the endGroup below.
                   // The loading and idle layouts are therefore kept apart when loading flips.
                   composer.startReplaceableGroup(98628958);
-                  lv4.c(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), ColorFactory.of(4292770109L), 0L, 0, 0.0F, composer, 54, 28);
+                  ProgressIndicatorBridge.c(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), ColorFactory.of(4292770109L), 0L, 0, 0.0F, composer, 54, 28);
                } else {
                   composer.startReplaceableGroup(-1237397521);
                }
@@ -480,7 +480,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                NodeUpdater.setValue(ComposeSetterKeys.stateSetter, composer, rowPolicy);
                NodeUpdater.setValue(ComposeSetterKeys.densitySetter, composer, rowLocals);
                NodeHelpers.updateNode(rowHash, composer, ComposeSetterKeys.hashSetter, composer, ComposeSetterKeys.localsSetter);
-               h53 weighted = OutlinedCodeSteps.i(composer, rowMaterialized, ComposeSetterKeys.modifierSetter, 1.0F, true);
+               LayoutWeightModifier weighted = OutlinedCodeSteps.i(composer, rowMaterialized, ComposeSetterKeys.modifierSetter, 1.0F, true);
                BorderResult textPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, CoreAlignments.SCALE_MIN, composer, 0);
                int textHash = Long.hashCode(composer.compositeKeyHash);
                ComposeState textLocals = composer.getState();
@@ -703,7 +703,7 @@ public final class ComposeSectionLambda2 implements BinaryOperation {
                   composer.updateRememberedValue(listContent);
                }
 
-               mz7.a(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (ValueConsumer)listContent, composer, 24960, 490);
+               LazyListComposables.a(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (ValueConsumer)listContent, composer, 24960, 490);
                Card.show(null, null, white, 0L, 0.0F, 10.0F, null, ComposableLambda.of(373593838, new SwitchComposable(24, onClose), composer), composer, 12779904,
                   91);
                composer.endGroup(true);

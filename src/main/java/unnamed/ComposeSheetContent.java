@@ -26,14 +26,14 @@ public final class ComposeSheetContent implements hh2 {
     }
 
     /**
-     * Sets bit 0 of flags before passing it through nv8.b, while changedFlags goes through
+     * Sets bit 0 of flags before passing it through UpdateChangedFlags.b, while changedFlags goes through
      * unchanged. Always returns zd7.a; the Integer argument is only null-checked.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
         oi2 composer = (oi2) obj;
         ((Integer) obj2).getClass();
-        int updatedFlags = nv8.b(this.flags | 1);
+        int updatedFlags = UpdateChangedFlags.b(this.flags | 1);
         SheetContentKt.SheetContent(this.title, this.subtitle, this.actionLabel, this.hint, this.onDismiss, this.tag, this.sortKey, this.filterKey, composer, updatedFlags, this.changedFlags);
         return zd7.a;
     }

@@ -39,7 +39,7 @@ public final class ComposeSwitchLambda implements ih2 {
                // value.
                fj3 columnModifier = te8.i(hh6.d(companion, 1.0F), 0.0F, 56.0F, 1);
                q50 horizontalAlignment = uj2.h0;
-               mv0 measurePolicy = kv0.a(kt.c, horizontalAlignment, composer, 48);
+               mv0 measurePolicy = ColumnPolicyCalls.a(kt.c, horizontalAlignment, composer, 48);
                int compositeKey = Long.hashCode(composer.T);
                m74 localMap = composer.m();
                fj3 materialized = s29.c(composer, columnModifier);
@@ -66,7 +66,7 @@ public final class ComposeSwitchLambda implements ih2 {
                   // these four sizes rescales every coordinate that follows.
                   ImageVectorBuilder builder = new cr2("Rounded.DeleteSweep", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int iconMaxAlpha1 = DefaultPathFillType.a;
-                  yj6 fill = new yj6(wu0.b);
+                  SolidColorFill fill = new SolidColorFill(wu0.b);
                   d64 realFloat = cd1.h(16.0F, 16.0F, 2.0F);
                   realFloat.d(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                   realFloat.m(-0.45F, 1.0F, -1.0F, 1.0F);
@@ -170,7 +170,7 @@ public final class ComposeSwitchLambda implements ih2 {
                ip2.a(RoundedIcons.getRestoreFromTrash(), null, null, 0L, composer, 48, 12);
                // Adds 6 units of width between the icon and the label. Case 12 has no spacer and
                // relies on the leading space in its label.
-               k69.b(composer, hh6.o(cj3.S, 6.0F));
+               SpacerCalls.b(composer, hh6.o(cj3.S, 6.0F));
                h57.b("恢复", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                composer.V();
@@ -201,7 +201,7 @@ public final class ComposeSwitchLambda implements ih2 {
                // constant area.
                fj3 boxModifier = te8.g(hh6.d(cj3.S, 1.0F), 64.0F);
                // The box has a single child and uses the uj2.Y alignment.
-               wg3 measurePolicy = g70.c(uj2.Y, false);
+               wg3 measurePolicy = BoxCalls.c(uj2.Y, false);
                int compositeKey = Long.hashCode(composer.T);
                m74 localMap = composer.m();
                fj3 materialized = s29.c(composer, boxModifier);
@@ -220,8 +220,8 @@ public final class ComposeSwitchLambda implements ih2 {
                ky7.d(composer, b81.h);
                ky7.e(b81.d, composer, materialized);
                // Only the second argument is set, a color from w19.c. All other values are left to
-               // lv4.a's defaults, as selected by mask 61.
-               lv4.a(null, w19.c(4293481519L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+               // ProgressIndicatorBridge.a's defaults, as selected by mask 61.
+               ProgressIndicatorBridge.a(null, w19.c(4293481519L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                composer.q(true);
             } else {
                composer.V();
@@ -466,8 +466,8 @@ public final class ComposeSwitchLambda implements ih2 {
             int changedx = ((Integer)changedArg).intValue();
             scope.getClass();
             if (composer.S(changedx & 1, (changedx & 17) != 16)) {
-               // Spans the full width, and all other values are left at lv4.c's defaults.
-               lv4.c(hh6.d(cj3.S, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+               // Spans the full width, and all other values are left at ProgressIndicatorBridge.c's defaults.
+               ProgressIndicatorBridge.c(hh6.d(cj3.S, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
             } else {
                composer.V();
             }

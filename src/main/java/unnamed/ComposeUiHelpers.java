@@ -40,7 +40,7 @@ public abstract class ComposeUiHelpers {
         } else {
             oi.V();
         }
-        q85 q = oi.u();
+        RecomposeScopeImpl q = oi.u();
         if (q != null) {
             q.d = new ComposeScreenLambda2(u2, i, i4, 18);
         }
@@ -57,7 +57,7 @@ public abstract class ComposeUiHelpers {
         if ((i2 & 0x30) == 0) {
             changed |= oi.f(l) ? 32 : 16;
         }
-        q85 q;
+        RecomposeScopeImpl q;
         if (oi.S(changed & 1, (changed & 0x13) != 18)) {
             Context context = (Context) oi.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean z2 = (changed & 14) == 4 | oi.g(context);
@@ -93,7 +93,7 @@ public abstract class ComposeUiHelpers {
                 oi.l0(obj2);
             }
             e60 ga4 = (e60) obj2;
-            g70.a(xe8.b(hh6.k(cj3.S, bd1.e), m, null, w09.V, 0.0F, ga4, 22), oi, 0);
+            BoxCalls.a(xe8.b(hh6.k(cj3.S, bd1.e), m, null, w09.V, 0.0F, ga4, 22), oi, 0);
         } else {
             oi.V();
         }
@@ -140,7 +140,7 @@ public abstract class ComposeUiHelpers {
         } else {
             oi4.V();
         }
-        q85 q3 = oi4.u();
+        RecomposeScopeImpl q3 = oi4.u();
         if (q3 != null) {
             q3.d = new sg(i5, 10, u2, j2, rg3);
         }
@@ -164,7 +164,7 @@ public abstract class ComposeUiHelpers {
         } else {
             oi.V();
         }
-        q85 q = oi.u();
+        RecomposeScopeImpl q = oi.u();
         if (q != null) {
             q.d = new ComposeRenderer(fj, oy, i3, 2);
         }

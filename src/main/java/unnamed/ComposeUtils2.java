@@ -84,7 +84,7 @@ public abstract class ComposeUtils2 {
                 rememberedValue3 = new j2(11, handler, onBack);
                 composer.l0(rememberedValue3);
             }
-            wx7.i((rg2) rememberedValue3, composer);
+            EffectCalls.i((rg2) rememberedValue3, composer);
             Boolean enabledKey = enabled;
             boolean handlerChanged = composer.i(handler);
             int enabledBits = dirty & 0xe;
@@ -104,12 +104,12 @@ public abstract class ComposeUtils2 {
                 rememberedValue5 = new x(7, dispatcher, handler);
                 composer.l0(rememberedValue5);
             }
-            wx7.b(dispatcher, handler, (tg2) rememberedValue5, composer);
+            EffectCalls.b(dispatcher, handler, (tg2) rememberedValue5, composer);
             composer.q(false);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart lambda keeps the caller's original changed and defaults, plus enabled
             // after defaulting.
@@ -195,7 +195,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CatalogListRecompose(selectedIndex, catalogs, creating, newName, query, onDismiss, onSelect,
                     onNameChange, onQueryChange, onCreate, onDelete, changed);

@@ -12,7 +12,7 @@
 //   on to a real composable or lambda.
 // - The files read some of the composer's state as fields (S/inserting, T/compoundKeyHash and their
 //   other names); out() refreshes them after each call that moves the composer.
-// - endRestartGroup hands back a ScopeUpdate (made as q85; RecomposeScope and ScopeUpdateScope lie
+// - endRestartGroup hands back a ScopeUpdate (made as RecomposeScopeImpl; RecomposeScope and ScopeUpdateScope lie
 //   between) whose block the caller sets afterwards as a field; the next call on the composer, or
 //   the return to Compose, passes it to the real scope (updateScope).
 // - The empty slot marker: the real Composer.Empty reads as i81.a (also Composer.Empty, .pool).
@@ -131,12 +131,12 @@ public class Composer {
         return (oi2) this;
     }
 
-    private q85 restartScope(ScopeUpdateScope scope) {
+    private RecomposeScopeImpl restartScope(ScopeUpdateScope scope) {
         out();
         if (scope == null) {
             return null;
         }
-        q85 update = new q85(scope);
+        RecomposeScopeImpl update = new RecomposeScopeImpl(scope);
         pendingScopes.add(update);
         return update;
     }
@@ -154,10 +154,10 @@ public class Composer {
     public final oi2 startRestartGroup(int key) { real.startRestartGroup(key); return out(); }
     public final oi2 d0(int key) { real.startRestartGroup(key); return out(); }
     public final oi2 beginRestartGroup(int key) { real.startRestartGroup(key); return out(); }
-    public final q85 endRestartGroup() { return restartScope(real.endRestartGroup()); }
-    public final q85 u() { return restartScope(real.endRestartGroup()); }
-    public final q85 endScope() { return restartScope(real.endRestartGroup()); }
-    public final q85 endRestart() { return restartScope(real.endRestartGroup()); }
+    public final RecomposeScopeImpl endRestartGroup() { return restartScope(real.endRestartGroup()); }
+    public final RecomposeScopeImpl u() { return restartScope(real.endRestartGroup()); }
+    public final RecomposeScopeImpl endScope() { return restartScope(real.endRestartGroup()); }
+    public final RecomposeScopeImpl endRestart() { return restartScope(real.endRestartGroup()); }
     public final void startReplaceGroup(int key) { real.startReplaceGroup(key); out(); }
     public final void b0(int key) { real.startReplaceGroup(key); out(); }
     public final void startGroup(int key) { real.startReplaceGroup(key); out(); }

@@ -37,12 +37,12 @@ public final class ConfirmActionContent implements hh2 {
         ((Integer) changed).getClass();
         switch (caseIndex) {
             case 0:
-                // Case 0 passes nv8.b(7) and the default case passes nv8.b(1); both pass the same
+                // Case 0 passes UpdateChangedFlags.b(7) and the default case passes UpdateChangedFlags.b(1); both pass the same
                 // owner, label and target.
-                AfterSalesComposables.datePickerField(nv8.b(7), owner, composer, label, target);
+                AfterSalesComposables.datePickerField(UpdateChangedFlags.b(7), owner, composer, label, target);
                 return unit;
             default:
-                SaleComposablesKt.SaleTaxModeSelector(nv8.b(1), owner, composer, label, target);
+                SaleComposablesKt.SaleTaxModeSelector(UpdateChangedFlags.b(1), owner, composer, label, target);
                 return unit;
         }
     }

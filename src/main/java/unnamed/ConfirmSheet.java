@@ -125,14 +125,14 @@ public abstract class ConfirmSheet {
             // dirty >> 9 & 0xe moves onDismiss's bits 10–11 down to bits 1–2, the slot of
             // BottomSheet's first argument. The constant 0x36d80 fills the slots of the other
             // arguments.
-            PrimaryButton.BottomSheet(onDismiss, el8.c(cj3.S, testTag), 0.74F, w19.c(4294966006L),
+            PrimaryButton.BottomSheet(onDismiss, TestTagBridge.c(cj3.S, testTag), 0.74F, w19.c(4294966006L),
                     n29.d(-1629921536, new ActionSheetContent(testTag, content, onDismiss, sheetIcon, title, subtitle,
                             sheetError, onConfirm, confirmEnabled, confirmText), composer), composer,
                     dirty >> 9 & 0xe | 0x36d80, 0);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The resolved sheetIcon and sheetError are captured together with the original
             // changed and defaults.
@@ -149,7 +149,7 @@ public abstract class ConfirmSheet {
     public static final void showConfirmActions(String errorText, String tagPrefix, ValueSupplier onCancel, ValueSupplier onConfirm,
             boolean confirmEnabled, String confirmText, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             cj3 modifierCompanion = cj3.S;
@@ -179,13 +179,13 @@ public abstract class ConfirmSheet {
                 composer.q(false);
             } else {
                 composer.b0(-2054010729);
-                h57.b(errorText, el8.c(te8.h(hh6.d(modifierCompanion, 1.0F), 18.0F, 8.0F), "sales_delete_error"),
+                h57.b(errorText, TestTagBridge.c(te8.h(hh6.d(modifierCompanion, 1.0F), 18.0F, 8.0F), "sales_delete_error"),
                         ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((hd7) composer.k(jd7.a)).k, composer, 48, 0, 131064);
                 composer.q(false);
             }
             fj3 rowModifier = te8.h(WindowInsetsPaddings.b(hh6.d(modifierCompanion, 1.0F)), 18.0F, 13.0F);
-            nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowNodeModifier = s29.c(composer, rowModifier);
@@ -204,22 +204,22 @@ public abstract class ConfirmSheet {
             }
             // Test tags are tagPrefix plus "_cancel" and "_confirm". With the prefix "sales" this
             // gives "sales_cancel".
-            fj3 cancelModifier = el8.c(hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
+            fj3 cancelModifier = TestTagBridge.c(hh6.e(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F),
                     tagPrefix.concat("_cancel"));
             gf5 cancelShape = hf5.a(14.0F);
             androidx.compose.foundation.BorderStroke cancelBorder = BorderStrokeFactory.a(1.0F, w19.c(4293449675L));
-            n24 buttonPadding = ri0.a;
-            ButtonColorsHolder cancelColors = ri0.f(0L, DeleteInk, composer, 13);
-            lu8.c(onCancel, cancelModifier, false, cancelShape, cancelColors, cancelBorder, null,
+            n24 buttonPadding = ButtonDefaultValues.a;
+            ButtonColorsHolder cancelColors = ButtonDefaultValues.f(0L, DeleteInk, composer, 13);
+            MaterialButtons.c(onCancel, cancelModifier, false, cancelShape, cancelColors, cancelBorder, null,
                     ComposableSingletons2.getComposable5(), composer, 806879232, 420);
             float confirmWeight = 1.5F;
             if (!(1.5F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            lu8.a(onConfirm,
-                    el8.c(hh6.e(new h53(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true), 48.0F),
+            MaterialButtons.a(onConfirm,
+                    TestTagBridge.c(hh6.e(new LayoutWeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true), 48.0F),
                     tagPrefix.concat("_confirm")), confirmEnabled, hf5.a(14.0F),
-                    ri0.a(DeleteAccent, 0L, 0L, composer, 14), null, null, null,
+                    ButtonDefaultValues.a(DeleteAccent, 0L, 0L, composer, 14), null, null, null,
                     n29.d(-150443943, new TextContent(confirmText, 12), composer), composer, 805306368, 480);
             // One q(true) for each f0() above: the outer column and the button row.
             composer.q(true);
@@ -248,7 +248,7 @@ public abstract class ConfirmSheet {
         // 0x93 keeps bit 0 and the lower bits of the title and body slots plus bit 7. 146 is 0x92,
         // the same without bit 0.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            mv0 columnPolicy = kv0.a(new ht(9.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(9.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 columnModifier = s29.c(composer, cj3.S);
@@ -289,7 +289,7 @@ public abstract class ConfirmSheet {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new DeleteNoticeUpdate(changed, 1, title, body, hint);
         }
@@ -304,18 +304,18 @@ public abstract class ConfirmSheet {
         // slot already filled by the caller is not skipped.
         int dirty = changed | (composer.g(reason) ? 4 : 2) | (composer.i(onReasonChange) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            fj3 testTag = el8.c(hh6.d(cj3.S, 1.0F), "sales_delete_reason");
+            fj3 testTag = TestTagBridge.c(hh6.d(cj3.S, 1.0F), "sales_delete_reason");
             // a blank reason or one longer than 500 characters is shown as an error
             boolean noteLimit = mp6.V(reason).toString().length() == 0 || reason.length() > 500;
             gf5 shape = hf5.a(14.0F);
-            io8.a(reason, onReasonChange, testTag, false, false, null, ComposableSingletons2.getComposable1(),
+            OutlinedTextFieldCalls.a(reason, onReasonChange, testTag, false, false, null, ComposableSingletons2.getComposable1(),
                     ComposableSingletons2.getComposable3(), null, null, null, null,
                     n29.d(-2027380470, new ScreenContent2(reason, 14), composer), noteLimit, null, null, null, false, 4,
                     2, shape, null, composer, dirty & 0xe | 0xd80180 | dirty & 0x70, 905970048, 5492536);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeScreenLambda3(reason, onReasonChange, changed, 1);
         }
@@ -333,7 +333,7 @@ public abstract class ConfirmSheet {
             fj3 fullWidth = hh6.d(modifierCompanion, 1.0F);
             q50 startAlignment = uj2.g0;
             BorderSpec topArrangement = kt.c;
-            mv0 columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 columnModifier = s29.c(composer, fullWidth);
@@ -358,7 +358,7 @@ public abstract class ConfirmSheet {
             // header: icon, title and subtitle, close button
             fj3 headerModifier = te8.j(hh6.d(modifierCompanion, 1.0F), 18.0F, 4.0F, 8.0F, 8.0F);
             r50 centerVertically = uj2.e0;
-            nf5 headerPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerNodeModifier = s29.c(composer, headerModifier);
@@ -372,8 +372,8 @@ public abstract class ConfirmSheet {
             ky7.e(setLocals, composer, headerLocals);
             cd1.u(headerKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             ky7.e(setModifier, composer, headerNodeModifier);
-            fj3 iconBackground = uv7.c(hh6.k(modifierCompanion, 45.0F), w19.c(4294962660L), hf5.a(15.0F));
-            wg3 iconBoxPolicy = g70.c(uj2.Y, false);
+            fj3 iconBackground = ModifierBackgrounds.c(hh6.k(modifierCompanion, 45.0F), w19.c(4294962660L), hf5.a(15.0F));
+            wg3 iconBoxPolicy = BoxCalls.c(uj2.Y, false);
             int iconKeyHash = Long.hashCode(composer.T);
             m74 iconLocals = composer.m();
             fj3 iconNodeModifier = s29.c(composer, iconBackground);
@@ -389,7 +389,7 @@ public abstract class ConfirmSheet {
             ky7.e(setModifier, composer, iconNodeModifier);
             ip2.a(icon, null, null, DeleteAccent, composer, 3120, 4);
             fj3 textColumnModifier = te8.k(xo.a(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
-            mv0 textColumnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
+            mv0 textColumnPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             m74 textLocals = composer.m();
             fj3 textNodeModifier = s29.c(composer, textColumnModifier);
@@ -414,10 +414,10 @@ public abstract class ConfirmSheet {
             composer.q(true);
             // The close button and the list are tagged testTag plus "_close" and "_content"; the
             // action buttons reuse testTag as their prefix.
-            fj3 closeModifier = el8.c(modifierCompanion, testTag.concat("_close"));
-            gz7.c(1572864, 60, onDismiss, ComposableSingletons2.getComposable6(), composer, null, closeModifier, null,
+            fj3 closeModifier = TestTagBridge.c(modifierCompanion, testTag.concat("_close"));
+            IconButtonCalls.c(1572864, 60, onDismiss, ComposableSingletons2.getComposable6(), composer, null, closeModifier, null,
                     false);
-            fj3 listModifier = el8.c(xo.a(composer, true, 1.0F, false), testTag.concat("_content"));
+            fj3 listModifier = TestTagBridge.c(xo.a(composer, true, 1.0F, false), testTag.concat("_content"));
             n24 listPadding = new PaddingValues(18.0F, 7.0F, 18.0F, 7.0F);
             // A new ReasonChangeCallback is built when content fails its g check or nothing is
             // stored yet (i81.a). Otherwise the stored one is reused.
@@ -427,8 +427,8 @@ public abstract class ConfirmSheet {
                 listContent = new ReasonChangeCallback(0, content);
                 composer.l0(listContent);
             }
-            mz7.a(listModifier, null, listPadding, null, null, null, false, null, (tg2) listContent, composer, 384, 506);
-            jw6.a(null, null, wu0.f, 0L, 0.0F, 8.0F, null,
+            LazyListComposables.a(listModifier, null, listPadding, null, null, null, false, null, (tg2) listContent, composer, 384, 506);
+            SurfaceCalls.a(null, null, wu0.f, 0L, 0.0F, 8.0F, null,
                     n29.d(1279216143, new ConfirmActionsContent(errorText, testTag, onDismiss, onConfirm,
                             confirmEnabled, confirmText), composer), composer, 12779904, 91);
             composer.q(true);
@@ -443,7 +443,7 @@ public abstract class ConfirmSheet {
      */
     public static final void showSelectedCatalogList(ArrayList selectedNames, int count, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            mv0 columnPolicy = kv0.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 columnModifier = s29.c(composer, cj3.S);
@@ -466,7 +466,7 @@ public abstract class ConfirmSheet {
             // when count is above 4.
             if (!selectedNames.isEmpty()) {
                 composer.b0(-302733256);
-                rx7.a(null, 0.0F, w19.c(4294043100L), composer, 384, 3);
+                HorizontalDividers.a(null, 0.0F, w19.c(4294043100L), composer, 384, 3);
                 c67 labelStyle = ((hd7) composer.k(jd7.a)).n;
                 df2 labelWeight = df2.X;
                 h57.b("本次选择", null, DeleteMuted, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -523,7 +523,7 @@ public abstract class ConfirmSheet {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CatalogDeleteSheetUpdate(count, selectedNames, onDismiss, onConfirm, changed);
         }
@@ -531,7 +531,7 @@ public abstract class ConfirmSheet {
 
     public static final void showPurchaseDeleteNotice(ArrayList selectedNumbers, int count, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            mv0 columnPolicy = kv0.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 columnModifier = s29.c(composer, cj3.S);
@@ -552,7 +552,7 @@ public abstract class ConfirmSheet {
                     "如有单据无法删除，系统会停在该单并保留未完成的选择，方便您处理后重试。", composer, 438);
             if (!selectedNumbers.isEmpty()) {
                 composer.b0(1126985854);
-                rx7.a(null, 0.0F, w19.c(4294043100L), composer, 384, 3);
+                HorizontalDividers.a(null, 0.0F, w19.c(4294043100L), composer, 384, 3);
                 c67 labelStyle = ((hd7) composer.k(jd7.a)).n;
                 df2 labelWeight = df2.X;
                 h57.b("本次选择", null, DeleteMuted, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
@@ -603,7 +603,7 @@ public abstract class ConfirmSheet {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PurchaseDeleteSheetUpdate(count, selectedNumbers, onDismiss, onConfirm, confirmEnabled,
                     changed);
@@ -645,7 +645,7 @@ public abstract class ConfirmSheet {
                 composer.l0(initialValue);
             }
             // the typed reason is kept per order across recreation
-            hm3 reason = (hm3) uw8.d(keys, (rg2) initialValue, composer, 48);
+            hm3 reason = (hm3) RememberSaveable.d(keys, (rg2) initialValue, composer, 48);
             androidx.compose.ui.platform.SoftwareKeyboardController inputController =
                     (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(PlatformCompositionLocals.q);
             String subtitle = xo.i(salesOrder.getOrderNumber(), " · 先移入回收站");
@@ -673,7 +673,7 @@ public abstract class ConfirmSheet {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRecompose(salesOrder, onDismiss, onConfirm, confirmEnabled, errorText, changed);
         }
@@ -718,7 +718,7 @@ public abstract class ConfirmSheet {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PageSectionLambda(salesOrder, reason, onReasonChange, onDismiss, onConfirm, confirmEnabled,
                     changed);

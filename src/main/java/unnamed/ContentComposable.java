@@ -35,7 +35,7 @@ public final class ContentComposable implements hh2 {
 
       // The width field is passed as the changed mask with bit 0 set. The height field fills the
       // final argument of UserInfoSection.
-      int changed = nv8.b(this.width | 1);
+      int changed = UpdateChangedFlags.b(this.width | 1);
       OrderScreens.UserInfoSection(this.label, this.modifier, this.shape, this.colors, this.textStyle, this.content, this.enabled, this.selected, this.onClick, composer, changed, this.height);
       return zd7.a;
    }

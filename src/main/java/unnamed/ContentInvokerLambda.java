@@ -35,9 +35,9 @@ public final class ContentInvokerLambda implements hh2 {
    public final Object h(Object composerArg, Object changedArg) {
       oi2 composer = (oi2)composerArg;
       ((Integer)changedArg).intValue();
-      // ORing 1 forces the low bit before nv8.b. For example, flags 6 becomes 7, and flags 7 stays
+      // ORing 1 forces the low bit before UpdateChangedFlags.b. For example, flags 6 becomes 7, and flags 7 stays
       // 7. mask is passed through unchanged.
-      this.host.e(this.enabled, this.visible, this.styleParams, this.modifier, this.colors, this.shapes, this.startSize, this.endSize, composer, nv8.b(this.flags | 1), this.mask);
+      this.host.e(this.enabled, this.visible, this.styleParams, this.modifier, this.colors, this.shapes, this.startSize, this.endSize, composer, UpdateChangedFlags.b(this.flags | 1), this.mask);
       return zd7.a;
    }
 }

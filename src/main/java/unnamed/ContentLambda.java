@@ -133,7 +133,7 @@ public final class ContentLambda implements ComposableContent {
                     NodeUpdater.setValue(ComposeSetterKeys.setKeyHash, composer, boxHash);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.keyHashBlock);
                     NodeUpdater.setValue(ComposeSetterKeys.setModifier, composer, boxWithModifier);
-                    lv4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                    ProgressIndicatorBridge.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class ContentLambda implements ComposableContent {
                     NodeUpdater.setValue(ComposeSetterKeys.setKeyHash, composer, boxHash2);
                     NodeUpdater.setLocal(composer, ComposeSetterKeys.keyHashBlock);
                     NodeUpdater.setValue(ComposeSetterKeys.setModifier, composer, boxWithModifier2);
-                    lv4.a(null, AppTheme.getPrimary(), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                    ProgressIndicatorBridge.a(null, AppTheme.getPrimary(), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

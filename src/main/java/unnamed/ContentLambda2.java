@@ -536,8 +536,8 @@ public final class ContentLambda2 implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.hashSetter, $this$IconLabel27, Integer.valueOf(currentCompoundKeyHash5));
                     NodeUpdater.applyBlock($this$IconLabel27, ComposeSetterKeys.hashApplier);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, $this$IconLabel27, modifier6);
-                    // The spinner's colour is ProductUiKt's twin call's (lv4.a(null, wu0.f, ..., 48, 61)).
-                    lv4.a(null, wu0.f, 0.0f, 0L, 0, 0.0f, $this$IconLabel27, 48, 61);
+                    // The spinner's colour is ProductUiKt's twin call's (ProgressIndicatorBridge.a(null, wu0.f, ..., 48, 61)).
+                    ProgressIndicatorBridge.a(null, wu0.f, 0.0f, 0L, 0, 0.0f, $this$IconLabel27, 48, 61);
                     // This call receives its own vertical padding of 12, built separately from the
                     // node's padding.
                     CynetraChips.provideCompositionLocals($this$IconLabel27, SizeModifiers.paddingVertical(paddingSymmetricModifier2, 12.0f));

@@ -49,7 +49,7 @@ public final class ContentLambda3 extends v33 implements hh2 {
             default:
                 oi2 composer2 = (oi2) p1;
                 ((Number) p2).intValue();
-                state.render(scope, content, composer2, nv8.b(1));
+                state.render(scope, content, composer2, UpdateChangedFlags.b(1));
                 return zd7.a;
         }
     }

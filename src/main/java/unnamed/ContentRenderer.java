@@ -69,7 +69,7 @@ public final class ContentRenderer implements ih2 {
                 } else {
                     ip2.a(CustomersIcon.get(), null, null, 0L, composer, 48, 12);
                     fj3 modifier = te8.g(new WeightElement(1.0F, true), 12.0F);
-                    mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     m74 localMap = composer.m();
                     fj3 materialized = s29.c(composer, modifier);
@@ -108,7 +108,7 @@ public final class ContentRenderer implements ih2 {
                     composer.V();
                 } else {
                     r50 verticalAlignment = uj2.e0;
-                    nf5 rowPolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+                    nf5 rowPolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     m74 localMap = composer.m();
                     fj3 materialized = s29.c(composer, cj3.S);
@@ -134,8 +134,8 @@ public final class ContentRenderer implements ih2 {
                     ii setModifier = b81.d;
                     // The info column takes weight 1.0, leaving the amount column at its own size
                     // at the end of the row.
-                    h53 weighted = OutlinedCodeSteps.i(composer, materialized, setModifier, 1.0F, true);
-                    mv0 infoPolicy = kv0.a(new ht(4.0F, true, new j(5)), uj2.g0, composer, 6);
+                    LayoutWeightModifier weighted = OutlinedCodeSteps.i(composer, materialized, setModifier, 1.0F, true);
+                    mv0 infoPolicy = ColumnPolicyCalls.a(new ht(4.0F, true, new j(5)), uj2.g0, composer, 6);
                     int infoKeyHash = Long.hashCode(composer.T);
                     m74 infoLocalMap = composer.m();
                     fj3 infoModifier = s29.c(composer, weighted);
@@ -196,7 +196,7 @@ public final class ContentRenderer implements ih2 {
                             composer, 0, 0, 131066);
                     composer.q(true);
                     q50 endAlignment = uj2.i0;
-                    mv0 amountPolicy = kv0.a(new ht(5.0F, true, new j(5)), endAlignment, composer, 54);
+                    mv0 amountPolicy = ColumnPolicyCalls.a(new ht(5.0F, true, new j(5)), endAlignment, composer, 54);
                     int amountKeyHash = Long.hashCode(composer.T);
                     m74 amountLocalMap = composer.m();
                     fj3 amountModifier = s29.c(composer, cj3.S);
@@ -257,7 +257,7 @@ public final class ContentRenderer implements ih2 {
                         // unique. A chip can be clicked only when enabled is false and the editor
                         // is not saving.
                         ChipHelper.StyledChip(name, selected, (rg2) onClick,
-                                el8.c(cj3.S, "product_audience_group_" + group.getId()),
+                                TestTagBridge.c(cj3.S, "product_audience_group_" + group.getId()),
                                 !this.enabled && !editor.isSaving(), 0L, composer, 0, 32);
                     }
                 }

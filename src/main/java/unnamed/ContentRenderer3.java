@@ -36,7 +36,7 @@ public final class ContentRenderer3 {
                 : ComposableLambda.composableLambda(-1617024115, new FixedLabelContent(prefix), composer).real;
         Object suffixSlot = (defaults & 0x40) != 0 || suffix == null || suffix.isEmpty() ? null
                 : ComposableLambda.composableLambda(-1617024116, new FixedLabelContent(suffix), composer).real;
-        Object keyboardOptions = (defaults & 0x10) != 0 ? null : new k33(keyboard, 0, 123);
+        Object keyboardOptions = (defaults & 0x10) != 0 ? null : new KeyboardOptionsHolder(keyboard, 0, 123);
         // Given: value (0), onValueChange (1), modifier (2), placeholder (7), prefix (10), suffix (11), keyboardOptions (15), singleLine (17).
         int textFieldDefaults = ~((1 << 0) | (1 << 1) | (1 << 2) | (1 << 7) | (1 << 10) | (1 << 11)
                 | (keyboardOptions == null ? 0 : (1 << 15)) | (1 << 17));
@@ -116,7 +116,7 @@ public final class ContentRenderer3 {
         TextFieldRenderer.outlinedTextField(value, onValueChange,
                 (defaults & 8) != 0 || !(modifier instanceof androidx.compose.ui.Modifier) ? null : (androidx.compose.ui.Modifier) modifier,
                 false, false, null, new ComposableLambdaImpl(new FixedLabelContent(label), false, label.hashCode()), null, null, null,
-                null, null, null, false, null, new k33((defaults & 16) != 0 || keyboard == 0 ? 9 : keyboard, 0, 123), null, true, 0, 0, null, null, composer,
+                null, null, null, false, null, new KeyboardOptionsHolder((defaults & 16) != 0 || keyboard == 0 ? 9 : keyboard, 0, 123), null, true, 0, 0, null, null, composer,
                 1573296, 805306368, 7700408);
     }
 

@@ -89,7 +89,7 @@ public final class ContentScreens {
             };
             tg2 onShare = value -> UnitValue.INSTANCE;
             ProductActionsScreen sheet = new ProductActionsScreen(canEdit, onRoute, album, (ValueState) pageStates[8],
-                    (ValueState) pageStates[9], CoroutineScope2.of(wx7.k(composer).scope), true, onShare, viewModel, context,
+                    (ValueState) pageStates[9], CoroutineScope2.of(EffectCalls.k(composer).scope), true, onShare, viewModel, context,
                     (ValueState) moreOpen, (ValueState) pageStates[10]);
             PrimaryButton.BottomSheet(onDismiss, null, 0.84f, 0L, ComposableLambda.create(-1049174300, sheet, composer), composer, 221574, 10);
         }
@@ -99,7 +99,7 @@ public final class ContentScreens {
     public static void renderDocument(int changed, long itemId, WorkspaceState state, WorkspaceViewModel viewModel, rg2 onBack,
             tg2 onOpenProduct, Composer composer, String document) {
         // The document line's snapshot is fetched into the state on entering the page (OpenDocumentCoroutine).
-        wx7.e(new OpenDocumentCoroutine(viewModel, document, itemId, null), composer, document + "/" + itemId);
+        EffectCalls.e(new OpenDocumentCoroutine(viewModel, document, itemId, null), composer, document + "/" + itemId);
         ProductSnapshot snapshot = state.getProductSnapshot();
         List<String> lines = new ArrayList<>();
         if (snapshot != null) {

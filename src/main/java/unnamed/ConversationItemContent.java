@@ -55,7 +55,7 @@ public final class ConversationItemContent implements KotlinFunction4 {
             // The key is "assistant_history_" plus the id. The row whose id matches the current
             // session gets background 0xFFFFEAD6, the others get wu0.f, and all get a 1-wide
             // 0xFFEADFD3 border.
-            jw6.a(OutlinedCodeSteps.j("assistant_history_", conversation.getId(), clickable), hf5.a(17.0f),
+            SurfaceCalls.a(OutlinedCodeSteps.j("assistant_history_", conversation.getId(), clickable), hf5.a(17.0f),
                     qx2.a(conversation.getId(), this.session.getId2())
                             ? w19.c(0xFFFFEAD6L)
                             : wu0.f,

@@ -43,7 +43,7 @@ public final class CopyTargetPickerContent implements ih2 {
                     30.0F, 7);
             ht outerArrangement = new ht(10.0F, true, new j(5));
             q50 start = uj2.g0;
-            mv0 columnPolicy = kv0.a(outerArrangement, start, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(outerArrangement, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, outerModifier);
@@ -66,7 +66,7 @@ public final class CopyTargetPickerContent implements ih2 {
             ky7.d(composer, applyKeyHash);
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materialized);
-            nf5 rowPolicy = mf5.a(rowStart, uj2.e0, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(rowStart, uj2.e0, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocalMap = composer.m();
             fj3 rowMaterialized = s29.c(composer, base);
@@ -80,7 +80,7 @@ public final class CopyTargetPickerContent implements ih2 {
             ky7.e(setLocalMap, composer, rowLocalMap);
             cd1.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             fj3 weighted = CommonUtils.weightAfterModifier(composer, rowMaterialized, setModifier, 1.0F, true);
-            mv0 titlePolicy = kv0.a(kt.c, start, composer, 0);
+            mv0 titlePolicy = ColumnPolicyCalls.a(kt.c, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             m74 titleLocalMap = composer.m();
             fj3 titleMaterialized = s29.c(composer, weighted);
@@ -110,11 +110,11 @@ public final class CopyTargetPickerContent implements ih2 {
                 composer.l0(remembered);
             }
             ValueSupplier onClose = (ValueSupplier) remembered;
-            gz7.c(1572870, 62, onClose, ButtonContents.icon(), composer, null, null, null, false);
+            IconButtonCalls.c(1572870, 62, onClose, ButtonContents.icon(), composer, null, null, null, false);
             // The title row ends; the list takes the sheet's remaining height (ColumnScope.weight(1f, fill = false)).
             composer.q(true);
             fj3 listModifier = VerticalScrollModifiers.c(((ColumnScopeBridge) scope).c(base, 1.0F, false), VerticalScrollModifiers.b(composer), true);
-            mv0 listPolicy = kv0.a(new ht(10.0F, true, new j(5)), start, composer, 6);
+            mv0 listPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new j(5)), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
             m74 listLocalMap = composer.m();
             fj3 listMaterialized = s29.c(composer, listModifier);
@@ -154,7 +154,7 @@ public final class CopyTargetPickerContent implements ih2 {
                     onClick = new CopyTargetRowClick(workspace, viewModel, state, state1, 17);
                     composer.l0(onClick);
                 }
-                jw6.a(ClickableCalls.b(itemModifier, false, null, (rg2) onClick, 15), hf5.a(17.0F), wu0.f, 0L, 0.0F,
+                SurfaceCalls.a(ClickableCalls.b(itemModifier, false, null, (rg2) onClick, 15), hf5.a(17.0F), wu0.f, 0L, 0.0F,
                         0.0F, null, n29.d(-178129160, new CopyTargetRowLabel(workspace, 1), composer), composer, 12583296,
                         120);
             }

@@ -44,7 +44,7 @@ public final class CountActionLambda implements hh2 {
             case 0:
                 oi2 composer = (oi2) external1;
                 ((Integer) external2).getClass();
-                AfterSalesComposables.renderStatusChip(nv8.b(7), count, composer, label, flag);
+                AfterSalesComposables.renderStatusChip(UpdateChangedFlags.b(7), count, composer, label, flag);
                 break;
             case 1:
                 composer = (oi2) external1;
@@ -60,7 +60,7 @@ public final class CountActionLambda implements hh2 {
             default:
                 composer = (oi2) external1;
                 ((Integer) external2).getClass();
-                ChipSection.SupplierTitle(count, nv8.b(385), composer, label, flag);
+                ChipSection.SupplierTitle(count, UpdateChangedFlags.b(385), composer, label, flag);
                 break;
         }
         return unit;

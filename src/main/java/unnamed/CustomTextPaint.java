@@ -40,7 +40,7 @@ public final class CustomTextPaint extends TextPaint {
 
     /**
      * A null brush drops the cached brush, size and lazy shader and clears the shader. Brushes
-     * that are neither yj6 nor ShaderFill go to Errors.throwUnsupported.
+     * that are neither SolidColorFill nor ShaderFill go to Errors.throwUnsupported.
      */
     public final void setBrush(BrushType brush, long j, float f) {
         if (brush == null) {
@@ -50,8 +50,8 @@ public final class CustomTextPaint extends TextPaint {
             setShader((Shader) null);
             return;
         }
-        if (brush instanceof yj6) {
-            yj6 solidColor = (yj6) brush;
+        if (brush instanceof SolidColorFill) {
+            SolidColorFill solidColor = (SolidColorFill) brush;
             setSolidColor(ImageSpecs.scaleDuration(f, solidColor.a));
             return;
         }

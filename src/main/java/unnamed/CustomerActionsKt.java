@@ -239,7 +239,7 @@ public abstract class CustomerActionsKt {
             // this call site.
             slot = composer.P();
             if (slot == empty) {
-                slot = wx7.k(composer);
+                slot = EffectCalls.k(composer);
                 composer.l0(slot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) slot;
@@ -295,8 +295,8 @@ public abstract class CustomerActionsKt {
             }
             // SelectOwnerCallback is tied to customerKey here, so it is created anew only when
             // valueConsumer2's field reports a change or its slot is empty.
-            wx7.e((hh2) P13, composer, customerKey);
-            Integer profileReload = ((m44) profileReloadCounter).g();
+            EffectCalls.e((hh2) P13, composer, customerKey);
+            Integer profileReload = ((MutableIntStateHolder) profileReloadCounter).g();
             boolean zI = composer.g(profileError) | composer.g(profileLoading) | composer.i(workspaceViewModel);
             int i3 = dirty & 14;
             // The profile loader is rebuilt whenever any holder it writes changes identity, when
@@ -311,18 +311,18 @@ public abstract class CustomerActionsKt {
             // Passing the current reload count beside customerKey means that raising
             // profileReloadCounter, as profileCounterAction and orderActionTask can, changes this
             // call's inputs while the key stays the same.
-            wx7.f(customerKey, profileReload, (hh2) P14, composer);
+            EffectCalls.f(customerKey, profileReload, (hh2) P14, composer);
             // Besides the key, the sales loader's inputs include the page number, the reload count
             // and the business permission. Paging, a manual reload or a permission change
             // therefore each give this call new values.
-            Object[] salesKeys = {customerKey, ((m44) salesPage).g(), ((m44) salesReloadCounter).g(), canOpenCustomerBusiness};
+            Object[] salesKeys = {customerKey, ((MutableIntStateHolder) salesPage).g(), ((MutableIntStateHolder) salesReloadCounter).g(), canOpenCustomerBusiness};
             boolean salesChanged = composer.g(salesError) | composer.h(canOpenCustomerBusiness) | composer.g(customerKey) | composer.g(salesSummary) | composer.g(salesLoading) | composer.i(workspaceViewModel) | (i3 == 4) | composer.g(salesPage) | composer.g(currentKey);
             Object salesLoaderSlot = composer.P();
             if (salesChanged || salesLoaderSlot == empty) {
                 salesLoaderSlot = new OrderHistoryLoader(canOpenCustomerBusiness, customerKey, workspaceViewModel, j, salesError, salesSummary, salesLoading, salesPage, currentKey, null);
                 composer.l0(salesLoaderSlot);
             }
-            wx7.h(salesKeys, (hh2) salesLoaderSlot, composer);
+            EffectCalls.h(salesKeys, (hh2) salesLoaderSlot, composer);
             OrderHistory value3 = (OrderHistory) salesSummary.getValue();
             boolean zBooleanValue = (Boolean) salesLoading.getValue();
             String str = (String) salesError.getValue();
@@ -658,7 +658,7 @@ public abstract class CustomerActionsKt {
         }
         // When composer.u returns a scope, scope.d stores a CustomerSheetRestart built from the same
         // arguments and the original i, not dirty.
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CustomerSheetRestart(j, appUiState, workspaceViewModel, valueSupplier, valueConsumer, valueConsumer2, i);
         }
@@ -750,7 +750,7 @@ public abstract class CustomerActionsKt {
         // are in 24-unit space.
         cr2 builder = new cr2("Rounded.Shield", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = DefaultPathFillType.a;
-        yj6 fill = new yj6(wu0.b);
+        SolidColorFill fill = new SolidColorFill(wu0.b);
         // The outline is one closed path that starts near the top center. Most of the following
         // segments are relative to the previous point, so changing one segment shifts every point
         // after it.

@@ -132,7 +132,7 @@ public final class CustomerDetailComposable implements ComposableContent {
             }
             // The composer is threaded through. The two trailing integers are passed unchanged as
             // flags for verticalList.
-            mz7.a(modifier, null, padding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24966, 490);
+            LazyListComposables.a(modifier, null, padding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24966, 490);
         } else {
             // Skipping keeps the previously emitted list as it was, without touching the
             // remembered content.

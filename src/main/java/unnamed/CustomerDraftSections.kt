@@ -28,7 +28,7 @@ fun CustomerDraftEditor(
     if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
         val baseModifier = cj3.S
         val modifier = te8.g(baseModifier, 15f)
-        val measurePolicy = kv0.a(ht(11f, true, j(5)), uj2.g0, composer, 6)
+        val measurePolicy = ColumnPolicyCalls.a(ht(11f, true, j(5)), uj2.g0, composer, 6)
         val compoundKeyHash = composer.T.hashCode()
         val localMap = composer.m()
         val materialized = s29.c(composer, modifier)
@@ -102,7 +102,7 @@ fun CustomerDraftEditor(
         if (ru0.j(*arrayOf(all, CustomerEditSection.NOTE)).contains(section)) {
             composer.b0(-849748290)
             val usualNote = draft.usualNote
-            val noteModifier = el8.c(hh6.d(baseModifier, 1f), "customer_usual_note")
+            val noteModifier = TestTagBridge.c(hh6.d(baseModifier, 1f), "customer_usual_note")
             val shape = hf5.a(15f)
             // 0x380 masks the onChange bit pair; a value of 256 means onChange was reported
             // changed.
@@ -116,7 +116,7 @@ fun CustomerDraftEditor(
                 composer.l0(onNoteChange)
             }
             @Suppress("UNCHECKED_CAST")
-            io8.a(
+            OutlinedTextFieldCalls.a(
                 usualNote,
                 onNoteChange as (String) -> Unit,
                 noteModifier,
@@ -204,7 +204,7 @@ fun ShipmentSummary(
     // 0x92493 is 599187. 599186 is the sum of the seven "unchanged" bits
     // (2+16+128+1024+8192+65536+524288), so the card is skipped only when no parameter changed.
     if (composer.S(dirty and 1, (dirty and 0x92493) != 599186)) {
-        jw6.a(
+        SurfaceCalls.a(
             null,
             hf5.a(22f),
             wu0.f,
@@ -250,7 +250,7 @@ fun LabeledRow(
     val baseModifier = cj3.S
     val modifier = hh6.d(baseModifier, 1f)
     val verticalAlignment = uj2.d0
-    val measurePolicy = mf5.a(kt.a, verticalAlignment, composer, 0)
+    val measurePolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 0)
     val compoundKeyHash = composer.T.hashCode()
     val localMap = composer.m()
     val materialized = s29.c(composer, modifier)
@@ -289,10 +289,10 @@ fun LabeledRow(
         131066
     )
     // Fixed 14 gap between the label and the value.
-    k69.b(composer, hh6.o(baseModifier, 14f))
+    SpacerCalls.b(composer, hh6.o(baseModifier, 14f))
     h57.b(
         value,
-        h53(1f, true),
+        LayoutWeightModifier(1f, true),
         0L,
         0L,
         null,

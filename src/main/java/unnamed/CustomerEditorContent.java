@@ -226,7 +226,7 @@ public final class CustomerEditorContent implements Action3 {
                         fieldsContent = new CustomerFieldsContent(mode, isNew, editor, isEnabled);
                         composer.updateRememberedValue(fieldsContent);
                     }
-                    mz7.a(fieldsModifier, null, paddingValues, spacing, null, null, false, null, (Action1) fieldsContent, composer, 24960, 490);
+                    LazyListComposables.a(fieldsModifier, null, paddingValues, spacing, null, null, false, null, (Action1) fieldsContent, composer, 24960, 490);
 
                     // The actions content is built fresh on every composition, capturing the
                     // current isNew, onAction, change callback and editor.

@@ -62,9 +62,9 @@ public final class CustomerFormContent implements ih2 {
                         tg2 onNameChange = (tg2) rememberedName;
                         // In this section only name gets a text tag. Region, source and level pass
                         // the plain full-width modifier.
-                        fj3 nameModifier = el8.c(hh6.d(modifier, 1.0F), "customer_name");
+                        fj3 nameModifier = TestTagBridge.c(hh6.d(modifier, 1.0F), "customer_name");
                         CustomerFieldLabels.INSTANCE.getClass();
-                        io8.a(name, onNameChange, nameModifier, false, false, null, CustomerFieldLabels.nameLabel(), CustomerFieldLabels.nameHint(), null, null, null, null, null, false,
+                        OutlinedTextFieldCalls.a(name, onNameChange, nameModifier, false, false, null, CustomerFieldLabels.nameLabel(), CustomerFieldLabels.nameHint(), null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 14156160, 12582912, 6160184);
                         String region = customerDraft.getRegion();
                         boolean regionChanged = composer.g(onChange) | composer.i(customerDraft);
@@ -75,7 +75,7 @@ public final class CustomerFormContent implements ih2 {
                         }
                         // Region passes null for the hint. Its first trailing int is 1573248,
                         // where the hinted fields pass 14156160.
-                        io8.a(region, (tg2) rememberedRegion, hh6.d(modifier, 1.0F), false, false, null, CustomerFieldLabels.regionLabel(), null, null, null, null,
+                        OutlinedTextFieldCalls.a(region, (tg2) rememberedRegion, hh6.d(modifier, 1.0F), false, false, null, CustomerFieldLabels.regionLabel(), null, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 1573248,
                                 12582912, 6160312);
                         String sourceChannel = customerDraft.getSourceChannel();
@@ -85,7 +85,7 @@ public final class CustomerFormContent implements ih2 {
                             rememberedSource = new CustomerDraftEditor(3, onChange, customerDraft);
                             composer.l0(rememberedSource);
                         }
-                        io8.a(sourceChannel, (tg2) rememberedSource, hh6.d(modifier, 1.0F), false, false, null, CustomerFieldLabels.sourceLabel(), CustomerFieldLabels.sourceHint(), null,
+                        OutlinedTextFieldCalls.a(sourceChannel, (tg2) rememberedSource, hh6.d(modifier, 1.0F), false, false, null, CustomerFieldLabels.sourceLabel(), CustomerFieldLabels.sourceHint(), null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer,
                                 14156160, 12582912, 6160184);
                         String level = customerDraft.getLevel();
@@ -95,15 +95,15 @@ public final class CustomerFormContent implements ih2 {
                             rememberedLevel = new CustomerDraftEditor(4, onChange, customerDraft);
                             composer.l0(rememberedLevel);
                         }
-                        io8.a(level, (tg2) rememberedLevel, hh6.d(modifier, 1.0F), false, false, null, CustomerFieldLabels.levelLabel(), CustomerFieldLabels.levelHint(), null, null, null,
+                        OutlinedTextFieldCalls.a(level, (tg2) rememberedLevel, hh6.d(modifier, 1.0F), false, false, null, CustomerFieldLabels.levelLabel(), CustomerFieldLabels.levelHint(), null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 14156160,
                                 12582912, 6160184);
                         // Row holding the "starred" checkbox and its label
                         r50 verticalAlignment = uj2.e0;
-                        // The starred row starts here. The steps from mf5.a through the ky7
+                        // The starred row starts here. The steps from RowMeasurePolicies.a through the ky7
                         // updates run in this fixed sequence, and composer.q(true) below ends the
                         // row.
-                        nf5 measurePolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+                        nf5 measurePolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
                         // compositeKey is Long.hashCode of composer.T and is written to the node
                         // through b81.g.
                         int hashCode = Long.hashCode(composer.T);
@@ -154,7 +154,7 @@ public final class CustomerFormContent implements ih2 {
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                         // Phone and wechat share one row built from ht(9.0F, true, ...) and
                         // uj2.d0.
-                        nf5 measurePolicy = mf5.a(new ht(9.0F, true, new j(5)), uj2.d0, composer, 6);
+                        nf5 measurePolicy = RowMeasurePolicies.a(new ht(9.0F, true, new j(5)), uj2.d0, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         m74 locals = composer.m();
                         fj3 rowModifier = s29.c(composer, modifier);
@@ -178,12 +178,12 @@ public final class CustomerFormContent implements ih2 {
                         }
                         // The weight resolves to 1.0F, because 1.0F is not above Float.MAX_VALUE.
                         // Phone is tagged "customer_phone".
-                        fj3 phoneModifier = el8.c(new h53(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                        fj3 phoneModifier = TestTagBridge.c(new LayoutWeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                                 "customer_phone");
                         gf5 shape = hf5.a(15.0F);
-                        // The recipient phone field in the default case builds the same k33(4, 0,
+                        // The recipient phone field in the default case builds the same KeyboardOptionsHolder(4, 0,
                         // 123). Wechat passes null in that slot.
-                        k33 keyboardOptions = new k33(4, 0, 123);
+                        KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(4, 0, 123);
                         boolean phoneChanged = composer.g(onChange) | composer.i(customerDraft);
                         Object rememberedPhone = composer.P();
                         if (phoneChanged || rememberedPhone == emptyValue) {
@@ -192,7 +192,7 @@ public final class CustomerFormContent implements ih2 {
                         }
                         tg2 onPhoneChange = (tg2) rememberedPhone;
                         CustomerFieldLabels.INSTANCE.getClass();
-                        io8.a(phone, onPhoneChange, phoneModifier, false, false, null, CustomerFieldLabels.phoneLabel(), null, null, null, null, null, null, false,
+                        OutlinedTextFieldCalls.a(phone, onPhoneChange, phoneModifier, false, false, null, CustomerFieldLabels.phoneLabel(), null, null, null, null, null, null, false,
                                 null, keyboardOptions, null, true, 0, 0, shape, null, composer, 1572864, 12779520, 6127544);
                         String wechat = customerDraft.getWechat();
                         boolean wechatChanged = composer.g(onChange) | composer.i(customerDraft);
@@ -207,7 +207,7 @@ public final class CustomerFormContent implements ih2 {
                         }
                         // The weight resolves to the weight local, 1.0F. Unlike phone, wechat gets
                         // no text tag.
-                        io8.a(wechat, onWechatChange, new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, false,
+                        OutlinedTextFieldCalls.a(wechat, onWechatChange, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, false,
                                 null, CustomerFieldLabels.wechatLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                                 hf5.a(15.0F), null, composer, 1572864, 12582912, 6160312);
                         composer.q(true);
@@ -244,25 +244,25 @@ public final class CustomerFormContent implements ih2 {
                             composer.l0(rememberedRecipientName);
                         }
                         tg2 onRecipientNameChange = (tg2) rememberedRecipientName;
-                        fj3 recipientNameModifier = el8.c(hh6.d(modifier, 1.0F), "customer_recipient_name");
+                        fj3 recipientNameModifier = TestTagBridge.c(hh6.d(modifier, 1.0F), "customer_recipient_name");
                         CustomerFieldLabels.INSTANCE.getClass();
-                        io8.a(recipientName, onRecipientNameChange, recipientNameModifier, false, false, null, CustomerFieldLabels.recipientNameLabel(), null, null, null, null, null, null,
+                        OutlinedTextFieldCalls.a(recipientName, onRecipientNameChange, recipientNameModifier, false, false, null, CustomerFieldLabels.recipientNameLabel(), null, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 1573248, 12582912, 6160312);
                         String recipientPhone = customerDraft.getRecipientPhone();
-                        fj3 recipientPhoneModifier = el8.c(hh6.d(modifier, 1.0F), "customer_recipient_phone");
+                        fj3 recipientPhoneModifier = TestTagBridge.c(hh6.d(modifier, 1.0F), "customer_recipient_phone");
                         gf5 phoneShape = hf5.a(15.0F);
                         // This is the same keyboard options value as the phone field in case 1.
-                        k33 keyboardOptions = new k33(4, 0, 123);
+                        KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(4, 0, 123);
                         boolean recipientPhoneChanged = composer.g(onChange) | composer.i(customerDraft);
                         Object rememberedRecipientPhone = composer.P();
                         if (recipientPhoneChanged || rememberedRecipientPhone == emptyValue) {
                             rememberedRecipientPhone = new CustomerDraftEditor(9, onChange, customerDraft);
                             composer.l0(rememberedRecipientPhone);
                         }
-                        io8.a(recipientPhone, (tg2) rememberedRecipientPhone, recipientPhoneModifier, false, false, null, CustomerFieldLabels.recipientPhoneLabel(), null, null, null, null, null,
+                        OutlinedTextFieldCalls.a(recipientPhone, (tg2) rememberedRecipientPhone, recipientPhoneModifier, false, false, null, CustomerFieldLabels.recipientPhoneLabel(), null, null, null, null, null,
                                 null, false, null, keyboardOptions, null, true, 0, 0, phoneShape, null, composer, 1573248, 12779520, 6127544);
                         String recipientAddress = customerDraft.getRecipientAddress();
-                        fj3 recipientAddressModifier = el8.c(hh6.d(modifier, 1.0F), "customer_recipient_address");
+                        fj3 recipientAddressModifier = TestTagBridge.c(hh6.d(modifier, 1.0F), "customer_recipient_address");
                         gf5 addressShape = hf5.a(15.0F);
                         boolean recipientAddressChanged = composer.g(onChange) | composer.i(customerDraft);
                         Object rememberedRecipientAddress = composer.P();
@@ -272,7 +272,7 @@ public final class CustomerFormContent implements ih2 {
                         }
                         // Address passes false, 4, 2 where every other field passes true, 0, 0,
                         // and its trailing ints differ as well.
-                        io8.a(recipientAddress, (tg2) rememberedRecipientAddress, recipientAddressModifier, false, false, null, CustomerFieldLabels.recipientAddressLabel(), null, null, null, null,
+                        OutlinedTextFieldCalls.a(recipientAddress, (tg2) rememberedRecipientAddress, recipientAddressModifier, false, false, null, CustomerFieldLabels.recipientAddressLabel(), null, null, null, null,
                                 null, null, false, null, null, null, false, 4, 2, addressShape, null, composer, 1573248, 905969664,
                                 5504952);
                     } else {

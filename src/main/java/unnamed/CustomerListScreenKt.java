@@ -677,7 +677,7 @@ public abstract class CustomerListScreenKt {
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             SpacerHelper.spacer(composer, new TextSpan(1.0F, true));
             Modifier fieldModifier = ModifierTestTag.withTag(SizeModifiers.width(emptyModifier, 170.0F), testTag);
-            k33 keyboardOptions = new k33(9, 0, 123);
+            KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
             RoundedShape fieldShape = RoundedShapes.of(14.0F);
             Object valueCallback = composer.rememberedValue();
             // The change callback is rebuilt only when onValueChange's slot reports a change

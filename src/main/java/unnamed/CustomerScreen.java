@@ -127,7 +127,7 @@ public abstract class CustomerScreen {
                 composer.updateRememberedValue(rememberedRefresh);
             }
             // The refresh effect is keyed on access, its capabilities and the customer list.
-            wx7.g(access, capabilities, customers, (BinaryOperation) rememberedRefresh, composer);
+            EffectCalls.g(access, capabilities, customers, (BinaryOperation) rememberedRefresh, composer);
             // Screen state below is recreated whenever the customer key changes.
             boolean invalidRelations = composer.changed(customerKey);
             Object rememberedRelations = composer.rememberedValue();
@@ -228,7 +228,7 @@ public abstract class CustomerScreen {
             // The reset effect restarts when the customer key or canCreate changes. Its block
             // holds the selection, the dialog flags, the detail customer and the request counter
             // that such a change affects.
-            wx7.f(customerKey, Boolean.valueOf(canCreate), (BinaryOperation) rememberedReset, composer);
+            EffectCalls.f(customerKey, Boolean.valueOf(canCreate), (BinaryOperation) rememberedReset, composer);
             // Back presses are intercepted only while at least one customer is selected. With an
             // empty selection the handler is disabled.
             boolean hasSelection = !((Set) selectedIds.getValue()).isEmpty();
@@ -884,7 +884,7 @@ public abstract class CustomerScreen {
                         rg2 secondAction = (rg2)second;
                         oi2 composer = (oi2)composerValue;
                         ((Integer)changedValue).getClass();
-                        int flags = nv8.b(1);
+                        int flags = UpdateChangedFlags.b(1);
                         ChatScreenUtils.SendButton(session, viewModel, this.enabled, this.onClick, firstAction, secondAction, this.showDetails, composer, flags);
                         return unit;
                     }
@@ -932,10 +932,10 @@ public abstract class CustomerScreen {
                             ii setModifier = b81.d;
                             ky7.e(setModifier, composer, columnMaterialized);
                             boolean clickable = this.enabled;
-                            fj3 identityModifier = el8.c(ClickableCalls.b(base, clickable, null, this.onClick, 14), "customer_edit_identity");
+                            fj3 identityModifier = TestTagBridge.c(ClickableCalls.b(base, clickable, null, this.onClick, 14), "customer_edit_identity");
                             ht identitySpacing = new ht(14.0F, true, new j(5));
                             r50 centerAlignment = uj2.e0;
-                            nf5 identityPolicy = mf5.a(identitySpacing, centerAlignment, composer, 54);
+                            nf5 identityPolicy = RowMeasurePolicies.a(identitySpacing, centerAlignment, composer, 54);
                             int identityKeyHash = Long.hashCode(composer.T);
                             m74 identityLocals = composer.m();
                             fj3 identityMaterialized = s29.c(composer, identityModifier);
@@ -953,8 +953,8 @@ public abstract class CustomerScreen {
                             fj3 avatarSize = hh6.k(base, 62.0F);
                             long avatarColor = w19.c(4294830043L);
                             gf5 pillShape = hf5.a;
-                            fj3 avatarModifier = uv7.c(avatarSize, avatarColor, pillShape);
-                            wg3 avatarPolicy = g70.c(uj2.Y, false);
+                            fj3 avatarModifier = ModifierBackgrounds.c(avatarSize, avatarColor, pillShape);
+                            wg3 avatarPolicy = BoxCalls.c(uj2.Y, false);
                             int avatarKeyHash = Long.hashCode(composer.T);
                             m74 avatarLocals = composer.m();
                             fj3 avatarMaterialized = s29.c(composer, avatarModifier);
@@ -995,7 +995,7 @@ public abstract class CustomerScreen {
                             ky7.e(setLocalMap, composer, infoLocals);
                             cd1.u(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ky7.e(setModifier, composer, infoMaterialized);
-                            nf5 nameRowPolicy = mf5.a(new ht(8.0F, true, new j(5)), centerAlignment, composer, 54);
+                            nf5 nameRowPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), centerAlignment, composer, 54);
                             int nameRowKeyHash = Long.hashCode(composer.T);
                             m74 nameRowLocals = composer.m();
                             fj3 nameRowMaterialized = s29.c(composer, base);
@@ -1026,7 +1026,7 @@ public abstract class CustomerScreen {
                                 }
                             }
 
-                            fj3 levelModifier = te8.h(uv7.c(base, AppColors.getSoft(), pillShape), 9.0F, 6.0F);
+                            fj3 levelModifier = te8.h(ModifierBackgrounds.c(base, AppColors.getSoft(), pillShape), 9.0F, 6.0F);
                             long levelColor = AppColors.getAccent();
                             c67 levelStyle = ((hd7)composer.k(jd7.a)).o;
                             h57.b(levelText, levelModifier, levelColor, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, levelStyle, composer, 1572864, 0, 131000);
@@ -1064,8 +1064,8 @@ public abstract class CustomerScreen {
                             // calls b0 and q(false), so both paths leave the same group nesting.
                             if (this.showDetails) {
                                 composer.b0(-2025145931);
-                                fj3 ledgerModifier = el8.c(uv7.c(ModifierClips.a(hh6.d(base, 1.0F), hf5.a(16.0F)), AppColors.getLine(), RectangleShapes.a), "customer_ledger_summary");
-                                nf5 ledgerPolicy = mf5.a(new ht(1.0F, true, new j(5)), topAlignment, composer, 6);
+                                fj3 ledgerModifier = TestTagBridge.c(ModifierBackgrounds.c(ModifierClips.a(hh6.d(base, 1.0F), hf5.a(16.0F)), AppColors.getLine(), RectangleShapes.a), "customer_ledger_summary");
+                                nf5 ledgerPolicy = RowMeasurePolicies.a(new ht(1.0F, true, new j(5)), topAlignment, composer, 6);
                                 int ledgerKeyHash = Long.hashCode(composer.T);
                                 m74 ledgerLocals = composer.m();
                                 fj3 ledgerMaterialized = s29.c(composer, ledgerModifier);
@@ -1095,7 +1095,7 @@ public abstract class CustomerScreen {
                             }
 
                             fj3 actionsModifier = hh6.d(base, 1.0F);
-                            nf5 actionsPolicy = mf5.a(new ht(8.0F, true, new j(5)), topAlignment, composer, 6);
+                            nf5 actionsPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), topAlignment, composer, 6);
                             int actionsKeyHash = Long.hashCode(composer.T);
                             m74 actionsLocals = composer.m();
                             fj3 actionsMaterialized = s29.c(composer, actionsModifier);
@@ -1137,7 +1137,7 @@ public abstract class CustomerScreen {
                         oi2 composer = (oi2)composerValue;
                         int changed = (Integer)changedValue;
                         if (composer.S(changed & 1, (changed & 3) != 2)) {
-                            fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "customer_follow_up_sheet");
+                            fj3 sheetModifier = TestTagBridge.c(hh6.d(base, 1.0F), "customer_follow_up_sheet");
                             q50 startAlignment = uj2.g0;
                             BorderSpec topArrangement = kt.c;
                             mv0 sheetPolicy = ChipFactory.rememberState(topArrangement, startAlignment, composer, 0);
@@ -1166,7 +1166,7 @@ public abstract class CustomerScreen {
                             ky7.e(setModifier, composer, sheetMaterialized);
                             fj3 headerModifier = te8.g(base, 16.0F);
                             r50 centerAlignment = uj2.e0;
-                            nf5 headerPolicy = mf5.a(kt.a, centerAlignment, composer, 48);
+                            nf5 headerPolicy = RowMeasurePolicies.a(kt.a, centerAlignment, composer, 48);
                             int headerKeyHash = Long.hashCode(composer.T);
                             m74 headerLocals = composer.m();
                             fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -1180,7 +1180,7 @@ public abstract class CustomerScreen {
                             ky7.e(setMeasurePolicy, composer, headerPolicy);
                             ky7.e(setLocalMap, composer, headerLocals);
                             cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            h53 titleModifier = OutlinedCodeSteps.i(composer, headerMaterialized, setModifier, 1.0F, true);
+                            LayoutWeightModifier titleModifier = OutlinedCodeSteps.i(composer, headerMaterialized, setModifier, 1.0F, true);
                             mv0 titlePolicy = ChipFactory.rememberState(topArrangement, startAlignment, composer, 0);
                             int titleKeyHash = Long.hashCode(composer.T);
                             m74 titleLocals = composer.m();
@@ -1208,8 +1208,8 @@ public abstract class CustomerScreen {
                             ValueSupplier onDismiss = this.onClick;
                             // onDismiss is the onClick field, filled from the follow-up constructor's last
                             // argument.
-                            gz7.c(1572864, 62, onDismiss, iconContent, composer, null, null, null, false);
-                            h53 listModifier = xo.a(composer, true, 1.0F, false);
+                            IconButtonCalls.c(1572864, 62, onDismiss, iconContent, composer, null, null, null, false);
+                            LayoutWeightModifier listModifier = xo.a(composer, true, 1.0F, false);
                             n24 listPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                             ht listSpacing = new ht(12.0F, true, new j(5));
                             boolean listChanged = composer.i(followUps);
@@ -1229,8 +1229,8 @@ public abstract class CustomerScreen {
                                 listContent = created;
                             }
 
-                            mz7.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2)listContent, composer, 24960, 490);
-                            jw6.a(null, null, wu0.f, 0L, 0.0F, 0.0F, null, n29.d(2076934787, new CallbackContent(8, onDismiss), composer), composer, 12583296, 123);
+                            LazyListComposables.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2)listContent, composer, 24960, 490);
+                            SurfaceCalls.a(null, null, wu0.f, 0L, 0.0F, 0.0F, null, n29.d(2076934787, new CallbackContent(8, onDismiss), composer), composer, 12583296, 123);
                             composer.q(true);
                         } else {
                             composer.V();

@@ -50,15 +50,15 @@ public abstract class CustomerSectionsKt {
             }
             // The tag is built from the label, so two buttons with the same label get the same
             // tag.
-            fj3 buttonModifier = el8.c(hh6.e(modifier, 57.0F), "customer_action_".concat(label));
+            fj3 buttonModifier = TestTagBridge.c(hh6.e(modifier, 57.0F), "customer_action_".concat(label));
             gf5 shape = hf5.a(14.0F);
-            n24 defaultPadding = ri0.a;
+            n24 defaultPadding = ButtonDefaultValues.a;
             // Highlighted buttons use the primary container with wu0.f content; the others use
             // secondaryContainer with primary content. In the flags, dirty & 0x380 passes the
             // `enabled` slot (slot 2) through unchanged. dirty >> 9 & 0xe moves the onClick slot
             // from slot 3 (bits 10-12) to the callee's slot 0.
-            lu8.a(onClick, buttonModifier, enabled, shape,
-                    ri0.a(highlighted ? AppTheme.getPrimary() : AppTheme.getPrimarySoft(),
+            MaterialButtons.a(onClick, buttonModifier, enabled, shape,
+                    ButtonDefaultValues.a(highlighted ? AppTheme.getPrimary() : AppTheme.getPrimarySoft(),
                             highlighted ? wu0.f : AppTheme.getPrimary(), 0L, composer, 12),
                     null, null, new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F),
                     n29.d(-1575347750, new LabelContent(icon, label, 0), composer), composer,
@@ -68,7 +68,7 @@ public abstract class CustomerSectionsKt {
         }
         // The lambda stored in the scope captures the original `changed`, not `dirty`, so a re-run
         // starts from the same caller flags.
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new BridgeFunction2(label, icon, enabled, onClick, modifier, highlighted, changed, defaults);
         }
@@ -93,8 +93,8 @@ public abstract class CustomerSectionsKt {
         // 0x93 covers bit 0 plus three slots. 146 = 2+16+128 means all three are unchanged, which
         // skips the body.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            fj3 modifier = el8.c(cj3.S, "customer_profile");
-            mv0 measurePolicy = kv0.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
+            fj3 modifier = TestTagBridge.c(cj3.S, "customer_profile");
+            mv0 measurePolicy = ColumnPolicyCalls.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, modifier);
@@ -128,7 +128,7 @@ public abstract class CustomerSectionsKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CustomerLambda(customer, editing, onCustomerChange, changed, 3);
         }
@@ -214,13 +214,13 @@ public abstract class CustomerSectionsKt {
             // customer.
             Object[] saveKeys = {customer != null ? Long.valueOf(customer.getId()) : null};
             // The initializer is created once and stored with l0(), so later passes hand the same
-            // provider to uw8.d.
+            // provider to RememberSaveable.d.
             Object initializer = composer.P();
             if (initializer == i81.a) {
                 initializer = new DefaultValueProvider(27);
                 composer.l0(initializer);
             }
-            hm3 selectedTabName = (hm3) uw8.d(saveKeys, (rg2) initializer, composer, 48);
+            hm3 selectedTabName = (hm3) RememberSaveable.d(saveKeys, (rg2) initializer, composer, 48);
             // Restore the saved tab by name; STATEMENTS is never restored and RECENT is the fallback.
             Iterator iterator = ProfileTab.getEntries().iterator();
             ProfileTab tab;
@@ -258,7 +258,7 @@ public abstract class CustomerSectionsKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CustomerRecommendationContent2(customer, details, editing, noteText, saving, actionsEnabled,
                     onBack, onSave, onCancel, onNoteChange, onFirstAction, onSecondAction, onThirdAction,
@@ -280,7 +280,7 @@ public abstract class CustomerSectionsKt {
             cj3 modifierCompanion = cj3.S;
             fj3 rowModifier = hh6.d(modifierCompanion, 1.0F);
             r50 verticalAlignment = uj2.e0;
-            nf5 measurePolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+            nf5 measurePolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, rowModifier);
@@ -300,15 +300,15 @@ public abstract class CustomerSectionsKt {
             Category category = CategoryRules.categoryFor(title);
             ip2.a(category.getIcon(), null, hh6.k(te8.k(modifierCompanion, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F),
                     category.getLabel(), composer, 432, 0);
-            h57.b(title, new h53(1.0F, true), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0,
+            h57.b(title, new LayoutWeightModifier(1.0F, true), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0,
                     ((hd7) composer.k(jd7.a)).h, composer, 1572870, 0, 131004);
             // The two branches open groups with different keys, so showing and hiding the action
             // are tracked separately. The shared q(false) closes whichever one was opened.
             if (showAction) {
                 composer.b0(-1798258371);
-                fj3 actionModifier = el8.c(modifierCompanion, actionTag);
+                fj3 actionModifier = TestTagBridge.c(modifierCompanion, actionTag);
                 // dirty >> 9 & 0xe moves the onAction slot (slot 3) into the callee's first slot.
-                lu8.d(onAction, actionModifier, false, null, null, null, ButtonIcons.getIcon(), composer,
+                MaterialButtons.d(onAction, actionModifier, false, null, null, null, ButtonIcons.getIcon(), composer,
                         dirty >> 9 & 0xe | 0x30000000, 508);
             } else {
                 composer.b0(88692201);
@@ -318,7 +318,7 @@ public abstract class CustomerSectionsKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SectionHeaderLambda(title, showAction, actionTag, onAction, changed, 1);
         }
@@ -357,14 +357,14 @@ public abstract class CustomerSectionsKt {
             gf5 shape = hf5.a(16.0F);
             long containerColor = AppTheme.getSurface();
             androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0F, AppTheme.getBorder());
-            jw6.a(el8.c(cj3.S, "customer_hero"), shape, containerColor, 0L, 0.0F, 0.0F, border,
+            SurfaceCalls.a(TestTagBridge.c(cj3.S, "customer_hero"), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     n29.d(600073536, new CustomerScreen.CardContent(busy, onToggle, editing, customer, onPrimaryClick,
                             onSecondaryClick, onTertiaryClick), composer),
                     composer, 12779526, 24);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SelectionDialogContent(customer, editing, busy, onPrimaryClick, onSecondaryClick,
                     onTertiaryClick, onToggle, changed, 1);
@@ -376,9 +376,9 @@ public abstract class CustomerSectionsKt {
         // label is not compared, so its slot comes only from `changed`.
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.g(modifier) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            fj3 boxModifier = te8.h(uv7.c(modifier, AppTheme.getSurface(), RectangleShapes.a), 5.0F, 12.0F);
+            fj3 boxModifier = te8.h(ModifierBackgrounds.c(modifier, AppTheme.getSurface(), RectangleShapes.a), 5.0F, 12.0F);
             q50 horizontalAlignment = uj2.h0;
-            mv0 measurePolicy = kv0.a(new ht(4.0F, true, new j(5)), horizontalAlignment, composer, 54);
+            mv0 measurePolicy = ColumnPolicyCalls.a(new ht(4.0F, true, new j(5)), horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, boxModifier);
@@ -407,7 +407,7 @@ public abstract class CustomerSectionsKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new LabeledValueLambda(value, label, modifier, changed, 1);
         }
@@ -436,7 +436,7 @@ public abstract class CustomerSectionsKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CustomerLambda(order, expanded, onClick, changed, 4);
         }
@@ -452,7 +452,7 @@ public abstract class CustomerSectionsKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             fj3 fieldModifier = ModifierUtils4.paddingAll(SizeModifier.background(modifier, AppTheme.getSurfaceSecondary(), CornerShapes.allCorners(10.0F)), 12.0F);
-            mv0 measurePolicy = kv0.a(new ht(5.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 measurePolicy = ColumnPolicyCalls.a(new ht(5.0F, true, new j(5)), uj2.g0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, fieldModifier);
@@ -481,7 +481,7 @@ public abstract class CustomerSectionsKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new InfoFieldLambda(label, value, modifier, changed, 0);
         }
@@ -522,14 +522,14 @@ public abstract class CustomerSectionsKt {
             // The Context is read from the composition rather than passed in, so it is not part of
             // the dirty flags.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            UiComponents.CustomerInfoSection(el8.c(cj3.S, "customer_next_step"), "\u4e0b\u4e00\u6b65\u5efa\u8bae",
+            UiComponents.CustomerInfoSection(TestTagBridge.c(cj3.S, "customer_next_step"), "\u4e0b\u4e00\u6b65\u5efa\u8bae",
                     n29.d(-500487027, new RecommendationPanelLambda(envelope, recommendations, onRecommendationClick,
                             context, followUp, errorMessage, loading, onRefresh), composer),
                     composer, 438, 0);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new NextStepSuggestionsLambda(customer, envelope, loading, errorMessage, recommendations,
                     onRefresh, onRecommendationClick, changed);
@@ -549,7 +549,7 @@ public abstract class CustomerSectionsKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             fj3 rowModifier = hh6.d(cj3.S, 1.0F);
             r50 verticalAlignment = uj2.e0;
-            nf5 measurePolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+            nf5 measurePolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, rowModifier);
@@ -586,7 +586,7 @@ public abstract class CustomerSectionsKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new TitleWithSubtitleLambda(changed, 1, title, subtitle);
         }
@@ -606,7 +606,7 @@ public abstract class CustomerSectionsKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             cj3 modifierCompanion = cj3.S;
             fj3 rowModifier = te8.i(ClickableCalls.b(hh6.d(modifierCompanion, 1.0F), false, null, onClick, 15), 0.0F, 5.0F, 1);
-            nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, rowModifier);
@@ -629,11 +629,11 @@ public abstract class CustomerSectionsKt {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materialized);
             fj3 dotModifier = hh6.k(te8.k(modifierCompanion, 0.0F, 5.0F, 0.0F, 0.0F, 13), 12.0F);
-            g70.a(uv7.c(dotModifier, AppTheme.getPrimary(), hf5.a), composer, 0);
-            h53 weight = new h53(1.0F, true);
+            BoxCalls.a(ModifierBackgrounds.c(dotModifier, AppTheme.getPrimary(), hf5.a), composer, 0);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             // A nested column is opened inside the row. Its f0() pairs with the first q(true)
             // after the date line, and the row's f0() pairs with the last one.
-            mv0 columnPolicy = kv0.a(new ht(4.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(4.0F, true, new j(5)), uj2.g0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocalMap = composer.m();
             fj3 columnModifier = s29.c(composer, weight);
@@ -683,7 +683,7 @@ public abstract class CustomerSectionsKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new OrderSummaryLambda(order, onClick, changed, 9);
         }
@@ -699,7 +699,7 @@ public abstract class CustomerSectionsKt {
         // space.
         cr2 builder = new cr2("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = DefaultPathFillType.a;
-        yj6 fill = new yj6(wu0.b);
+        SolidColorFill fill = new SolidColorFill(wu0.b);
         d64 path = PathFactory.startAt(18.0F, 16.08F);
         path.d(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
         path.i(8.91F, 12.7F);

@@ -107,7 +107,7 @@ public final class CustomerServiceContent implements BinaryOperation {
 
                     // The card body is a case-2 instance sharing this context and content, drawn
                     // at full width with a corner radius of 28.
-                    jw6.a(MediaUtils.wrapDefault(cardModifier, false, null, (ValueSupplier) cardClick, 15), CornerShapes.allCorners(28.0F),
+                    SurfaceCalls.a(MediaUtils.wrapDefault(cardModifier, false, null, (ValueSupplier) cardClick, 15), CornerShapes.allCorners(28.0F),
                             ColorFactory.colorOf(4294637814L), 0L, 0.0F, 24.0F, null,
                             n29.d(-1025756242, new CustomerServiceContent(context, content), composer), composer, 12779904, 88);
                     // Closes the overlay node group opened above.
@@ -239,7 +239,7 @@ public final class CustomerServiceContent implements BinaryOperation {
                     // Closes the header row that was opened before the icon box.
                     composer.endGroup(true);
 
-                    jw6.a(ModifierUtils4.paddingOfModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 0.0F, 15.0F, 0.0F, 0.0F, 13),
+                    SurfaceCalls.a(ModifierUtils4.paddingOfModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 0.0F, 15.0F, 0.0F, 0.0F, 13),
                             CornerShapes.allCorners(22.0F), labelColor, 0L, 0.0F, 0.0F,
                             BorderFactory.border(1.0F, ColorFactory.colorOf(4293518560L)), ActionHandlers.getInventoryHandler(), composer, 14156166, 56);
 

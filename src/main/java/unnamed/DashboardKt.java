@@ -185,7 +185,7 @@ public abstract class DashboardKt {
                 rememberedValue = new ScrollToSectionLoader(tabs, effectBody, zoomState, null);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            wx7.f(tabs, effectBody, (BinaryOperation) rememberedValue, $composer);
+            EffectCalls.f(tabs, effectBody, (BinaryOperation) rememberedValue, $composer);
             localList.contains("fulfillment.write");
             localList.contains("payment.verify");
             List visibleOrders;
@@ -280,7 +280,7 @@ public abstract class DashboardKt {
                 rememberedValue = new SharePagerLoadCoroutine(shareMonthPager, null);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            wx7.e((BinaryOperation) rememberedValue, $composer, workspaceId3);
+            EffectCalls.e((BinaryOperation) rememberedValue, $composer, workspaceId3);
             // The restart block below captures usedDate, so a recomposition passes the same date
             // back in.
             usedDate = initialDate;

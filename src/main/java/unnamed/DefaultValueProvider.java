@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's own start values for rememberSaveable (uw8.d), by case: 27 is the customer detail screen's chosen tab,
+ * The app's own start values for rememberSaveable (RememberSaveable.d), by case: 27 is the customer detail screen's chosen tab,
  * kept by name, starting on the recent tab (CustomerSectionsKt.customerDetailContent). Other cases are the other
  * screens' and are written with their callers.
  */

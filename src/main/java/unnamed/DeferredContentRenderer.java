@@ -30,8 +30,8 @@ public final class DeferredContentRenderer implements hh2 {
     @Override
     public final Object h(Object o, Object o1) {
         oi2 composer = (oi2) o;
-        // Bit 0 of changed is forced on before nv8.b. For example, changed 6 becomes 7.
-        int flags = nv8.b(this.changed | 1);
+        // Bit 0 of changed is forced on before UpdateChangedFlags.b. For example, changed 6 becomes 7.
+        int flags = UpdateChangedFlags.b(this.changed | 1);
         switch (this.kind) {
             case 0:
                 ParamRemember.ProductCatalogPicker((WorkspaceState) this.firstArgument, (WorkspaceViewModel) this.secondArgument, (UserInfo) this.thirdArgument, this.longArgument, (tg2) this.fourthArgument, this.callback, composer, flags);

@@ -37,8 +37,8 @@ public final class DelegatingComposable implements hh2 {
         switch (this.mode) {
             case 0: {
                 oi2 composer = (oi2) obj;
-                // The stored flags get bit 0 forced on before they go through nv8.b.
-                int i = nv8.b(this.flags | 1);
+                // The stored flags get bit 0 forced on before they go through UpdateChangedFlags.b.
+                int i = UpdateChangedFlags.b(this.flags | 1);
                 CommerceScreensKt.RelationsDialog(this.state, this.title, this.onAction, composer, i);
                 zd7 unit = zd7.a;
                 return unit;
@@ -46,7 +46,7 @@ public final class DelegatingComposable implements hh2 {
             case 1: {
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).intValue();
-                int i2 = nv8.b(1);
+                int i2 = UpdateChangedFlags.b(1);
                 CommerceScreensKt.ContactSubscriptionCard(this.state, this.title, this.onAction, composer, i2, this.flags);
                 zd7 unit2 = zd7.a;
                 return unit2;
@@ -55,7 +55,7 @@ public final class DelegatingComposable implements hh2 {
             default: {
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).intValue();
-                CommerceScreensKt.ContactSubscriptionCard(this.state, this.title, this.onAction, composer, nv8.b(1), this.flags);
+                CommerceScreensKt.ContactSubscriptionCard(this.state, this.title, this.onAction, composer, UpdateChangedFlags.b(1), this.flags);
                 return zd7.a;
             }
         }

@@ -172,7 +172,7 @@ public abstract class DeliveryMethods {
                 composer.updateRememberedValue(focusCallback);
             }
             ModifierRoot modifier2 = FocusChangedModifier.d(modifier, (tg2) focusCallback);
-            k33 keyboardOptions = new k33(keyboardType, 0, 123);
+            KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(keyboardType, 0, 123);
             // minLines 1 gives a single-line field capped at 1 line. minLines 2 gives a multi-line
             // field of 2 to 4 lines.
             boolean singleLine = minLines == 1;
@@ -189,7 +189,7 @@ public abstract class DeliveryMethods {
             placeholderText = placeholder;
             trailing = trailingIcon;
         }
-        q85 scope = composer.endScope();
+        RecomposeScopeImpl scope = composer.endScope();
         if (scope != null) {
             // The restart lambda receives the resolved values together with the original changed,
             // changed1 and defaults masks.
@@ -298,7 +298,7 @@ public abstract class DeliveryMethods {
         } else {
             composer.skipGroup();
         }
-        q85 scope = composer.endScope();
+        RecomposeScopeImpl scope = composer.endScope();
         if (scope != null) {
             scope.d = new ScreenContentLambda4(deliveryChoice, onDeliveryChoiceChange, recipientName, onRecipientNameChange, recipientPhone, onRecipientPhoneChange, recipientAddress, onRecipientAddressChange, i);
         }
@@ -352,7 +352,7 @@ public abstract class DeliveryMethods {
         } else {
             composer.skipGroup();
         }
-        q85 scope = composer.endScope();
+        RecomposeScopeImpl scope = composer.endScope();
         if (scope != null) {
             // The restart lambda receives modifier2 as it stands after the body ran.
             scope.d = new ScreenContent3(deliveryChoice, recipientName, recipientPhone, recipientAddress, modifier2, i, 26);

@@ -60,7 +60,7 @@ public final class DetailHandler implements Function3 {
             }
             case 27: {
                 StockAdjustmentProductsPage page = (StockAdjustmentProductsPage) this.second;
-                ScreenPiecesBridge.pagerRow((m44) this.first, page.getItems().size(), page.getTotal(), page.getLimit(), composer.real, 0);
+                ScreenPiecesBridge.pagerRow((MutableIntStateHolder) this.first, page.getItems().size(), page.getTotal(), page.getLimit(), composer.real, 0);
                 break;
             }
             default:

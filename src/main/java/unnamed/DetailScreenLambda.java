@@ -51,7 +51,7 @@ public final class DetailScreenLambda implements hh2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 base = cj3.S;
             fj3 padded = te8.g(base, 16.0f);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int compoundKey = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, padded);
@@ -133,10 +133,10 @@ public final class DetailScreenLambda implements hh2 {
             // rows passes through KotlinCollections.Z with 30 before rendering. Each pass opens one row layout,
             // which the q(true) at the end of the loop body closes.
             for (q34 row : (List<q34>) KotlinCollections.Z(rows, 30)) {
-                rx7.a(null, 0.0f, w19.c(4293979368L), composer, 384, 3);
+                HorizontalDividers.a(null, 0.0f, w19.c(4293979368L), composer, 384, 3);
                 fj3 rowModifier = te8.i(hh6.d(base, 1.0f), 0.0f, 10.0f, 1);
                 r50 rowAlignment = uj2.d0;
-                nf5 rowPolicy = mf5.a(kt.a, rowAlignment, composer, 48);
+                nf5 rowPolicy = RowMeasurePolicies.a(kt.a, rowAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
                 m74 rowLocals = composer.m();
                 fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -155,7 +155,7 @@ public final class DetailScreenLambda implements hh2 {
                 String rowLabel = (String) row.S;
                 h57.b(rowLabel, hh6.o(base, 104.0f), w19.c(4287398779L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).n, composer, 432, 0, 131064);
                 String rowValue = (String) row.T;
-                h53 fillWeight = new h53(1.0f, true);
+                LayoutWeightModifier fillWeight = new LayoutWeightModifier(1.0f, true);
                 df2 valueWeight = df2.W;
                 f02 rowTypography = jd7.a;
                 h57.b(rowValue, fillWeight, w19.c(4281346855L), 0L, valueWeight, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(rowTypography)).k, composer, 1573248, 0, 131000);
@@ -177,7 +177,7 @@ public final class DetailScreenLambda implements hh2 {
         int changed = (Integer) obj2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             fj3 padded = te8.g(hh6.d(cj3.S, 1.0f), 16.0f);
-            mv0 columnPolicy = kv0.a(new ht(9.0f, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(9.0f, true, new j(5)), uj2.g0, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, padded);
@@ -234,7 +234,7 @@ public final class DetailScreenLambda implements hh2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             fj3 padded = te8.g(hh6.d(cj3.S, 1.0f), 14.0f);
             r50 rowAlignment = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, rowAlignment, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, rowAlignment, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, padded);
@@ -256,8 +256,8 @@ public final class DetailScreenLambda implements hh2 {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materialized);
             ip2.a(ShipmentIcon.a(), null, null, w19.c(4293481519L), composer, 3120, 4);
-            fj3 textModifier = te8.k(new h53(1.0f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            fj3 textModifier = te8.k(new LayoutWeightModifier(1.0f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnMaterialized = s29.c(composer, textModifier);
@@ -309,7 +309,7 @@ public final class DetailScreenLambda implements hh2 {
             cj3 base = cj3.S;
             fj3 padded = te8.h(base, 13.0f, 8.0f);
             r50 rowAlignment = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, rowAlignment, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, rowAlignment, composer, 48);
             int compoundKey = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, padded);
@@ -332,7 +332,7 @@ public final class DetailScreenLambda implements hh2 {
             if (icon == null) {
                 cr2 builder = new cr2("Rounded.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = DefaultPathFillType.a;
-                yj6 fill = new yj6(wu0.b);
+                SolidColorFill fill = new SolidColorFill(wu0.b);
                 d64 path = cd1.i(12.0f, 4.0f, 12.0f, 2.21f);
                 path.d(0.0f, -0.45f, -0.54f, -0.67f, -0.85f, -0.35f);
                 path.j(-2.8f, 2.79f);
@@ -436,7 +436,7 @@ public final class DetailScreenLambda implements hh2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     fj3 padded = te8.g(base, 14.0f);
-                    mv0 columnPolicy = kv0.a(new ht(8.0f, true, new j(5)), uj2.g0, composer, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(new ht(8.0f, true, new j(5)), uj2.g0, composer, 6);
                     int compoundKey = Long.hashCode(composer.T);
                     m74 locals = composer.m();
                     fj3 materialized = s29.c(composer, padded);
@@ -477,7 +477,7 @@ public final class DetailScreenLambda implements hh2 {
                             content = new h0(4, assistantTurn);
                             composer.l0(content);
                         }
-                        mz7.b(null, null, null, imageSpacing, null, null, false, null, (tg2) content, composer, 24576, 495);
+                        LazyListComposables.b(null, null, null, imageSpacing, null, null, false, null, (tg2) content, composer, 24576, 495);
                         composer.q(false);
                     }
                     if (assistantTurn.getAttachmentUploadIds().isEmpty()) {
@@ -520,7 +520,7 @@ public final class DetailScreenLambda implements hh2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     fj3 padded = te8.g(base, 12.0f);
-                    nf5 rowPolicy = mf5.a(startArrangement, uj2.e0, composer, 48);
+                    nf5 rowPolicy = RowMeasurePolicies.a(startArrangement, uj2.e0, composer, 48);
                     int compoundKey = Long.hashCode(composer.T);
                     m74 locals = composer.m();
                     fj3 materialized = s29.c(composer, padded);
@@ -541,8 +541,8 @@ public final class DetailScreenLambda implements hh2 {
                     ky7.d(composer, keyHashUpdate);
                     ii setModifier = b81.d;
                     ky7.e(setModifier, composer, materialized);
-                    fj3 badge = uv7.c(hh6.k(base, 38.0f), w19.c(4294961113L), hf5.a(12.0f));
-                    wg3 boxPolicy = g70.c(uj2.Y, false);
+                    fj3 badge = ModifierBackgrounds.c(hh6.k(base, 38.0f), w19.c(4294961113L), hf5.a(12.0f));
+                    wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
                     int badgeKey = Long.hashCode(composer.T);
                     m74 badgeLocals = composer.m();
                     fj3 badgeMaterialized = s29.c(composer, badge);
@@ -558,7 +558,7 @@ public final class DetailScreenLambda implements hh2 {
                     ky7.e(setModifier, composer, badgeMaterialized);
                     ip2.a(CatalogListIcon.a(), null, hh6.k(base, 19.0f), w19.c(4291126851L), composer, 3504, 0);
                     fj3 textModifier = te8.k(xo.a(composer, true, 1.0f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14);
-                    mv0 columnPolicy = kv0.a(new ht(2.0f, true, new j(5)), uj2.g0, composer, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(new ht(2.0f, true, new j(5)), uj2.g0, composer, 6);
                     int columnKey = Long.hashCode(composer.T);
                     m74 columnLocals = composer.m();
                     fj3 columnMaterialized = s29.c(composer, textModifier);
@@ -609,7 +609,7 @@ public final class DetailScreenLambda implements hh2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     fj3 padded = te8.g(base, 14.0f);
-                    mv0 columnPolicy = kv0.a(new ht(5.0f, true, new j(5)), uj2.g0, composer, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(new ht(5.0f, true, new j(5)), uj2.g0, composer, 6);
                     int compoundKey = Long.hashCode(composer.T);
                     m74 locals = composer.m();
                     fj3 materialized = s29.c(composer, padded);
@@ -661,7 +661,7 @@ public final class DetailScreenLambda implements hh2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     fj3 padded = te8.g(base, 12.0f);
-                    nf5 rowPolicy = mf5.a(startArrangement, uj2.e0, composer, 48);
+                    nf5 rowPolicy = RowMeasurePolicies.a(startArrangement, uj2.e0, composer, 48);
                     int compoundKey = Long.hashCode(composer.T);
                     m74 locals = composer.m();
                     fj3 materialized = s29.c(composer, padded);
@@ -682,8 +682,8 @@ public final class DetailScreenLambda implements hh2 {
                     ky7.d(composer, keyHashUpdate);
                     ii setModifier = b81.d;
                     ky7.e(setModifier, composer, materialized);
-                    fj3 badge = uv7.c(hh6.k(base, 38.0f), w19.c(4294828753L), hf5.a(12.0f));
-                    wg3 boxPolicy = g70.c(uj2.Y, false);
+                    fj3 badge = ModifierBackgrounds.c(hh6.k(base, 38.0f), w19.c(4294828753L), hf5.a(12.0f));
+                    wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
                     int badgeKey = Long.hashCode(composer.T);
                     m74 badgeLocals = composer.m();
                     fj3 badgeMaterialized = s29.c(composer, badge);
@@ -699,7 +699,7 @@ public final class DetailScreenLambda implements hh2 {
                     ky7.e(setModifier, composer, badgeMaterialized);
                     ip2.a(InventoryIcon.h(), null, hh6.k(base, 19.0f), w19.c(4291126851L), composer, 3504, 0);
                     fj3 textModifier = te8.k(xo.a(composer, true, 1.0f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14);
-                    mv0 columnPolicy = kv0.a(new ht(2.0f, true, new j(5)), uj2.g0, composer, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(new ht(2.0f, true, new j(5)), uj2.g0, composer, 6);
                     int columnKey = Long.hashCode(composer.T);
                     m74 columnLocals = composer.m();
                     fj3 columnMaterialized = s29.c(composer, textModifier);
@@ -739,7 +739,7 @@ public final class DetailScreenLambda implements hh2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     fj3 padded = te8.g(base, 12.0f);
-                    nf5 rowPolicy = mf5.a(startArrangement, uj2.e0, composer, 48);
+                    nf5 rowPolicy = RowMeasurePolicies.a(startArrangement, uj2.e0, composer, 48);
                     int compoundKey = Long.hashCode(composer.T);
                     m74 locals = composer.m();
                     fj3 materialized = s29.c(composer, padded);
@@ -760,8 +760,8 @@ public final class DetailScreenLambda implements hh2 {
                     ky7.d(composer, keyHashUpdate);
                     ii setModifier = b81.d;
                     ky7.e(setModifier, composer, materialized);
-                    fj3 avatar = uv7.c(hh6.k(base, 38.0f), w19.c(4294828245L), hf5.a);
-                    wg3 boxPolicy = g70.c(uj2.Y, false);
+                    fj3 avatar = ModifierBackgrounds.c(hh6.k(base, 38.0f), w19.c(4294828245L), hf5.a);
+                    wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
                     int avatarKey = Long.hashCode(composer.T);
                     m74 avatarLocals = composer.m();
                     fj3 avatarMaterialized = s29.c(composer, avatar);
@@ -778,7 +778,7 @@ public final class DetailScreenLambda implements hh2 {
                     // first character of the name as avatar
                     h57.b(mp6.T(1, knownCatalogViewer.getDisplayName()), null, w19.c(4289548351L), 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     fj3 textModifier = te8.k(xo.a(composer, true, 1.0f, true), 10.0f, 0.0f, 0.0f, 0.0f, 14);
-                    mv0 columnPolicy = kv0.a(new ht(2.0f, true, new j(5)), uj2.g0, composer, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(new ht(2.0f, true, new j(5)), uj2.g0, composer, 6);
                     int columnKey = Long.hashCode(composer.T);
                     m74 columnLocals = composer.m();
                     fj3 columnMaterialized = s29.c(composer, textModifier);
@@ -836,7 +836,7 @@ public final class DetailScreenLambda implements hh2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     fj3 padded = te8.g(base, 16.0f);
-                    mv0 columnPolicy = kv0.a(new ht(12.0f, true, new j(5)), uj2.g0, composer, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(new ht(12.0f, true, new j(5)), uj2.g0, composer, 6);
                     int compoundKey = Long.hashCode(composer.T);
                     m74 locals = composer.m();
                     fj3 materialized = s29.c(composer, padded);
@@ -904,7 +904,7 @@ public final class DetailScreenLambda implements hh2 {
                         String title = (String) tab;
                         // A tab is selected when the pager's g() equals its list position, from 0
                         // for 待收款 through 3 for 经营报表.
-                        boolean selected = ((m44) pagerState).g() == index;
+                        boolean selected = ((MutableIntStateHolder) pagerState).g() == index;
                         // The bitwise | makes both composer.g and composer.e run on every pass.
                         // With ||, composer.e would be skipped whenever pagerState changed.
                         boolean inputsChanged = composer.g(pagerState) | composer.e(index);
@@ -975,7 +975,7 @@ public final class DetailScreenLambda implements hh2 {
             default: {
                 fj3 modifier = (fj3) captured;
                 oi2 composer = (oi2) obj;
-                SkeletonScreens.renderPrimaryPageSkeleton(modifier, composer, nv8.b(1));
+                SkeletonScreens.renderPrimaryPageSkeleton(modifier, composer, UpdateChangedFlags.b(1));
                 break;
             }
         }

@@ -86,7 +86,7 @@ public final class DetailSheetLambda implements ComposableContent {
                 composer.l0(loader);
                 remembered = loader;
             }
-            mz7.a(modifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
+            LazyListComposables.a(modifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
         } else {
             composer.V();
         }

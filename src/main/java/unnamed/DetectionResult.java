@@ -61,30 +61,30 @@ public final class DetectionResult extends k1 {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      // The value from cz8.h is handed back to cz8.i at the end. Every field must be written
+      // The value from RoundedCloseIcon.h is handed back to RoundedCloseIcon.i at the end. Every field must be written
       // between those two calls.
-      int header = cz8.h(parcel, 20293);
+      int header = RoundedCloseIcon.h(parcel, 20293);
       // Field numbers 1 to 15 identify each value in the parcel. Keep them stable, because the
       // reading side must use the same numbers.
-      cz8.j(parcel, 1, 4);
+      RoundedCloseIcon.j(parcel, 1, 4);
       parcel.writeInt(this.unknownCode);
-      cz8.d(parcel, 2, this.gtin);
-      cz8.d(parcel, 3, this.rawValue);
-      cz8.b(parcel, 4, this.rawBytes);
-      cz8.f(parcel, 5, this.cornerPoints, flags);
-      // The plain ints are each written as a cz8.j call followed by writeInt, so keep those pairs
+      RoundedCloseIcon.d(parcel, 2, this.gtin);
+      RoundedCloseIcon.d(parcel, 3, this.rawValue);
+      RoundedCloseIcon.b(parcel, 4, this.rawBytes);
+      RoundedCloseIcon.f(parcel, 5, this.cornerPoints, flags);
+      // The plain ints are each written as a RoundedCloseIcon.j call followed by writeInt, so keep those pairs
       // together.
-      cz8.j(parcel, 6, 4);
+      RoundedCloseIcon.j(parcel, 6, 4);
       parcel.writeInt(this.format);
-      cz8.c(parcel, 7, this.calendarEvent, flags);
-      cz8.c(parcel, 8, this.driverLicense, flags);
-      cz8.c(parcel, 9, this.email, flags);
-      cz8.c(parcel, 10, this.phone, flags);
-      cz8.c(parcel, 11, this.sms, flags);
-      cz8.c(parcel, 12, this.url, flags);
-      cz8.c(parcel, 13, this.wifi, flags);
-      cz8.c(parcel, 14, this.geoPoint, flags);
-      cz8.c(parcel, 15, this.contactInfo, flags);
-      cz8.i(parcel, header);
+      RoundedCloseIcon.c(parcel, 7, this.calendarEvent, flags);
+      RoundedCloseIcon.c(parcel, 8, this.driverLicense, flags);
+      RoundedCloseIcon.c(parcel, 9, this.email, flags);
+      RoundedCloseIcon.c(parcel, 10, this.phone, flags);
+      RoundedCloseIcon.c(parcel, 11, this.sms, flags);
+      RoundedCloseIcon.c(parcel, 12, this.url, flags);
+      RoundedCloseIcon.c(parcel, 13, this.wifi, flags);
+      RoundedCloseIcon.c(parcel, 14, this.geoPoint, flags);
+      RoundedCloseIcon.c(parcel, 15, this.contactInfo, flags);
+      RoundedCloseIcon.i(parcel, header);
    }
 }

@@ -217,10 +217,10 @@ public final class DialogActionContent implements ih2 {
                     cj3 companion = cj3.S;
                     // Built only for the outer column. The row and text column start from the bare
                     // companion, so this modifier applies to the banner as a whole.
-                    fj3 bannerModifier = te8.g(uv7.b(hh6.d(companion, 1.0F), BrandGradientBrush.b(), hf5.a(22.0F), 4), 17.0F);
+                    fj3 bannerModifier = te8.g(ModifierBackgrounds.b(hh6.d(companion, 1.0F), BrandGradientBrush.b(), hf5.a(22.0F), 4), 17.0F);
                     q50 startAlignment = uj2.g0;
                     VerticalArrangement topArrangement = kt.c;
-                    mv0 columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0);
                     // The key hash and locals are read before f0() starts the node, and each
                     // nested node below repeats this read-then-start order. Long.hashCode folds
                     // the high half into the low: T = 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -248,7 +248,7 @@ public final class DialogActionContent implements ih2 {
                     ky7.d(composer, applyKeyHash);
                     ii setModifier = b81.d;
                     ky7.e(setModifier, composer, materialized);
-                    nf5 rowPolicy = mf5.a(horizontalArrangement, uj2.e0, composer, 48);
+                    nf5 rowPolicy = RowMeasurePolicies.a(horizontalArrangement, uj2.e0, composer, 48);
                     int rowHashCode = Long.hashCode(composer.T);
                     m74 rowLocals = composer.m();
                     fj3 rowMaterialized = s29.c(composer, companion);
@@ -271,7 +271,7 @@ public final class DialogActionContent implements ih2 {
                     // color from it, so changing it recolors the whole banner.
                     ip2.a(icon, null, iconModifier, contentColor, composer, 3504, 0);
                     fj3 textColumnModifier = te8.k(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                    mv0 textColumnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
+                    mv0 textColumnPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0);
                     int textColumnHashCode = Long.hashCode(composer.T);
                     m74 textColumnLocals = composer.m();
                     fj3 textColumnMaterialized = s29.c(composer, textColumnModifier);
@@ -328,7 +328,7 @@ public final class DialogActionContent implements ih2 {
                     // Emits, in order, an icon, a 7F spacer, then the "Delete account" label in
                     // one row.
                     ip2.a(DeleteAccountIcon.b(), null, null, 0L, composer, 48, 12);
-                    k69.b(composer, hh6.o(cj3.S, 7.0F));
+                    SpacerCalls.b(composer, hh6.o(cj3.S, 7.0F));
                     h57.b("注销账号", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
@@ -461,7 +461,7 @@ public final class DialogActionContent implements ih2 {
                     // own 15F modifier from te8.g.
                     cj3 companion = cj3.S;
                     fj3 rowModifier = te8.g(companion, 15.0F);
-                    nf5 rowPolicy = mf5.a(horizontalArrangement, uj2.e0, composer, 48);
+                    nf5 rowPolicy = RowMeasurePolicies.a(horizontalArrangement, uj2.e0, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     m74 locals = composer.m();
                     fj3 materialized = s29.c(composer, rowModifier);

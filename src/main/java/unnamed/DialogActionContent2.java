@@ -241,7 +241,7 @@ public final class DialogActionContent2 implements ComposableContent {
                     NodeUpdater.setValue(ComposeSetterKeys.hashSetter, composer14, Integer.valueOf(keyHash2));
                     NodeUpdater.setLocal(composer14, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer14, rememberGroup2);
-                    lv4.a(SizeModifiers.paddingAllRtl(emptyModifier, 22.0f), StockAdjustUiKt.getStockOrange(), 2.0f, 0L, 0, 0.0f, composer14, 438, 56);
+                    ProgressIndicatorBridge.a(SizeModifiers.paddingAllRtl(emptyModifier, 22.0f), StockAdjustUiKt.getStockOrange(), 2.0f, 0L, 0, 0.0f, composer14, 438, 56);
                     composer14.endNode(true);
                     return unitValue;
                 }
@@ -398,7 +398,7 @@ public final class DialogActionContent2 implements ComposableContent {
                     NodeUpdater.setValue(ComposeSetterKeys.hashSetter, composer26, Integer.valueOf(keyHash3));
                     NodeUpdater.setLocal(composer26, ComposeSetterKeys.localSetter);
                     NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer26, rememberGroup3);
-                    lv4.a(SizeModifiers.paddingAllRtl(emptyModifier, 22.0f), ChipSection.getSupplierAccent(), 2.0f, 0L, 0, 0.0f, composer26, 438, 56);
+                    ProgressIndicatorBridge.a(SizeModifiers.paddingAllRtl(emptyModifier, 22.0f), ChipSection.getSupplierAccent(), 2.0f, 0L, 0, 0.0f, composer26, 438, 56);
                     // The leading spaces are part of the text and keep it apart from the indicator
                     // drawn before it.
                     TextComposable.text("  加载当前负责人采购记录", null, ChipSection.getSupplierMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 390, 0, 262138);

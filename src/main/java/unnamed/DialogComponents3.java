@@ -146,7 +146,7 @@ public abstract class DialogComponents3 {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart receives the caller's `changed`, not `dirty`, so the slot checks run
             // again from the caller's bits.
@@ -184,31 +184,31 @@ public abstract class DialogComponents3 {
                 companyInit = new NoOpAction(12);
                 composer.l0(companyInit);
             }
-            hm3 company = (hm3) uw8.d(new Object[0], (rg2) companyInit, composer, 48);
+            hm3 company = (hm3) RememberSaveable.d(new Object[0], (rg2) companyInit, composer, 48);
             Object businessScopeInit = composer.P();
             if (businessScopeInit == empty) {
                 businessScopeInit = new NoOpAction(13);
                 composer.l0(businessScopeInit);
             }
-            hm3 businessScope = (hm3) uw8.d(new Object[0], (rg2) businessScopeInit, composer, 48);
+            hm3 businessScope = (hm3) RememberSaveable.d(new Object[0], (rg2) businessScopeInit, composer, 48);
             Object phoneInit = composer.P();
             if (phoneInit == empty) {
                 phoneInit = new NoOpAction(19);
                 composer.l0(phoneInit);
             }
-            hm3 phone = (hm3) uw8.d(new Object[0], (rg2) phoneInit, composer, 48);
+            hm3 phone = (hm3) RememberSaveable.d(new Object[0], (rg2) phoneInit, composer, 48);
             Object wechatInit = composer.P();
             if (wechatInit == empty) {
                 wechatInit = new NoOpAction(20);
                 composer.l0(wechatInit);
             }
-            hm3 wechat = (hm3) uw8.d(new Object[0], (rg2) wechatInit, composer, 48);
+            hm3 wechat = (hm3) RememberSaveable.d(new Object[0], (rg2) wechatInit, composer, 48);
             Object addressInit = composer.P();
             if (addressInit == empty) {
                 addressInit = new NoOpAction(21);
                 composer.l0(addressInit);
             }
-            hm3 address = (hm3) uw8.d(new Object[0], (rg2) addressInit, composer, 48);
+            hm3 address = (hm3) RememberSaveable.d(new Object[0], (rg2) addressInit, composer, 48);
             AuthState session = uiState.getSessionState();
             SignedInState signedIn;
             if (session instanceof SignedInState) {
@@ -236,7 +236,7 @@ public abstract class DialogComponents3 {
                 refresh = new RefreshStartupCoroutine(viewModel, null);
                 composer.l0(refresh);
             }
-            wx7.e((hh2) refresh, composer, zd7.a);
+            EffectCalls.e((hh2) refresh, composer, zd7.a);
             UserSettings userSettings = uiState.getSettings();
             // `|` rather than `||`, so every comparison runs on every pass even after one has
             // reported a change.
@@ -248,7 +248,7 @@ public abstract class DialogComponents3 {
                         null);
                 composer.l0(prefill);
             }
-            wx7.f(userSettings, accountPhone, (hh2) prefill, composer);
+            EffectCalls.f(userSettings, accountPhone, (hh2) prefill, composer);
             UserSettings base = uiState.getSettings();
             // Until settings are loaded, the change checks and the save action compare against a
             // default-built UserSettings.
@@ -310,7 +310,7 @@ public abstract class DialogComponents3 {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // Restarts with the caller's `changed`, as in accountActions.
             scope.d = new DispatchingComposable2(uiState, viewModel, onBack, changed, 1);
@@ -331,19 +331,19 @@ public abstract class DialogComponents3 {
                 currentInit = new NoOpAction(14);
                 composer.l0(currentInit);
             }
-            hm3 current = (hm3) uw8.d(new Object[0], (rg2) currentInit, composer, 48);
+            hm3 current = (hm3) RememberSaveable.d(new Object[0], (rg2) currentInit, composer, 48);
             Object passwordInit = composer.P();
             if (passwordInit == empty) {
                 passwordInit = new NoOpAction(15);
                 composer.l0(passwordInit);
             }
-            hm3 password = (hm3) uw8.d(new Object[0], (rg2) passwordInit, composer, 48);
+            hm3 password = (hm3) RememberSaveable.d(new Object[0], (rg2) passwordInit, composer, 48);
             Object confirmationInit = composer.P();
             if (confirmationInit == empty) {
                 confirmationInit = new NoOpAction(16);
                 composer.l0(confirmationInit);
             }
-            hm3 confirmation = (hm3) uw8.d(new Object[0], (rg2) confirmationInit, composer, 48);
+            hm3 confirmation = (hm3) RememberSaveable.d(new Object[0], (rg2) confirmationInit, composer, 48);
             PasswordTransformation validation = new PasswordTransformation();
             // A valid password matches its confirmation and has at least 8 characters with upper case, lower case and a digit
             if ((!isFirstSetup || !mp6.C((String) current.getValue()))
@@ -381,7 +381,7 @@ public abstract class DialogComponents3 {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PaymentScreenContent3(changed, 5, onBack, onPasswordChanged, isFirstSetup);
         }
@@ -399,13 +399,13 @@ public abstract class DialogComponents3 {
                 phoneInit = new NoOpAction(17);
                 composer.l0(phoneInit);
             }
-            hm3 phone = (hm3) uw8.d(new Object[0], (rg2) phoneInit, composer, 48);
+            hm3 phone = (hm3) RememberSaveable.d(new Object[0], (rg2) phoneInit, composer, 48);
             Object otpInit = composer.P();
             if (otpInit == empty) {
                 otpInit = new NoOpAction(18);
                 composer.l0(otpInit);
             }
-            hm3 otp = (hm3) uw8.d(new Object[0], (rg2) otpInit, composer, 48);
+            hm3 otp = (hm3) RememberSaveable.d(new Object[0], (rg2) otpInit, composer, 48);
             PrimaryButton.BottomSheet(onBack, null, 0.86F, w19.c(4294440953L),
                     // Ordered for the Object constructor so the fields land where case 6 reads them (onBack fourth,
                     // the confirm first, the phone fifth, the code second, the code request third).
@@ -415,7 +415,7 @@ public abstract class DialogComponents3 {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableContentLambda(onBack, onPhoneChanged, onPhoneChanged2, changed, 19);
         }
@@ -432,7 +432,7 @@ public abstract class DialogComponents3 {
             // Both the background here and the icon colour below come from the category matched by
             // title, looked up separately at each use.
             fj3 cardModifier = cd1.f(20.0F, fullWidth, CategoryRules.categoryFor(title).getBackgroundColor(), 15.0F);
-            mv0 columnPolicy = kv0.a(new ht(10.0F, true, new SpacingAlignment(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new SpacingAlignment(5)), uj2.g0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnModifier = s29.c(composer, cardModifier);
@@ -456,7 +456,7 @@ public abstract class DialogComponents3 {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, columnModifier);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowModifier = s29.c(composer, modifier);
@@ -470,8 +470,8 @@ public abstract class DialogComponents3 {
             ky7.e(setLocals, composer, rowLocals);
             cd1.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, rowModifier);
-            fj3 iconBackground = uv7.c(hh6.k(modifier, 39.0F), wu0.b(0.7F, wu0.f), hf5.a(12.0F));
-            wg3 boxPolicy = g70.c(uj2.Y, false);
+            fj3 iconBackground = ModifierBackgrounds.c(hh6.k(modifier, 39.0F), wu0.b(0.7F, wu0.f), hf5.a(12.0F));
+            wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m74 boxLocals = composer.m();
             fj3 boxModifier = s29.c(composer, iconBackground);
@@ -498,7 +498,7 @@ public abstract class DialogComponents3 {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableContentLambda(title, image, content, changed, 20);
         }
@@ -520,7 +520,7 @@ public abstract class DialogComponents3 {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableSlot2(image, title, detail1, detail2, changed, 9);
         }
@@ -534,7 +534,7 @@ public abstract class DialogComponents3 {
         int dirty = changed | (composer.i(onCancel) ? 4 : 2) | (composer.i(onAdvance) ? 32 : 16)
                 | (composer.h(advanceEnabled) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            nf5 rowPolicy = mf5.a(new ht(10.0F, true, new SpacingAlignment(5)), uj2.d0, composer, 6);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new SpacingAlignment(5)), uj2.d0, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowModifier = s29.c(composer, cj3.S);
@@ -558,27 +558,27 @@ public abstract class DialogComponents3 {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
             // The clamp to Float.MAX_VALUE leaves 1.0 unchanged.
-            h53 cancelWeight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightModifier cancelWeight = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             gf5 cancelShape = hf5.a(15.0F);
             ProductSelectionLambdas.INSTANCE.getClass();
-            lu8.c(onCancel, cancelWeight, false, cancelShape, null, null, null, ProductSelectionLambdas.getCancelContent(),
+            MaterialButtons.c(onCancel, cancelWeight, false, cancelShape, null, null, null, ProductSelectionLambdas.getCancelContent(),
                     composer, dirty & 0xe | 0x30000000, 500);
             // Weights split the row 1 : 1.55, about 39% for cancel and 61% for the advance button.
             float advanceWeightValue = 1.55F;
             if (!(1.55F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            h53 advanceWeight = new h53(1.55F > Float.MAX_VALUE ? Float.MAX_VALUE : advanceWeightValue, true);
+            LayoutWeightModifier advanceWeight = new LayoutWeightModifier(1.55F > Float.MAX_VALUE ? Float.MAX_VALUE : advanceWeightValue, true);
             gf5 advanceShape = hf5.a(15.0F);
-            n24 buttonDefaults = ri0.a;
-            lu8.a(onAdvance, advanceWeight, advanceEnabled, advanceShape, ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14),
+            n24 buttonDefaults = ButtonDefaultValues.a;
+            MaterialButtons.a(onAdvance, advanceWeight, advanceEnabled, advanceShape, ButtonDefaultValues.a(w19.c(4293481519L), 0L, 0L, composer, 14),
                     null, null, null, n29.d(-1975788932, new ScreenContentLambda2(advanceSubtitle, 17), composer),
                     composer, dirty >> 3 & 0xe | 0x30000000 | dirty & 0x380, 480);
             composer.q(true);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PurchaseSheetContent(onCancel, onAdvance, advanceEnabled, advanceSubtitle, changed);
         }
@@ -590,7 +590,7 @@ public abstract class DialogComponents3 {
         int dirty = changed | (composer.g(image) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             cj3 modifier = cj3.S;
@@ -614,8 +614,8 @@ public abstract class DialogComponents3 {
             ky7.d(composer, applyKeyHash);
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, rowModifier);
-            fj3 iconBackground = uv7.b(hh6.k(modifier, 52.0F), BrandColorTheme.getBrandGradient(), hf5.a(17.0F), 4);
-            wg3 boxPolicy = g70.c(uj2.Y, false);
+            fj3 iconBackground = ModifierBackgrounds.b(hh6.k(modifier, 52.0F), BrandColorTheme.getBrandGradient(), hf5.a(17.0F), 4);
+            wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m74 boxLocals = composer.m();
             fj3 boxModifier = s29.c(composer, iconBackground);
@@ -635,7 +635,7 @@ public abstract class DialogComponents3 {
             composer.q(true);
             // Padding separates the text column from the 52-unit icon box by 12 units.
             fj3 textPadding = te8.k(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnModifier = s29.c(composer, textPadding);
@@ -661,7 +661,7 @@ public abstract class DialogComponents3 {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SectionHeaderContent(image, title, body, changed);
         }

@@ -164,7 +164,7 @@ public final class DialogContent implements ComposableContent {
                         objRememberedValue4 = new OrderDraftCallback(mutableValueState6, this.secondaryState, 25);
                         composerImpl5.updateRememberedValue(objRememberedValue4);
                     }
-                    mz7.a(null, null, null, columnMeasurePolicy, null, null, false, null, (ValueConsumer) objRememberedValue4, composerImpl5, 24576, 495);
+                    LazyListComposables.a(null, null, null, columnMeasurePolicy, null, null, false, null, (ValueConsumer) objRememberedValue4, composerImpl5, 24576, 495);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -453,7 +453,7 @@ public final class DialogContent implements ComposableContent {
                     Integer parsedValue = StringUtils2.toIntOrNull((String) this.primaryState.getValue());
                     // error state when the value is missing or not positive
                     boolean zIsNotPositive = (parsedValue != null ? parsedValue.intValue() : 0) <= 0;
-                    k33 fieldLimits = new k33(3, 0, 123);
+                    KeyboardOptionsHolder fieldLimits = new KeyboardOptionsHolder(3, 0, 123);
                     RoundedShape dp66 = CornerShapes.allCorners(14.0f);
                     MutableValueState mutableValueState17 = this.primaryState;
                     boolean changed11 = composerImpl16.changed(mutableValueState17);

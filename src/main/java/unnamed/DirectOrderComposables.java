@@ -191,7 +191,7 @@ public abstract class DirectOrderComposables {
             // alone never shows.
             if (!StringUtils.isEmpty(order.getExpressNumber())) {
                 composer.startReplaceableGroup(248060410);
-                rx7.a(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
+                HorizontalDividers.a(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
                 TextComposable.text(StringFormatter.concat(order.getExpressCompany(), " · ", order.getExpressNumber()), null, ColorFactory.create(4281632116L),
                         0L, df, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 composer.endDefaultGroup(false);
@@ -319,7 +319,7 @@ public abstract class DirectOrderComposables {
             // Closes the group around the loop, which holds a varying number of item rows.
             composer.endDefaultGroup(false);
             // Separates the item lines from the cost breakdown.
-            rx7.a(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
+            HorizontalDividers.a(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
             composer.startReplaceableGroup(1912738808);
             // Cost breakdown rows: label and amount.
             Pair2[] pairs = new Pair2[5];
@@ -500,7 +500,7 @@ public abstract class DirectOrderComposables {
             long l2 = ColorFactory.create(4286868828L);
             CompositionLocalKey typographyKey2 = ScreenStateKey.TYPOGRAPHY;
             TextComposable.text(s2, null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(typographyKey2)).bodyStyle, composer, 384, 0, 131066);
-            rx7.a(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
+            HorizontalDividers.a(null, 0.0F, ColorFactory.create(4294043870L), composer, 384, 3);
             BoxState nf1 = Boxes.rememberBox(new BorderSpec(12.0F, true, new SpacingAlignment(5)), d0, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             ComposeState m3 = composer.currentDensity();
@@ -612,7 +612,7 @@ public abstract class DirectOrderComposables {
             Combinable progressModifier = SizeModifiers.height(fillWidthFraction, 5.0F);
             // Track and bar colors are fixed here; the filled fraction comes from the remembered
             // supplier.
-            lv4.b((ValueSupplier) obj, progressModifier, ColorFactory.create(4281632116L), ColorFactory.create(4293521901L), 0, 0.0F, null, composer, 3504, 112);
+            ProgressIndicatorBridge.b((ValueSupplier) obj, progressModifier, ColorFactory.create(4281632116L), ColorFactory.create(4293521901L), 0, 0.0F, null, composer, 3504, 112);
 
             long money2 = order.getTotalAmount();
             String text;

@@ -130,7 +130,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                             ky7.e(ComposeSetterKeys.SET_KEY_HASH, composer, keyHashValue);
                             ky7.d(composer, ComposeSetterKeys.INIT_BLOCK);
                             ky7.e(ComposeSetterKeys.SET_MODIFIER, composer, modifier);
-                            lv4.a(NotificationLinkResolver.withTag(EmptyModifier.INSTANCE, "direct_order_loading"), ColorFactory.create(4293487410L), 0f, 0L, 0, 0f, composer, 54, 60);
+                            ProgressIndicatorBridge.a(NotificationLinkResolver.withTag(EmptyModifier.INSTANCE, "direct_order_loading"), ColorFactory.create(4293487410L), 0f, 0L, 0, 0f, composer, 54, 60);
                             // q(true) closes the node opened above, and q(false) closes the group.
                             composer.q(true);
                             composer.q(false);
@@ -191,7 +191,7 @@ public final class DirectOrderContent2 implements ComposableContent {
                         rememberedValue = orderEffect;
                     }
                     ValueConsumer listContent = (ValueConsumer) rememberedValue;
-                    mz7.a(listModifier, this.listState, listPadding, verticalArrangement, null, null, false, null, listContent, composer, 24966, 488);
+                    LazyListComposables.a(listModifier, this.listState, listPadding, verticalArrangement, null, null, false, null, listContent, composer, 24966, 488);
                     composer.q(false);
                 } else {
                     composer.V();

@@ -46,7 +46,7 @@ public abstract class DirectOrderScreens {
         // value equals 9362, nothing changed and the body may be skipped.
         if (!$composer2.S($dirty & 1, ($dirty & 9363) != 9362)) {
             $composer2.V();
-            q85 recomposeScope = $composer2.u();
+            RecomposeScopeImpl recomposeScope = $composer2.u();
             if (recomposeScope != null) {
                 // A skipped call must still register the restart action with the same arguments,
                 // or later recomposition of this scope is lost.
@@ -264,7 +264,7 @@ public abstract class DirectOrderScreens {
         }
 
         $composer2.q(false);
-        q85 $composer3 = $composer2.u();
+        RecomposeScopeImpl $composer3 = $composer2.u();
         if ($composer3 != null) {
             $composer3.d = new RecomposeAction2(orderId, workspace, viewModel, onBack, onSelect, $changed, 14);
         }
@@ -289,7 +289,7 @@ public abstract class DirectOrderScreens {
         // skipped.
         if (!$composer2.S($dirty & 1, ($dirty & 1171) != 1170)) {
             $composer2.V();
-            q85 recomposeScope = $composer2.u();
+            RecomposeScopeImpl recomposeScope = $composer2.u();
             if (recomposeScope != null) {
                 recomposeScope.d = new RecomposeAction(orderId, contentPadding, onBack, onRetry, $changed, 7);
             }
@@ -323,7 +323,7 @@ public abstract class DirectOrderScreens {
                 n29.d(-805373826, new LoadResultContent(orderId, onBack, onRetry), $composer2),
                 $composer2, 12583302, 120);
         $composer2.q(true);
-        q85 $composer3 = $composer2.u();
+        RecomposeScopeImpl $composer3 = $composer2.u();
         if ($composer3 != null) {
             $composer3.d = new RecomposeAction(orderId, contentPadding, onBack, onRetry, $changed, 7);
         }

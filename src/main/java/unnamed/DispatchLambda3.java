@@ -59,9 +59,9 @@ public final class DispatchLambda3 implements hh2 {
             case 0: {
                 oi2 composer = (oi2) obj;
                 ((Number) obj2).intValue();
-                // Every branch ORs 1 into changed before passing it through nv8.b. The int in obj2
+                // Every branch ORs 1 into changed before passing it through UpdateChangedFlags.b. The int in obj2
                 // is read and otherwise ignored.
-                int updatedFlags = nv8.b(this.changed | 1);
+                int updatedFlags = UpdateChangedFlags.b(this.changed | 1);
                 BusinessReportShareUi.ShareCheckRow((String) this.payload, this.animated, this.enabled, this.modifier,
                         (tg2) this.onClick, composer, updatedFlags, this.changedMask);
                 return zd7.a;
@@ -69,7 +69,7 @@ public final class DispatchLambda3 implements hh2 {
             case 1: {
                 oi2 composer = (oi2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags = nv8.b(this.changed | 1);
+                int updatedFlags = UpdateChangedFlags.b(this.changed | 1);
                 ChannelSelector.render(this.animated, (tg2) this.onClick, this.modifier, this.enabled,
                         (ChannelOption) this.payload, composer, updatedFlags, this.changedMask);
                 return zd7.a;
@@ -77,7 +77,7 @@ public final class DispatchLambda3 implements hh2 {
             default: {
                 oi2 composer = (oi2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags = nv8.b(this.changed | 1);
+                int updatedFlags = UpdateChangedFlags.b(this.changed | 1);
                 ToggleSwitch.render(this.animated, (rg2) this.payload, this.modifier, this.enabled,
                         (ToggleState) this.onClick, composer, updatedFlags, this.changedMask);
                 return zd7.a;

@@ -1,4 +1,4 @@
-// Stands for material3's HorizontalDivider (androidx.compose.material3.DividerKt) under the name DividerComposable; hands on to rx7.
+// Stands for material3's HorizontalDivider (androidx.compose.material3.DividerKt) under the name DividerComposable; hands on to HorizontalDividers.
 package unnamed;
 
 public final class DividerComposable {
@@ -8,11 +8,11 @@ public final class DividerComposable {
     /** HorizontalDivider(modifier, thickness, color); defaults: bit 0 modifier, 1 thickness, 2 color. */
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
-        rx7.a(modifier, thickness, color, composer, changed, defaults);
+        HorizontalDividers.a(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void drawSurface(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
-        rx7.a(modifier, thickness, color, composer, changed, defaults);
+        HorizontalDividers.a(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for material3's HorizontalDivider (androidx.compose.material3.DividerKt) under the name Dividers; hands on to rx7.
+// Stands for material3's HorizontalDivider (androidx.compose.material3.DividerKt) under the name Dividers; hands on to HorizontalDividers.
 package unnamed;
 
 public final class Dividers {
@@ -8,16 +8,16 @@ public final class Dividers {
     /** HorizontalDivider(modifier, thickness, color); defaults: bit 0 modifier, 1 thickness, 2 color. */
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
-        rx7.a(modifier, thickness, color, composer, changed, defaults);
+        HorizontalDividers.a(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void draw(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
-        rx7.a(modifier, thickness, color, composer, changed, defaults);
+        HorizontalDividers.a(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void horizontal(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
-        rx7.a(modifier, thickness, color, composer, changed, defaults);
+        HorizontalDividers.a(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// The app's own: the progress of one sales goal for its progress bar (SalesGoalComposable kind 3, handed to lv4.b,
+// The app's own: the progress of one sales goal for its progress bar (SalesGoalComposable kind 3, handed to ProgressIndicatorBridge.b,
 // material3's LinearProgressIndicator(progress = { ... })). The goal's progress is a percentage that may pass 100.
 package unnamed;
 

@@ -245,7 +245,7 @@ public final class DraftEditorContent implements ComposableContent {
          }
 
          // The remembered effects object is the column's content consumer.
-         mz7.a(modifier, null, padding, arrangement, null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
+         LazyListComposables.a(modifier, null, padding, arrangement, null, null, false, null, (ValueConsumer) remembered, composer, 24960, 490);
       } else {
          composer.skipToGroupEnd();
       }

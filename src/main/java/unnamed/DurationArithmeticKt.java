@@ -46,7 +46,7 @@ public abstract class DurationArithmeticKt {
         } else {
             cr2 builder = new cr2("Rounded.Storefront", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultValue = DefaultPathFillType.a;
-            yj6 brush = new yj6(wu0.b);
+            SolidColorFill brush = new SolidColorFill(wu0.b);
             int pathFillType = 0;
             d64 path = StringConcat.startWithLine(21.9F, 7.89F, -1.05F, -3.37F);
             path.d(-0.22F, -0.9F, -1.0F, -1.52F, -1.91F, -1.52F);

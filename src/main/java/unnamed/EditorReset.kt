@@ -21,8 +21,8 @@ class EditorReset(
             confirmDelete.value = false
             recommendationCustomer.value = null
             // Bumping the revision signals a change even when the customer value was already null.
-            val revision = (recommendationRevision as m44).g()
-            (recommendationRevision as m44).h(revision + 1)
+            val revision = (recommendationRevision as MutableIntStateHolder).g()
+            (recommendationRevision as MutableIntStateHolder).h(revision + 1)
         }
         // The sale is cleared and the workspace reloaded whether or not canCreate is set.
         viewModel.confirmSale(null)

@@ -152,7 +152,7 @@ public final class EmptyStateContent implements ComposableContent {
                     // The field shows its error state whenever SmartDraftUtils.isValidAmount
                     // rejects the current text, including while it is still empty.
                     boolean isError = true ^ SmartDraftUtils.isValidAmount(subCategory1);
-                    k33 keyboardOptions = new k33(9, 0, 123);
+                    KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
                     RoundedShape allCorners = CornerShapes.allCorners(14.0f);
                     boolean nameChanged = composer.changed(nameValue);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -164,7 +164,7 @@ public final class EmptyStateContent implements ComposableContent {
                     }
                     ValueConsumer onNameChange = (ValueConsumer) rememberedValue3;
                     MaterialTextStyles.INSTANCE.getClass();
-                    io8.a(subCategory, onNameChange, typeRegistry4, false, false, null, MaterialTextStyles.labelColors(), null, null, null, MaterialTextStyles.placeholderColors(), null, null, isError, null, keyboardOptions, null, true, 0, 0, allCorners, null, composer, 1572864, 12779526, 6118328);
+                    OutlinedTextFieldCalls.a(subCategory, onNameChange, typeRegistry4, false, false, null, MaterialTextStyles.labelColors(), null, null, null, MaterialTextStyles.placeholderColors(), null, null, isError, null, keyboardOptions, null, true, 0, 0, allCorners, null, composer, 1572864, 12779526, 6118328);
                     // The two branches open groups with different keys, so switching last replaces
                     // the second field instead of reusing its slots.
                     if (last) {
@@ -178,7 +178,7 @@ public final class EmptyStateContent implements ComposableContent {
                         String secondValue1 = (String) countValue.getValue();
                         secondValue1.getClass();
                         boolean isError2 = true ^ SmartDraftUtils.isValidAmount(secondValue1);
-                        k33 keyboardOptions2 = new k33(9, 0, 123);
+                        KeyboardOptionsHolder keyboardOptions2 = new KeyboardOptionsHolder(9, 0, 123);
                         RoundedShape allCorners2 = CornerShapes.allCorners(14.0f);
                         boolean countChanged = composer.changed(countValue);
                         Object rememberedValue5 = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class EmptyStateContent implements ComposableContent {
                             rememberedValue5 = new FieldValidatorLambda(12, countValue);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        io8.a(secondValue, (ValueConsumer) rememberedValue5, typeRegistry42, false, false, null, MaterialTextStyles.trailingColors(), null, null, null, MaterialTextStyles.leadingColors(), null, null, isError2, null, keyboardOptions2, null, true, 0, 0, allCorners2, null, composer, 1572864, 12779526, 6118328);
+                        OutlinedTextFieldCalls.a(secondValue, (ValueConsumer) rememberedValue5, typeRegistry42, false, false, null, MaterialTextStyles.trailingColors(), null, null, null, MaterialTextStyles.leadingColors(), null, null, isError2, null, keyboardOptions2, null, true, 0, 0, allCorners2, null, composer, 1572864, 12779526, 6118328);
                     } else {
                         composer.startReplaceableGroup(119263645);
                     }

@@ -29,8 +29,8 @@ public final class ExitDialogContent implements ComposableContent {
             boolean idle = !Boolean.TRUE.equals(loadingState.getValue());
             TextComposable.Text("\u786e\u5b9a\u9000\u51fa\u5417\uff1f\u672a\u4fdd\u5b58\u7684\u5185\u5bb9\u5c06\u4e22\u5931\u3002", null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            lu8.d(new Stay(showDialogState), null, idle, null, null, null, STAY_LABEL, composer, 805306368, 506);
-            lu8.d(new Leave(showDialogState, onClickState), null, idle, null, null, null, LEAVE_LABEL, composer, 805306368, 506);
+            MaterialButtons.d(new Stay(showDialogState), null, idle, null, null, null, STAY_LABEL, composer, 805306368, 506);
+            MaterialButtons.d(new Leave(showDialogState, onClickState), null, idle, null, null, null, LEAVE_LABEL, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,7 +15,7 @@ public final class ExpandMoreIcon {
             return icon;
         }
         cr2 builder = new cr2("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        yj6 fill = new yj6(wu0.b);
+        SolidColorFill fill = new SolidColorFill(wu0.b);
         PathBuilder path = PathBuilder.start(15.88F, 9.29F);
         path.lineTo(12.0F, 13.17F);
         path.lineTo(8.12F, 9.29F);

@@ -33,9 +33,9 @@ public final class FeatureBlockLambda implements hh2 {
     public final Object h(Object obj, Object obj2) {
         oi2 composer = (oi2) obj;
         ((Number) obj2).intValue();
-        // The integer argument is ignored. Bit 0 of changed is forced on before nv8.b, so each
+        // The integer argument is ignored. Bit 0 of changed is forced on before UpdateChangedFlags.b, so each
         // replay passes the same flags.
-        int updatedFlags = nv8.b(this.changed | 1);
+        int updatedFlags = UpdateChangedFlags.b(this.changed | 1);
         DialogComponents.confirmationDialog(this.modifier, this.firstContent, this.secondContent, this.chipState, this.firstColor, this.secondColor, this.thirdColor, this.fourthColor, this.content, composer, updatedFlags);
         return zd7.a;
     }

@@ -27,7 +27,7 @@ public final class FeeLambda implements hh2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                int changed = nv8.b(7);
+                int changed = UpdateChangedFlags.b(7);
                 RevokeShipmentSections.DismissableSheet(this.enabled, this.content, composer, changed);
                 return zd7.a;
             default:
@@ -38,7 +38,7 @@ public final class FeeLambda implements hh2 {
                         composer.b0(841199624);
                         // No constructor builds kind 1 and its label singleton is lost: the revoke sheet's own action label.
                         ih2 buttonContent = new ComposableLambdaImpl(new FixedLabelContent("\u64a4\u9500\u552e\u540e\u53d1\u8d27"), false, 841199625);
-                        lu8.d(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
+                        MaterialButtons.d(this.content, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                     } else {
                         composer.b0(307441269);
                     }

@@ -1,4 +1,4 @@
-// Stands for material3's FilledIconButton (the files' gz7.a, beside gz7.c's IconButton), handing on to
+// Stands for material3's FilledIconButton (the files' IconButtonCalls.a, beside IconButtonCalls.c's IconButton), handing on to
 // IconButtonColorsBridge.filledIconButton with the real composer.
 package unnamed;
 

@@ -56,7 +56,7 @@ public final class FilterPanelContent implements ih2 {
         }
         if (composer.S(changed & 1, (changed & 19) != 18)) {
             fj3 itemModifier = te8.f(cj3.S, itemScope);
-            wg3 boxPolicy = g70.c(uj2.U, false);
+            wg3 boxPolicy = BoxCalls.c(uj2.U, false);
             int hashCode = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, itemModifier);

@@ -16,7 +16,7 @@ public final class HistoryIcon {
             return imageVector;
         }
         cr2 builder = new cr2("Rounded.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        yj6 solidColorBrush = new yj6(wu0.b);
+        SolidColorFill solidColorBrush = new SolidColorFill(wu0.b);
         d64 path = jk0.f(13.26f, 3.0f);
         path.c(8.17f, 2.86f, 4.0f, 6.95f, 4.0f, 12.0f);
         path.i(2.21f, 12.0f);

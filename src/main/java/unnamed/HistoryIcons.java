@@ -54,9 +54,9 @@ public abstract class HistoryIcons {
             }
             // The te8.i modifier built from 4f is appended after the background only when content
             // is present.
-            fj3 modifier0 = uv7.c(hh6.a(combinable, f2, f2), color, shape).d(content != null ? te8.i(emptyModifier, 4f, 0f, 2) : emptyModifier);
+            fj3 modifier0 = ModifierBackgrounds.c(hh6.a(combinable, f2, f2), color, shape).d(content != null ? te8.i(emptyModifier, 4f, 0f, 2) : emptyModifier);
             r50 verticalAlignment = uj2.e0;
-            nf5 box = mf5.a(kt.e, verticalAlignment, composer, 54);
+            nf5 box = RowMeasurePolicies.a(kt.e, verticalAlignment, composer, 54);
             int hash = CompositeKeyHash.a(composer);
             m74 itemContentScope = composer.m();
             fj3 modified = s29.c(composer, modifier0);
@@ -94,7 +94,7 @@ public abstract class HistoryIcons {
         }
         // The restart block re-invokes with the resolved modifier and colors, which may be
         // defaults, and with the original i2.
-        q85 u = composer.u();
+        RecomposeScopeImpl u = composer.u();
         if (u != null) {
             u.d = new yy2(combinable, color, contentColor, content, i2, 2);
         }
@@ -148,7 +148,7 @@ public abstract class HistoryIcons {
                 // Both child boxes are tagged by name. The "anchor" box uses uj2.Y alignment and
                 // the "badge" box uses uj2.U.
                 fj3 modifier2 = WarehouseIcon.c(emptyModifier, "anchor");
-                wg3 anchorBox = g70.c(uj2.Y, false);
+                wg3 anchorBox = BoxCalls.c(uj2.Y, false);
                 int hash2 = CompositeKeyHash.a(composer);
                 m74 itemContentScope3 = composer.m();
                 fj3 modified3 = s29.c(composer, modifier2);
@@ -171,7 +171,7 @@ public abstract class HistoryIcons {
                 composer.q(true);
 
                 fj3 modifier4 = WarehouseIcon.c(emptyModifier, "badge");
-                wg3 badgeBox = g70.c(uj2.U, false);
+                wg3 badgeBox = BoxCalls.c(uj2.U, false);
                 int hash4 = CompositeKeyHash.a(composer);
                 m74 itemContentScope5 = composer.m();
                 fj3 modified5 = s29.c(composer, modifier4);
@@ -199,7 +199,7 @@ public abstract class HistoryIcons {
             composer.V();
             resultModifier = modifier;
         }
-        q85 u = composer.u();
+        RecomposeScopeImpl u = composer.u();
         if (u != null) {
             u.d = new uu6(content, resultModifier, composableContent, i2, 8);
         }
@@ -216,7 +216,7 @@ public abstract class HistoryIcons {
         }
         cr2 builder = new cr2("Rounded.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = DefaultPathFillType.a;
-        yj6 solidColorBrush = new yj6(wu0.b);
+        SolidColorFill solidColorBrush = new SolidColorFill(wu0.b);
         d64 path = jk0.f(13.26f, 3.0f);
         path.c(8.17f, 2.86f, 4.0f, 6.95f, 4.0f, 12.0f);
         path.i(2.21f, 12.0f);

@@ -960,7 +960,7 @@ public abstract class HomeScreensKt {
                 NodeUpdates.set(NodeOps.SET_KEY_HASH, composer, keyHashValue);
                 NodeUpdates.check(composer, NodeOps.CHECK);
                 NodeUpdates.set(NodeOps.SET_MODIFIER, composer, materialized);
-                lv4.a(null, ColorValues.argb(4293481519L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                ProgressIndicatorBridge.a(null, ColorValues.argb(4293481519L), 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 // The first endGroup closes the box node opened by startReusableNode, and the
                 // second closes the replace group.
                 composer.endGroup(true);
@@ -1026,7 +1026,7 @@ public abstract class HomeScreensKt {
         // The mask 0x493 is compared with 1170 (2 + 16 + 128 + 1024), so the body is skipped only
         // when title, options, onSelect and expanded all report the same value.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            jw6.a(WindowInsetsPaddings.b(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F)), null, UiColor.WHITE, 0L, 0.0F, 2.0F, null,
+            SurfaceCalls.a(WindowInsetsPaddings.b(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F)), null, UiColor.WHITE, 0L, 0.0F, 2.0F, null,
                     ComposableLambda.remember(-1210756934, new SectionCardLambda(onSelect, title, options, expanded), composer), composer, 12779904, 90);
         } else {
             composer.skipToGroupEnd();
@@ -1227,7 +1227,7 @@ public abstract class HomeScreensKt {
                 NodeHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, check);
                 NodeUpdates.set(setModifier, composer, columnMaterialized);
                 long accent = AppColors.getAccent();
-                lv4.a(ModifierBuilder.size(root, 34.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+                ProgressIndicatorBridge.a(ModifierBuilder.size(root, 34.0F), accent, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
                 TextComposable.show("\u6b63\u5728\u786e\u8ba4\u5f53\u524d\u5de5\u4f5c\u7a7a\u95f4\u6743\u9650", null, AppColors.getMuted(), 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, ((Typography2) composer.consume(TypographyLocals.LOCAL)).bodyLarge, composer, 6, 0, 131066);
                 // Closes the column node, then the box node, then the replace group, matching the

@@ -33,6 +33,6 @@ public final class IconComposable extends TextComposable {
 
     public static void indicator(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Composer composer, int changed, int defaults) {
-        lv4.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
+        ProgressIndicatorBridge.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 }

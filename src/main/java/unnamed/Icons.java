@@ -16,7 +16,7 @@ public abstract class Icons {
         // grid.
         cr2 imageVectorBuilder = new cr2("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = FillTypes.DEFAULT;
-        yj6 solidColor = new yj6(Color2.fillColor);
+        SolidColorFill solidColor = new SolidColorFill(Color2.fillColor);
         d64 pathBuilder = PathFactory.startAt(9.29f, 6.71f);
         pathBuilder.d(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         pathBuilder.i(13.17f, 12.0f);

@@ -60,7 +60,7 @@ public final class ImageSectionLambda implements ComposableContent {
                             composer.updateRemembered(onImagesChange);
                         }
                         // The pictures' row (88 dp thumbnails side by side): a LazyRow; a LazyColumn in the sheet's list item had no height bound.
-                        mz7.b(null, null, null, spacing, null, null, false, null, (ValueConsumer) onImagesChange, composer, 24576, 495);
+                        LazyListComposables.b(null, null, null, spacing, null, null, false, null, (ValueConsumer) onImagesChange, composer, 24576, 495);
                     } else {
                         composer.skipToGroupEnd();
                     }

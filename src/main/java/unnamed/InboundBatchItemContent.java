@@ -68,7 +68,7 @@ public final class InboundBatchItemContent implements ArgumentFunction4 {
             NodeCallback node$str9 = ComposeSetterKeys.keyHashCallback;
             NodeUpdater.runCallback(p1, node$str9);
             NodeSetter node$str8 = ComposeSetterKeys.setModifier;
-            h53 flowColumnScopeInstance = OutlinedCodeSteps.i(p1, modifierMaterialized, node$str8, 1.0f, true);
+            LayoutWeightModifier flowColumnScopeInstance = OutlinedCodeSteps.i(p1, modifierMaterialized, node$str8, 1.0f, true);
             // Second node, nested inside the first. Its modifier is the value returned by
             // OutlinedCodeSteps.i above.
             BorderResult boxWithConstraints = CustomerStyles.rememberKey(ColorScheme.typography, CoreAlignments.SCALE_MIN, p1, 0);

@@ -83,7 +83,7 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeScreenAppLambda(item, onClick, changed, 24);
         }
@@ -97,7 +97,7 @@ public abstract class InboundComposablesKt {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fj3 rowModifier = te8.g(cj3.S, 12.0F);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -121,7 +121,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, rowMaterialized);
             ip2.a(StockInIcon.b(), null, null, InboundOrange, composer, 3120, 4);
             fj3 textModifier = RegexUtils.weighted(1.0F, true, 10.0F, 0.0F, 2);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnMaterialized = s29.c(composer, textModifier);
@@ -141,7 +141,7 @@ public abstract class InboundComposablesKt {
             c67 captionStyle = ((hd7) composer.k(jd7.a)).o;
             h57.b(detail, null, InboundMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
             composer.q(true);
-            gz7.c(1572864, 62, onRemove, LambdaRegistry.getLambda805541658(), composer, null, null, null, false);
+            IconButtonCalls.c(1572864, 62, onRemove, LambdaRegistry.getLambda805541658(), composer, null, null, null, false);
             composer.q(true);
         } else {
             composer.V();
@@ -157,7 +157,7 @@ public abstract class InboundComposablesKt {
         int dirty = (composer.i(calculation) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             fj3 modifier = cd1.f(14.0F, hh6.d(cj3.S, 1.0F), w19.c(4294507002L), 12.0F);
-            mv0 columnPolicy = kv0.a(new ht(5.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(5.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, modifier);
@@ -180,7 +180,7 @@ public abstract class InboundComposablesKt {
             // The discount is negated so its row prints with a leading "-". The rows before and
             // after use the values as they are.
             renderMoneyRow("优惠", -calculation.getDiscount(), false, composer, 6, 4);
-            rx7.a(null, 0.0F, 0L, composer, 0, 7);
+            HorizontalDividers.a(null, 0.0F, 0L, composer, 0, 7);
             // 390 = 0x186: label slot 6 plus both emphasized bits, so renderMoneyRow takes
             // emphasized from the argument. With defaults 0, the true value is kept.
             renderMoneyRow("实际入库成本", calculation.getTotal(), true, composer, 390, 0);
@@ -188,10 +188,10 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                renderCostBreakdown(calculation, (oi2) restartComposer, nv8.b(changed | 1));
+                renderCostBreakdown(calculation, (oi2) restartComposer, UpdateChangedFlags.b(changed | 1));
                 return zd7.a;
             };
         }
@@ -206,7 +206,7 @@ public abstract class InboundComposablesKt {
             cj3 base = cj3.S;
             fj3 modifier = te8.i(hh6.d(base, 1.0F), 0.0F, 48.0F, 1);
             q50 centerHorizontally = uj2.h0;
-            mv0 columnPolicy = kv0.a(kt.c, centerHorizontally, composer, 48);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, modifier);
@@ -232,7 +232,7 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new WorkspaceQuickItem(changed, 2, title, subtitle);
         }
@@ -371,10 +371,10 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                renderExportPreview(batch, onDismiss, onAction, (oi2) restartComposer, nv8.b(changed | 1));
+                renderExportPreview(batch, onDismiss, onAction, (oi2) restartComposer, UpdateChangedFlags.b(changed | 1));
                 return zd7.a;
             };
         }
@@ -396,35 +396,35 @@ public abstract class InboundComposablesKt {
                 nameInit = new AppDefaultValueSupplier(25);
                 composer.l0(nameInit);
             }
-            hm3 nameState = (hm3) uw8.d(nameKeys, (rg2) nameInit, composer, 48);
+            hm3 nameState = (hm3) RememberSaveable.d(nameKeys, (rg2) nameInit, composer, 48);
             Object[] quantityKeys = new Object[0];
             Object quantityInit = composer.P();
             if (quantityInit == empty) {
                 quantityInit = new AppDefaultValueSupplier(26);
                 composer.l0(quantityInit);
             }
-            hm3 quantityState = (hm3) uw8.d(quantityKeys, (rg2) quantityInit, composer, 48);
+            hm3 quantityState = (hm3) RememberSaveable.d(quantityKeys, (rg2) quantityInit, composer, 48);
             Object[] unitKeys = new Object[0];
             Object unitInit = composer.P();
             if (unitInit == empty) {
                 unitInit = new AppDefaultValueSupplier(27);
                 composer.l0(unitInit);
             }
-            hm3 unitState = (hm3) uw8.d(unitKeys, (rg2) unitInit, composer, 48);
+            hm3 unitState = (hm3) RememberSaveable.d(unitKeys, (rg2) unitInit, composer, 48);
             Object[] priceKeys = new Object[0];
             Object priceInit = composer.P();
             if (priceInit == empty) {
                 priceInit = new AppDefaultValueSupplier(28);
                 composer.l0(priceInit);
             }
-            hm3 priceState = (hm3) uw8.d(priceKeys, (rg2) priceInit, composer, 48);
+            hm3 priceState = (hm3) RememberSaveable.d(priceKeys, (rg2) priceInit, composer, 48);
             Object[] noteKeys = new Object[0];
             Object noteInit = composer.P();
             if (noteInit == empty) {
                 noteInit = new AppDefaultValueSupplier(29);
                 composer.l0(noteInit);
             }
-            hm3 noteState = (hm3) uw8.d(noteKeys, (rg2) noteInit, composer, 48);
+            hm3 noteState = (hm3) RememberSaveable.d(noteKeys, (rg2) noteInit, composer, 48);
             // Adding needs a name and a unit for which mp6.C is false, a quantity that passes
             // isValidQuantity, and a price that passes isValidRateInput. A price for which mp6.C
             // holds also passes.
@@ -441,10 +441,10 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                renderQuickAddForm(onDismiss, onAdd, (oi2) restartComposer, nv8.b(changed | 1));
+                renderQuickAddForm(onDismiss, onAdd, (oi2) restartComposer, UpdateChangedFlags.b(changed | 1));
                 return zd7.a;
             };
         }
@@ -459,10 +459,10 @@ public abstract class InboundComposablesKt {
             oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 base = cj3.S;
-            fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "inbound_quick_add_sheet");
+            fj3 sheetModifier = TestTagBridge.c(hh6.d(base, 1.0F), "inbound_quick_add_sheet");
             q50 start = uj2.g0;
             VerticalArrangement top = kt.c;
-            mv0 sheetPolicy = kv0.a(top, start, composer, 0);
+            mv0 sheetPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.T);
             m74 sheetLocals = composer.m();
             fj3 sheetMaterialized = s29.c(composer, sheetModifier);
@@ -486,7 +486,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, sheetMaterialized);
             fj3 headerModifier = te8.h(hh6.d(base, 1.0F), 18.0F, 7.0F);
             r50 centerVertically = uj2.e0;
-            nf5 headerPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -500,8 +500,8 @@ public abstract class InboundComposablesKt {
             ky7.e(setLocals, composer, headerLocals);
             cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, headerMaterialized);
-            fj3 badgeModifier = uv7.b(hh6.k(base, 46.0F), InboundGradient, hf5.a(14.0F), 4);
-            wg3 badgePolicy = g70.c(uj2.Y, false);
+            fj3 badgeModifier = ModifierBackgrounds.b(hh6.k(base, 46.0F), InboundGradient, hf5.a(14.0F), 4);
+            wg3 badgePolicy = BoxCalls.c(uj2.Y, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             m74 badgeLocals = composer.m();
             fj3 badgeMaterialized = s29.c(composer, badgeModifier);
@@ -519,7 +519,7 @@ public abstract class InboundComposablesKt {
             long white = wu0.f;
             ip2.a(badgeIcon, null, null, white, composer, 3120, 4);
             fj3 titleModifier = te8.k(ComposeShortcuts.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
-            mv0 titlePolicy = kv0.a(top, start, composer, 0);
+            mv0 titlePolicy = ColumnPolicyCalls.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             m74 titleLocals = composer.m();
             fj3 titleMaterialized = s29.c(composer, titleModifier);
@@ -542,7 +542,7 @@ public abstract class InboundComposablesKt {
             h57.b("商品库里没有？先放进入库清单", null, InboundMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 390, 0, 131066);
             composer.q(true);
-            gz7.c(1572864, 62, onDismiss, LambdaRegistry.getLambda1920529945(), composer, null, null, null, false);
+            IconButtonCalls.c(1572864, 62, onDismiss, LambdaRegistry.getLambda1920529945(), composer, null, null, null, false);
             ModifierRoot listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
             n24 listPadding = new PaddingValues(18.0F, 10.0F, 18.0F, 10.0F);
             ht listSpacing = new ht(12.0F, true, new j(5));
@@ -562,8 +562,8 @@ public abstract class InboundComposablesKt {
                 composer.l0(editorContent);
                 listContent = editorContent;
             }
-            mz7.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer, 24960, 490);
-            jw6.a(null, null, white, 0L, 0.0F, 8.0F, null,
+            LazyListComposables.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer, 24960, 490);
+            SurfaceCalls.a(null, null, white, 0L, 0.0F, 8.0F, null,
                     n29.d(1939545522, new QuickAddFieldsContent(onDismiss, onAdd, nameState, unitState, quantityState, priceState,
                             noteState, canAdd), composer), composer, 12779904, 91);
             composer.q(true);
@@ -575,7 +575,7 @@ public abstract class InboundComposablesKt {
     public static final void renderQuickAddCard(MutableValueState nameState, MutableValueState quantityState, MutableValueState unitState, FocusManager focusManager,
             SoftwareKeyboardController keyboard, MutableValueState priceState, MutableValueState noteState, Object columnScope, Composer composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
+            SurfaceCalls.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
                     // DECISION: the card's fields are lost; plainest working form: one outlined field per state (guessed
                     // labels), quantity and price with the decimal keyboard. The focus manager and keyboard are carried only.
                     n29.d(-843126082, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, cardComposer, cardChanged) -> {
@@ -607,7 +607,7 @@ public abstract class InboundComposablesKt {
             cj3 base = cj3.S;
             float cancelWeight = 1.0F;
             fj3 rowModifier = jk0.d(base, 1.0F, 14.0F);
-            nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, rowModifier);
@@ -628,9 +628,9 @@ public abstract class InboundComposablesKt {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
-            fj3 cancelModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 50.0F);
+            fj3 cancelModifier = hh6.e(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : cancelWeight, true), 50.0F);
             gf5 cancelShape = hf5.a(15.0F);
-            lu8.c(onCancel, cancelModifier, false, cancelShape, null, null, null, LambdaRegistry.getLambdaNeg1504600292(), composer, 805306368, 500);
+            MaterialButtons.c(onCancel, cancelModifier, false, cancelShape, null, null, null, LambdaRegistry.getLambdaNeg1504600292(), composer, 805306368, 500);
             boolean inputsChanged = composer.g(onAdd) | composer.g(nameState) | composer.g(unitState)
                     | composer.g(quantityState) | composer.g(priceState) | composer.g(noteState);
             Object remembered = composer.P();
@@ -643,10 +643,10 @@ public abstract class InboundComposablesKt {
             if (!(1.5F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            fj3 addModifier = el8.c(hh6.e(new h53(!(1.5F > Float.MAX_VALUE) ? 1.5F : maxWeight, true), 50.0F),
+            fj3 addModifier = TestTagBridge.c(hh6.e(new LayoutWeightModifier(!(1.5F > Float.MAX_VALUE) ? 1.5F : maxWeight, true), 50.0F),
                     "inbound_quick_add");
             gf5 addShape = hf5.a(15.0F);
-            lu8.a(onAddClick, addModifier, enabled, addShape, ri0.a(InboundOrange, 0L, 0L, composer, 14), null, null, null,
+            MaterialButtons.a(onAddClick, addModifier, enabled, addShape, ButtonDefaultValues.a(InboundOrange, 0L, 0L, composer, 14), null, null, null,
                     LambdaRegistry.getLambdaNeg1499513378(), composer, 805306368, 480);
             composer.q(true);
         } else {
@@ -673,7 +673,7 @@ public abstract class InboundComposablesKt {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            nf5 rowPolicy = mf5.a(kt.a, uj2.d0, composer, 0);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, uj2.d0, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, cj3.S);
@@ -691,7 +691,7 @@ public abstract class InboundComposablesKt {
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
             h57.b(label, null, 0L, 0L, emphasized ? df2.Z : df2.U, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262078);
-            k69.b(composer, new h53(1.0F, true));
+            SpacerCalls.b(composer, new LayoutWeightModifier(1.0F, true));
             // The sign is printed separately and formatAmount always gets the absolute value. For
             // example, -500 prints "-" followed by formatAmount(500).
             String formatted = (amount < 0L ? "-" : "").concat(DateFormatter.formatAmount(Math.abs(amount)));
@@ -702,7 +702,7 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenStateLambda(label, amount, emphasized, changed, defaults, 0);
         }
@@ -1283,17 +1283,17 @@ public abstract class InboundComposablesKt {
             if (batchChanged != 0 || stepInit == empty) {
                 // The step's initial value (its lambda class is lost): an existing batch opens on the cost step (1),
                 // since its lines are loaded below; a new batch starts on choosing products (0).
-                stepInit = (rg2) () -> new m44(existingBatch != null ? 1 : 0);
+                stepInit = (rg2) () -> new MutableIntStateHolder(existingBatch != null ? 1 : 0);
                 composer.l0(stepInit);
             }
-            gl3 step = (gl3) uw8.d(stepKeys, (rg2) stepInit, composer, 0);
+            gl3 step = (gl3) RememberSaveable.d(stepKeys, (rg2) stepInit, composer, 0);
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.P();
             if (queryInit == empty) {
                 queryInit = new DefaultLocalValues(0);
                 composer.l0(queryInit);
             }
-            hm3 searchQuery = (hm3) uw8.d(queryKeys, (rg2) queryInit, composer, 48);
+            hm3 searchQuery = (hm3) RememberSaveable.d(queryKeys, (rg2) queryInit, composer, 48);
             Object quantitiesInit = composer.P();
             if (quantitiesInit == empty) {
                 quantitiesInit = new CostSource();
@@ -1324,14 +1324,14 @@ public abstract class InboundComposablesKt {
                 freightInit = new DefaultLocalValues(3);
                 composer.l0(freightInit);
             }
-            hm3 freightInput = (hm3) uw8.d(freightKeys, (rg2) freightInit, composer, 48);
+            hm3 freightInput = (hm3) RememberSaveable.d(freightKeys, (rg2) freightInit, composer, 48);
             Object[] noteKeys = new Object[0];
             Object noteInit = composer.P();
             if (noteInit == empty) {
                 noteInit = new DefaultLocalValues(4);
                 composer.l0(noteInit);
             }
-            hm3 noteInput = (hm3) uw8.d(noteKeys, (rg2) noteInit, composer, 48);
+            hm3 noteInput = (hm3) RememberSaveable.d(noteKeys, (rg2) noteInit, composer, 48);
             Object completedInit = composer.P();
             if (completedInit == empty) {
                 completedInit = y59.b(null);
@@ -1377,7 +1377,7 @@ public abstract class InboundComposablesKt {
                 composer.l0(effect);
                 loadEffect = effect;
             }
-            wx7.e((hh2) loadEffect, composer, batchId);
+            EffectCalls.e((hh2) loadEffect, composer, batchId);
             // With a query for which mp6.C holds, every album is kept. Otherwise an album is kept
             // when mp6.r matches the query against its name or its product code, with the `true`
             // argument. A null product code is matched as "".
@@ -1420,7 +1420,7 @@ public abstract class InboundComposablesKt {
             // order: no drafts, bad freight, then the first draft that fails. A bad freight hides
             // every item error. Only the first failing draft is reported.
             validation: {
-                if (((m44) step).g() == 1) {
+                if (((MutableIntStateHolder) step).g() == 1) {
                     String freightText = (String) freightInput.getValue();
                     itemsChecked: {
                         if (drafts.isEmpty()) {
@@ -1666,7 +1666,7 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RecomposeLambda(state, viewModel, onBack, onFinished, existingBatch, changed, 5);
         }
@@ -1685,7 +1685,7 @@ public abstract class InboundComposablesKt {
             fj3 footerModifier = te8.h(WindowInsetsPaddings.b(hh6.d(base, 1.0F)), 16.0F, 10.0F);
             ht footerSpacing = new ht(8.0F, true, new j(5));
             q50 start = uj2.g0;
-            mv0 footerPolicy = kv0.a(footerSpacing, start, composer, 6);
+            mv0 footerPolicy = ColumnPolicyCalls.a(footerSpacing, start, composer, 6);
             int footerKeyHash = Long.hashCode(composer.T);
             m74 footerLocals = composer.m();
             fj3 footerMaterialized = s29.c(composer, footerModifier);
@@ -1707,13 +1707,13 @@ public abstract class InboundComposablesKt {
             ky7.d(composer, applyKeyHash);
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, footerMaterialized);
-            m44 stepState = (m44) step;
+            MutableIntStateHolder stepState = (MutableIntStateHolder) step;
             int currentStep = stepState.g();
             eu0 empty = i81.a;
             if (currentStep == 0) {
                 composer.b0(-108127256);
                 fj3 bagRowModifier = hh6.d(base, 1.0F);
-                nf5 bagRowPolicy = mf5.a(kt.b, uj2.d0, composer, 6);
+                nf5 bagRowPolicy = RowMeasurePolicies.a(kt.b, uj2.d0, composer, 6);
                 int bagRowKeyHash = Long.hashCode(composer.T);
                 m74 bagRowLocals = composer.m();
                 fj3 bagRowMaterialized = s29.c(composer, bagRowModifier);
@@ -1732,7 +1732,7 @@ public abstract class InboundComposablesKt {
                     openBag = new ComposableLambdaPair(11, showBag);
                     composer.l0(openBag);
                 }
-                lu8.d((rg2) openBag, el8.c(base, "inbound_open_bag"), false, null, null, null,
+                MaterialButtons.d((rg2) openBag, TestTagBridge.c(base, "inbound_open_bag"), false, null, null, null,
                         n29.d(-1057532746, new DetailHandler(14, selectedQuantities, quickItems), composer), composer,
                         805306422, 508);
                 composer.q(true);
@@ -1750,7 +1750,7 @@ public abstract class InboundComposablesKt {
             }
             composer.q(false);
             r50 centerVertically = uj2.e0;
-            nf5 actionRowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 actionRowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int actionRowKeyHash = Long.hashCode(composer.T);
             m74 actionRowLocals = composer.m();
             fj3 actionRowMaterialized = s29.c(composer, base);
@@ -1764,7 +1764,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setLocals, composer, actionRowLocals);
             cd1.u(actionRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             WeightElement summaryWeight = CommonUtils.weightAfterModifier(composer, actionRowMaterialized, setModifier, 1.0F, true);
-            mv0 summaryPolicy = kv0.a(kt.c, start, composer, 0);
+            mv0 summaryPolicy = ColumnPolicyCalls.a(kt.c, start, composer, 0);
             int summaryKeyHash = Long.hashCode(composer.T);
             m74 summaryLocals = composer.m();
             fj3 summaryMaterialized = s29.c(composer, summaryWeight);
@@ -1824,9 +1824,9 @@ public abstract class InboundComposablesKt {
                     : errorMessage == null && !state.isBusy()) {
                 enabled = true;
             }
-            ButtonColorsHolder buttonColors = ri0.a(InboundOrange, 0L, 0L, composer, 14);
+            ButtonColorsHolder buttonColors = ButtonDefaultValues.a(InboundOrange, 0L, 0L, composer, 14);
             gf5 buttonShape = hf5.a(15.0F);
-            fj3 buttonModifier = el8.c(hh6.e(base, 50.0F), "inbound_next_or_confirm");
+            fj3 buttonModifier = TestTagBridge.c(hh6.e(base, 50.0F), "inbound_next_or_confirm");
             // The action is rebuilt when composer.g(step), composer.g(onBack), or composer.i on
             // state, existingBatch or viewModel reports true. With `|`, all five calls run each
             // time.
@@ -1839,11 +1839,11 @@ public abstract class InboundComposablesKt {
                 composer.l0(runner);
                 action = runner;
             }
-            lu8.a((rg2) action, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
+            MaterialButtons.a((rg2) action, buttonModifier, enabled, buttonShape, buttonColors, null, null, null,
                     // DECISION: the button's label is lost; plainest labels (guessed): 下一步 on the first step, then
                     // 确认入库 (保存修改 for an existing batch).
                     n29.d(977463134, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (labelScope, labelComposer, labelChanged) ->
-                            new ButtonLabel(((m44) step).g() == 0 ? "下一步" : existingBatch != null ? "保存修改" : "确认入库")
+                            new ButtonLabel(((MutableIntStateHolder) step).g() == 0 ? "下一步" : existingBatch != null ? "保存修改" : "确认入库")
                                     .invoke(labelScope, labelComposer, labelChanged), composer), composer, 805306416, 480);
             composer.q(true);
             composer.q(true);
@@ -1873,13 +1873,13 @@ public abstract class InboundComposablesKt {
                 composer.l0(remembered);
             }
             hm3 quantityDraft = (hm3) remembered;
-            jw6.a(null, hf5.a(20.0F), wu0.f, 0L, 0.0F, 1.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
+            SurfaceCalls.a(null, hf5.a(20.0F), wu0.f, 0L, 0.0F, 1.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
                     n29.d(-2055468910, new BagItemCardContent(imageUrl, name, onRemove, badge, detail, quantityDraft,
                             quantity, itemKey, onQuantityChange), composer), composer, 14352768, 25);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new BagItemCardRecompose(name, imageUrl, badge, detail, quantity, itemKey, onQuantityChange, onRemove,
                     changed);
@@ -1893,7 +1893,7 @@ public abstract class InboundComposablesKt {
             fj3 cardModifier = te8.g(hh6.d(base, 1.0F), 13.0F);
             ht cardSpacing = new ht(9.0F, true, new j(5));
             q50 start = uj2.g0;
-            mv0 cardPolicy = kv0.a(cardSpacing, start, composer, 6);
+            mv0 cardPolicy = ColumnPolicyCalls.a(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             m74 cardLocals = composer.m();
             fj3 cardMaterialized = s29.c(composer, cardModifier);
@@ -1917,7 +1917,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, cardMaterialized);
             r50 centerVertically = uj2.e0;
             HorizontalArrangement horizontalStart = kt.a;
-            nf5 headerPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerMaterialized = s29.c(composer, base);
@@ -1938,8 +1938,8 @@ public abstract class InboundComposablesKt {
                 composer.q(false);
             } else {
                 composer.b0(-1169305629);
-                fj3 placeholderModifier = uv7.c(hh6.k(base, 54.0F), w19.c(4294962401L), hf5.a(13.0F));
-                wg3 placeholderPolicy = g70.c(uj2.Y, false);
+                fj3 placeholderModifier = ModifierBackgrounds.c(hh6.k(base, 54.0F), w19.c(4294962401L), hf5.a(13.0F));
+                wg3 placeholderPolicy = BoxCalls.c(uj2.Y, false);
                 int placeholderKeyHash = Long.hashCode(composer.T);
                 m74 placeholderLocals = composer.m();
                 fj3 placeholderMaterialized = s29.c(composer, placeholderModifier);
@@ -1960,9 +1960,9 @@ public abstract class InboundComposablesKt {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            fj3 infoModifier = te8.k(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F,
+            fj3 infoModifier = te8.k(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F,
                     14);
-            mv0 infoPolicy = kv0.a(new ht(3.0F, true, new j(5)), start, composer, 6);
+            mv0 infoPolicy = ColumnPolicyCalls.a(new ht(3.0F, true, new j(5)), start, composer, 6);
             int infoKeyHash = Long.hashCode(composer.T);
             m74 infoLocals = composer.m();
             fj3 infoMaterialized = s29.c(composer, infoModifier);
@@ -1976,7 +1976,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setLocals, composer, infoLocals);
             cd1.u(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, infoMaterialized);
-            fj3 badgeModifier = te8.h(uv7.c(base, w19.c(4294962913L), hf5.a(7.0F)), 7.0F, 3.0F);
+            fj3 badgeModifier = te8.h(ModifierBackgrounds.c(base, w19.c(4294962913L), hf5.a(7.0F)), 7.0F, 3.0F);
             f02 typography = jd7.a;
             c67 captionStyle = ((hd7) composer.k(typography)).o;
             df2 semiBold = df2.X;
@@ -1985,10 +1985,10 @@ public abstract class InboundComposablesKt {
             long ink = InboundInk;
             h57.b(name, null, ink, 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1573248, 24960, 241594);
             composer.q(true);
-            gz7.c(1572864, 62, onRemove, LambdaRegistry.getLambda2095041154(), composer, null, null, null, false);
+            IconButtonCalls.c(1572864, 62, onRemove, LambdaRegistry.getLambda2095041154(), composer, null, null, null, false);
             composer.q(true);
-            rx7.a(null, 0.0F, InboundBorder, composer, 384, 3);
-            nf5 quantityRowPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
+            HorizontalDividers.a(null, 0.0F, InboundBorder, composer, 384, 3);
+            nf5 quantityRowPolicy = RowMeasurePolicies.a(horizontalStart, centerVertically, composer, 48);
             int quantityRowKeyHash = Long.hashCode(composer.T);
             m74 quantityRowLocals = composer.m();
             fj3 quantityRowMaterialized = s29.c(composer, base);
@@ -2006,7 +2006,7 @@ public abstract class InboundComposablesKt {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            h57.b(quantityLabel, new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ink, 0L, semiBold, 0L,
+            h57.b(quantityLabel, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ink, 0L, semiBold, 0L,
                     null, 0L, 0, false, 0, 0, ((hd7) composer.k(typography)).l, composer, 1573248, 0, 131000);
             String draftValue = (String) quantityDraft.getValue();
             fj3 fieldWidth = hh6.o(base, 96.0F);
@@ -2017,11 +2017,11 @@ public abstract class InboundComposablesKt {
                 focusHandler = new SetValueAction(quantity, quantityDraft, 1);
                 composer.l0(focusHandler);
             }
-            // The string passed to el8.c ends with itemKey, so each card's quantity field gets its
+            // The string passed to TestTagBridge.c ends with itemKey, so each card's quantity field gets its
             // own tag only if every itemKey is different.
-            fj3 fieldModifier = el8.c(FocusChangedModifier.d(fieldWidth, (ValueConsumer) focusHandler), "inbound_bag_quantity_".concat(itemKey));
+            fj3 fieldModifier = TestTagBridge.c(FocusChangedModifier.d(fieldWidth, (ValueConsumer) focusHandler), "inbound_bag_quantity_".concat(itemKey));
             gf5 fieldShape = hf5.a(12.0F);
-            k33 keyboardOptions = new k33(9, 0, 123);
+            KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
             c67 fieldStyle = c67.a((c67) composer.k(h57.a), 0L, 0L, null, null, 0L, 0L, null, 16744447);
             boolean changeChanged = composer.g(quantityDraft) | composer.g(onQuantityChange);
             Object onValueChange = composer.P();
@@ -2037,7 +2037,7 @@ public abstract class InboundComposablesKt {
                 };
                 composer.l0(onValueChange);
             }
-            io8.a(draftValue, (tg2) onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null,
+            OutlinedTextFieldCalls.a(draftValue, (tg2) onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, 0, 12779520,
                     6127576);
             composer.q(true);
@@ -2180,7 +2180,7 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PreviewDocumentLambda(batch, onDismiss, onPrimaryAction, onSecondaryAction, highlighted, changed, 3);
         }
@@ -2215,10 +2215,10 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                renderBatchPreviewSheet(batch, onDismiss, onContinue, (oi2) restartComposer, nv8.b(changed | 1));
+                renderBatchPreviewSheet(batch, onDismiss, onContinue, (oi2) restartComposer, UpdateChangedFlags.b(changed | 1));
                 return zd7.a;
             };
         }
@@ -2232,10 +2232,10 @@ public abstract class InboundComposablesKt {
             oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 base = cj3.S;
-            fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "inbound_completed_sheet");
+            fj3 sheetModifier = TestTagBridge.c(hh6.d(base, 1.0F), "inbound_completed_sheet");
             q50 start = uj2.g0;
             VerticalArrangement top = kt.c;
-            mv0 sheetPolicy = kv0.a(top, start, composer, 0);
+            mv0 sheetPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.T);
             m74 sheetLocals = composer.m();
             fj3 sheetMaterialized = s29.c(composer, sheetModifier);
@@ -2259,7 +2259,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, sheetMaterialized);
             fj3 headerModifier = te8.h(hh6.d(base, 1.0F), 19.0F, 7.0F);
             r50 centerVertically = uj2.e0;
-            nf5 headerPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -2273,8 +2273,8 @@ public abstract class InboundComposablesKt {
             ky7.e(setLocals, composer, headerLocals);
             cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, headerMaterialized);
-            fj3 badgeModifier = uv7.c(hh6.k(base, 48.0F), w19.c(4293326058L), hf5.a(15.0F));
-            wg3 badgePolicy = g70.c(uj2.Y, false);
+            fj3 badgeModifier = ModifierBackgrounds.c(hh6.k(base, 48.0F), w19.c(4293326058L), hf5.a(15.0F));
+            wg3 badgePolicy = BoxCalls.c(uj2.Y, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             m74 badgeLocals = composer.m();
             fj3 badgeMaterialized = s29.c(composer, badgeModifier);
@@ -2290,7 +2290,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, badgeMaterialized);
             ip2.a(CheckCircleIcon.a(), "入库完成", hh6.k(base, 29.0F), w19.c(4279861338L), composer, 3504, 0);
             fj3 titleModifier = te8.k(ComposeShortcuts.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
-            mv0 titlePolicy = kv0.a(top, start, composer, 0);
+            mv0 titlePolicy = ColumnPolicyCalls.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             m74 titleLocals = composer.m();
             fj3 titleMaterialized = s29.c(composer, titleModifier);
@@ -2313,7 +2313,7 @@ public abstract class InboundComposablesKt {
             h57.b("库存与成本已经同步更新", null, InboundMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     390, 0, 131066);
             composer.q(true);
-            gz7.c(1572864, 62, onDismiss, LambdaRegistry.getLambdaNeg1123017538(), composer, null, null, null, false);
+            IconButtonCalls.c(1572864, 62, onDismiss, LambdaRegistry.getLambdaNeg1123017538(), composer, null, null, null, false);
             ModifierRoot listModifier = ComposeShortcuts.weighted(composer, true, 1.0F, false);
             n24 listPadding = new PaddingValues(18.0F, 11.0F, 18.0F, 11.0F);
             ht listSpacing = new ht(11.0F, true, new j(5));
@@ -2323,8 +2323,8 @@ public abstract class InboundComposablesKt {
                 listContent = new BatchEffect(batch, 1);
                 composer.l0(listContent);
             }
-            mz7.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer, 24960, 490);
-            jw6.a(null, null, wu0.f, 0L, 0.0F, 8.0F, null,
+            LazyListComposables.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer, 24960, 490);
+            SurfaceCalls.a(null, null, wu0.f, 0L, 0.0F, 8.0F, null,
                     n29.d(20887971, new CompletedLambda(onDismiss, onContinue, 1, (byte) 0), composer), composer, 12779904, 91);
             composer.q(true);
         } else {
@@ -2335,7 +2335,7 @@ public abstract class InboundComposablesKt {
     public static final void renderBatchSummarySurface(InventoryInboundBatch batch, j63 columnScope, oi2 composer,
             int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
+            SurfaceCalls.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
                     n29.d(2103386936, new BatchSummaryLambda(24, batch), composer), composer, 14156160, 57);
         } else {
             composer.V();
@@ -2349,7 +2349,7 @@ public abstract class InboundComposablesKt {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 base = cj3.S;
             fj3 cardModifier = te8.g(hh6.d(base, 1.0F), 16.0F);
-            mv0 cardPolicy = kv0.a(new ht(10.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 cardPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new j(5)), uj2.g0, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             m74 cardLocals = composer.m();
             fj3 cardMaterialized = s29.c(composer, cardModifier);
@@ -2375,10 +2375,10 @@ public abstract class InboundComposablesKt {
             df2 bold = df2.Z;
             long ink = InboundInk;
             h57.b(batchNumber, null, ink, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-            rx7.a(null, 0.0F, InboundBorder, composer, 384, 3);
+            HorizontalDividers.a(null, 0.0F, InboundBorder, composer, 384, 3);
             r50 top = uj2.d0;
             HorizontalArrangement horizontalStart = kt.a;
-            nf5 itemsRowPolicy = mf5.a(horizontalStart, top, composer, 0);
+            nf5 itemsRowPolicy = RowMeasurePolicies.a(horizontalStart, top, composer, 0);
             int itemsRowKeyHash = Long.hashCode(composer.T);
             m74 itemsRowLocals = composer.m();
             fj3 itemsRowMaterialized = s29.c(composer, base);
@@ -2395,14 +2395,14 @@ public abstract class InboundComposablesKt {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            h53 labelWeight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightModifier labelWeight = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long muted = InboundMuted;
             h57.b("入库商品", labelWeight, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262136);
             // Uses the stored total quantity of the batch, printed through formatQuantity.
             h57.b(batch.getItemCount() + " 款 · " + formatQuantity(batch.getTotalQuantity()) + " 件", null, ink, 0L,
                     df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             composer.q(true);
-            nf5 costRowPolicy = mf5.a(horizontalStart, top, composer, 0);
+            nf5 costRowPolicy = RowMeasurePolicies.a(horizontalStart, top, composer, 0);
             int costRowKeyHash = Long.hashCode(composer.T);
             m74 costRowLocals = composer.m();
             fj3 costRowMaterialized = s29.c(composer, base);
@@ -2420,7 +2420,7 @@ public abstract class InboundComposablesKt {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            h57.b("实际入库成本", new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : costWeight, true), muted, 0L, null, 0L,
+            h57.b("实际入库成本", new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : costWeight, true), muted, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262136);
             h57.b(DateFormatter.formatAmount(batch.getTotalAmount()), null, InboundOrange, 0L, bold, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 1573248, 0, 262074);
@@ -2439,7 +2439,7 @@ public abstract class InboundComposablesKt {
             cj3 base = cj3.S;
             float secondaryWeight = 1.0F;
             fj3 rowModifier = jk0.d(base, 1.0F, 14.0F);
-            nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, rowModifier);
@@ -2460,16 +2460,16 @@ public abstract class InboundComposablesKt {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
-            fj3 secondaryModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondaryWeight, true), 50.0F);
+            fj3 secondaryModifier = hh6.e(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondaryWeight, true), 50.0F);
             gf5 secondaryShape = hf5.a(15.0F);
-            lu8.c(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, LambdaRegistry.getLambda79830285(), composer,
+            MaterialButtons.c(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, LambdaRegistry.getLambda79830285(), composer,
                     805306368, 500);
             if (!(1.4F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            fj3 primaryModifier = hh6.e(new h53(!(1.4F > Float.MAX_VALUE) ? 1.4F : maxWeight, true), 50.0F);
+            fj3 primaryModifier = hh6.e(new LayoutWeightModifier(!(1.4F > Float.MAX_VALUE) ? 1.4F : maxWeight, true), 50.0F);
             gf5 primaryShape = hf5.a(15.0F);
-            lu8.a(onPrimary, primaryModifier, false, primaryShape, ri0.a(InboundOrange, 0L, 0L, composer, 14), null, null,
+            MaterialButtons.a(onPrimary, primaryModifier, false, primaryShape, ButtonDefaultValues.a(InboundOrange, 0L, 0L, composer, 14), null, null,
                     null, LambdaRegistry.getLambda707794383(), composer, 805306368, 484);
             composer.q(true);
         } else {
@@ -2510,7 +2510,7 @@ public abstract class InboundComposablesKt {
         }
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             InboundCalculation calculation = buildCalculation(freight, drafts);
-            fj3 listModifier = uv7.c(te8.f(hh6.c, contentPadding), InboundBackground, RectangleShapes.a);
+            fj3 listModifier = ModifierBackgrounds.c(te8.f(hh6.c, contentPadding), InboundBackground, RectangleShapes.a);
             n24 listPadding = new PaddingValues(14.0F, 10.0F, 14.0F, 125.0F);
             ht listSpacing = new ht(13.0F, true, new j(5));
             // Each `(dirty & mask) == value` test is one parameter slot in its "set" state.
@@ -2551,15 +2551,15 @@ public abstract class InboundComposablesKt {
                 composer.l0(content);
                 listContent = content;
             }
-            mz7.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer, 24960, 490);
+            LazyListComposables.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer, 24960, 490);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
                 renderCostPanel(contentPadding, drafts, onItemChange, freight, onFreightChange, note, onNoteChange, (oi2) restartComposer,
-                        nv8.b(changed | 1));
+                        UpdateChangedFlags.b(changed | 1));
                 return zd7.a;
             };
         }
@@ -2568,7 +2568,7 @@ public abstract class InboundComposablesKt {
     public static final void renderNoteCard(String freight, tg2 onFreightChange, String note, tg2 onNoteChange,
             j63 columnScope, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            jw6.a(null, hf5.a(21.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
+            SurfaceCalls.a(null, hf5.a(21.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
                     n29.d(1824865037, new NoteContentLambda(freight, onFreightChange, note, onNoteChange), composer),
                     composer, 14156160, 57);
         } else {
@@ -2585,7 +2585,7 @@ public abstract class InboundComposablesKt {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 base = cj3.S;
             fj3 cardModifier = te8.g(hh6.d(base, 1.0F), 16.0F);
-            mv0 cardPolicy = kv0.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 cardPolicy = ColumnPolicyCalls.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             m74 cardLocals = composer.m();
             fj3 cardMaterialized = s29.c(composer, cardModifier);
@@ -2608,7 +2608,7 @@ public abstract class InboundComposablesKt {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, cardMaterialized);
             r50 centerVertically = uj2.e0;
-            nf5 headerPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerMaterialized = s29.c(composer, base);
@@ -2622,8 +2622,8 @@ public abstract class InboundComposablesKt {
             ky7.e(setLocals, composer, headerLocals);
             cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, headerMaterialized);
-            fj3 badgeModifier = uv7.c(hh6.k(base, 36.0F), w19.c(4294963161L), hf5.a(11.0F));
-            wg3 badgePolicy = g70.c(uj2.Y, false);
+            fj3 badgeModifier = ModifierBackgrounds.c(hh6.k(base, 36.0F), w19.c(4294963161L), hf5.a(11.0F));
+            wg3 badgePolicy = BoxCalls.c(uj2.Y, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             m74 badgeLocals = composer.m();
             fj3 badgeMaterialized = s29.c(composer, badgeModifier);
@@ -2653,8 +2653,8 @@ public abstract class InboundComposablesKt {
             }
             ValueConsumer onFreightValueChange = (ValueConsumer) freightHandler;
             fj3 freightModifier = hh6.d(base, 1.0F);
-            io8.a(freight, onFreightValueChange, freightModifier, false, false, null, LambdaRegistry.getLambda1074386557(), null, null, null,
-                    LambdaRegistry.getLambda1955551538(), null, ExpenseCompanion.j(), false, null, new k33(9, 0, 123), null, true, 0, 0,
+            OutlinedTextFieldCalls.a(freight, onFreightValueChange, freightModifier, false, false, null, LambdaRegistry.getLambda1074386557(), null, null, null,
+                    LambdaRegistry.getLambda1955551538(), null, ExpenseCompanion.j(), false, null, new KeyboardOptionsHolder(9, 0, 123), null, true, 0, 0,
                     hf5.a(14.0F), null, composer, 1573248, 12779910, 6122424);
             boolean noteChanged = composer.g(onNoteChange);
             Object noteHandler = composer.P();
@@ -2662,7 +2662,7 @@ public abstract class InboundComposablesKt {
                 noteHandler = new RouteInvoker(onNoteChange, 10);
                 composer.l0(noteHandler);
             }
-            io8.a(note, (ValueConsumer) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambda656453478(), null, null, null,
+            OutlinedTextFieldCalls.a(note, (ValueConsumer) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambda656453478(), null, null, null,
                     null, null, null, false, null, null, null, false, 0, 2, hf5.a(14.0F), null, composer, 1573248,
                     805306368, 5767096);
             composer.q(true);
@@ -2677,7 +2677,7 @@ public abstract class InboundComposablesKt {
     public static final void renderCostCalculation(InboundCalculation calculation, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             fj3 cardModifier = te8.g(cj3.S, 16.0F);
-            mv0 cardPolicy = kv0.a(new ht(10.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 cardPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, cardModifier);
@@ -2715,7 +2715,7 @@ public abstract class InboundComposablesKt {
         int dirty = (composer.g(item) ? 4 : 2) | changed | (composer.f(actualCost) ? 32 : 16)
                 | (composer.f(actualUnitCost) ? 256 : 128) | (composer.i(onChange) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            jw6.a(null, hf5.a(21.0F), wu0.f, 0L, 0.0F, 1.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
+            SurfaceCalls.a(null, hf5.a(21.0F), wu0.f, 0L, 0.0F, 1.0F, BorderStrokeFactory.a(1.0F, InboundBorder),
                     // The card's content lambda class is lost; it hands its values on to renderItemDetails (a surface's
                     // content takes no scope).
                     n29.d(-60262217, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cardComposer, cardChanged) -> {
@@ -2726,7 +2726,7 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new DetailRowLambda(item, actualCost, actualUnitCost, onChange, changed, 1);
         }
@@ -2743,7 +2743,7 @@ public abstract class InboundComposablesKt {
             fj3 cardModifier = te8.g(hh6.d(base, 1.0F), 15.0F);
             ht cardSpacing = new ht(11.0F, true, new j(5));
             q50 start = uj2.g0;
-            mv0 cardPolicy = kv0.a(cardSpacing, start, composer, 6);
+            mv0 cardPolicy = ColumnPolicyCalls.a(cardSpacing, start, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             m74 cardLocals = composer.m();
             fj3 cardMaterialized = s29.c(composer, cardModifier);
@@ -2767,7 +2767,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, cardMaterialized);
             r50 centerVertically = uj2.e0;
             HorizontalArrangement horizontalStart = kt.a;
-            nf5 headerPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(horizontalStart, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerMaterialized = s29.c(composer, base);
@@ -2788,8 +2788,8 @@ public abstract class InboundComposablesKt {
                 composer.q(false);
             } else {
                 composer.b0(-1562257380);
-                fj3 placeholderModifier = uv7.c(hh6.k(base, 48.0F), w19.c(4294962915L), hf5.a(13.0F));
-                wg3 placeholderPolicy = g70.c(uj2.Y, false);
+                fj3 placeholderModifier = ModifierBackgrounds.c(hh6.k(base, 48.0F), w19.c(4294962915L), hf5.a(13.0F));
+                wg3 placeholderPolicy = BoxCalls.c(uj2.Y, false);
                 int placeholderKeyHash = Long.hashCode(composer.T);
                 m74 placeholderLocals = composer.m();
                 fj3 placeholderMaterialized = s29.c(composer, placeholderModifier);
@@ -2809,7 +2809,7 @@ public abstract class InboundComposablesKt {
             }
             RowWeightBridge rowScope = RowWeightBridge.a;
             fj3 infoModifier = te8.k(rowScope.a(base, 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-            mv0 infoPolicy = kv0.a(kt.c, start, composer, 0);
+            mv0 infoPolicy = ColumnPolicyCalls.a(kt.c, start, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
             m74 infoLocals = composer.m();
             fj3 infoMaterialized = s29.c(composer, infoModifier);
@@ -2838,10 +2838,10 @@ public abstract class InboundComposablesKt {
             long orange = InboundOrange;
             h57.b(costText, null, orange, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
             composer.q(true);
-            rx7.a(null, 0.0F, InboundBorder, composer, 384, 3);
+            HorizontalDividers.a(null, 0.0F, InboundBorder, composer, 384, 3);
             ht fieldSpacing = new ht(8.0F, true, new j(5));
             r50 top = uj2.d0;
-            nf5 firstRowPolicy = mf5.a(fieldSpacing, top, composer, 6);
+            nf5 firstRowPolicy = RowMeasurePolicies.a(fieldSpacing, top, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.T);
             m74 firstRowLocals = composer.m();
             fj3 firstRowMaterialized = s29.c(composer, base);
@@ -2868,8 +2868,8 @@ public abstract class InboundComposablesKt {
             }
             ValueConsumer onQuantityChange = (ValueConsumer) quantityHandler;
             fj3 quantityModifier = rowScope.a(base, 1.0F, true);
-            io8.a(quantity, onQuantityChange, quantityModifier, false, false, null, LambdaRegistry.getLambda356852194(), null, null, null,
-                    null, null, null, false, null, new k33(9, 0, 123), null, true, 0, 0, hf5.a(13.0F), null, composer,
+            OutlinedTextFieldCalls.a(quantity, onQuantityChange, quantityModifier, false, false, null, LambdaRegistry.getLambda356852194(), null, null, null,
+                    null, null, null, false, null, new KeyboardOptionsHolder(9, 0, 123), null, true, 0, 0, hf5.a(13.0F), null, composer,
                     1572864, 12779520, 6127544);
             String unitPrice = item.getUnitPrice();
             boolean priceChanged = composer.g(onChange) | composer.g(item);
@@ -2878,11 +2878,11 @@ public abstract class InboundComposablesKt {
                 priceHandler = new ValueFormatter(onChange, item, 1);
                 composer.l0(priceHandler);
             }
-            io8.a(unitPrice, (ValueConsumer) priceHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda720877927(),
-                    null, null, null, LambdaRegistry.getLambdaNeg1429693144(), null, null, false, null, new k33(9, 0, 123), null, true, 0, 0,
+            OutlinedTextFieldCalls.a(unitPrice, (ValueConsumer) priceHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda720877927(),
+                    null, null, null, LambdaRegistry.getLambdaNeg1429693144(), null, null, false, null, new KeyboardOptionsHolder(9, 0, 123), null, true, 0, 0,
                     hf5.a(13.0F), null, composer, 1572864, 12779526, 6126520);
             composer.q(true);
-            nf5 secondRowPolicy = mf5.a(new ht(8.0F, true, new j(5)), top, composer, 6);
+            nf5 secondRowPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), top, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.T);
             m74 secondRowLocals = composer.m();
             fj3 secondRowMaterialized = s29.c(composer, base);
@@ -2903,8 +2903,8 @@ public abstract class InboundComposablesKt {
                 taxHandler = new ValueFormatter(onChange, item, 2);
                 composer.l0(taxHandler);
             }
-            io8.a(taxRate, (ValueConsumer) taxHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda1829130787(), null,
-                    null, null, null, LambdaRegistry.getLambdaNeg1598440175(), null, false, null, new k33(9, 0, 123), null, true, 0, 0,
+            OutlinedTextFieldCalls.a(taxRate, (ValueConsumer) taxHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda1829130787(), null,
+                    null, null, null, LambdaRegistry.getLambdaNeg1598440175(), null, false, null, new KeyboardOptionsHolder(9, 0, 123), null, true, 0, 0,
                     hf5.a(13.0F), null, composer, 1572864, 12779568, 6125496);
             String discount = item.getDiscount();
             boolean discountChanged = composer.g(onChange) | composer.g(item);
@@ -2913,8 +2913,8 @@ public abstract class InboundComposablesKt {
                 discountHandler = new ValueFormatter(onChange, item, 3);
                 composer.l0(discountHandler);
             }
-            io8.a(discount, (ValueConsumer) discountHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda751400666(),
-                    null, null, null, LambdaRegistry.getLambda42585449(), null, null, false, null, new k33(9, 0, 123), null, true, 0, 0,
+            OutlinedTextFieldCalls.a(discount, (ValueConsumer) discountHandler, rowScope.a(base, 1.0F, true), false, false, null, LambdaRegistry.getLambda751400666(),
+                    null, null, null, LambdaRegistry.getLambda42585449(), null, null, false, null, new KeyboardOptionsHolder(9, 0, 123), null, true, 0, 0,
                     hf5.a(13.0F), null, composer, 1572864, 12779526, 6126520);
             composer.q(true);
             String note = item.getRemark();
@@ -2924,11 +2924,11 @@ public abstract class InboundComposablesKt {
                 noteHandler = new ValueFormatter(onChange, item, 4);
                 composer.l0(noteHandler);
             }
-            io8.a(note, (ValueConsumer) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambdaNeg1456757945(), null, null, null,
+            OutlinedTextFieldCalls.a(note, (ValueConsumer) noteHandler, hh6.d(base, 1.0F), false, false, null, LambdaRegistry.getLambdaNeg1456757945(), null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, hf5.a(13.0F), null, composer, 1573248, 12582912,
                     6160312);
-            fj3 unitCostModifier = te8.h(uv7.c(hh6.d(base, 1.0F), w19.c(4294964456L), hf5.a(13.0F)), 12.0F, 11.0F);
-            nf5 unitCostPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
+            fj3 unitCostModifier = te8.h(ModifierBackgrounds.c(hh6.d(base, 1.0F), w19.c(4294964456L), hf5.a(13.0F)), 12.0F, 11.0F);
+            nf5 unitCostPolicy = RowMeasurePolicies.a(horizontalStart, centerVertically, composer, 48);
             int unitCostKeyHash = Long.hashCode(composer.T);
             m74 unitCostLocals = composer.m();
             fj3 unitCostMaterialized = s29.c(composer, unitCostModifier);
@@ -3010,7 +3010,7 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ParamRecomposeLambda(image, png, fileName, onDismiss, shownTitle, changed, defaults, 2);
         }
@@ -3038,11 +3038,11 @@ public abstract class InboundComposablesKt {
                 open = new ComposableLambdaPair(16, showPreview);
                 composer.l0(open);
             }
-            fj3 documentModifier = el8.c(ClickableCalls.b(documentWidth, false, null, (rg2) open, 15), "inbound_preview_document");
+            fj3 documentModifier = TestTagBridge.c(ClickableCalls.b(documentWidth, false, null, (rg2) open, 15), "inbound_preview_document");
             gf5 documentShape = hf5.a(20.0F);
             long white = wu0.f;
             BorderStroke border = BorderStrokeFactory.a(1.0F, InboundBorder);
-            jw6.a(documentModifier, documentShape, white, 0L, 0.0F, 0.0F, border, LambdaRegistry.getLambdaNeg1102902262(), composer, 14156160, 56);
+            SurfaceCalls.a(documentModifier, documentShape, white, 0L, 0.0F, 0.0F, border, LambdaRegistry.getLambdaNeg1102902262(), composer, 14156160, 56);
             if ((Boolean) showPreview.getValue()) {
                 composer.b0(191727722);
                 // The preview batch is rebuilt when composer.g reports a change in KotlinCollections.d0(drafts)
@@ -3174,7 +3174,7 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeScreenAppLambda(drafts, calculation, changed, 23);
         }
@@ -3223,7 +3223,7 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RecomposeLambda(album, quantity, onIncrease, onDecrease, onQuantityChange, changed);
         }
@@ -3236,7 +3236,7 @@ public abstract class InboundComposablesKt {
             fj3 rowModifier = te8.g(hh6.d(base, 1.0F), 11.0F);
             r50 centerVertically = uj2.e0;
             HorizontalArrangement horizontalStart = kt.a;
-            nf5 rowPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(horizontalStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -3263,7 +3263,7 @@ public abstract class InboundComposablesKt {
             AsyncImageCalls.a(DateFormatter.imageSource(thumbnailUrl == null ? album.getCoverImageUrl() : thumbnailUrl), album.getName(),
                     ModifierClips.a(hh6.k(base, 62.0F), hf5.a(13.0F)), w09.U, composer, 1572864, 4024);
             fj3 infoModifier = RegexUtils.weighted(1.0F, true, 10.0F, 0.0F, 2);
-            mv0 infoPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 infoPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int infoKeyHash = Long.hashCode(composer.T);
             m74 infoLocals = composer.m();
             fj3 infoMaterialized = s29.c(composer, infoModifier);
@@ -3294,12 +3294,12 @@ public abstract class InboundComposablesKt {
             // button, editable quantity field, increase button.
             if (!selected) {
                 composer.b0(1489132531);
-                fj3 addModifier = uv7.b(base, InboundGradient, hf5.a, 4);
-                gz7.c(1572864, 60, onIncrease, LambdaRegistry.getLambdaNeg1092379945(), composer, null, addModifier, null, false);
+                fj3 addModifier = ModifierBackgrounds.b(base, InboundGradient, hf5.a, 4);
+                IconButtonCalls.c(1572864, 60, onIncrease, LambdaRegistry.getLambdaNeg1092379945(), composer, null, addModifier, null, false);
                 composer.q(false);
             } else {
                 composer.b0(1489136896);
-                nf5 stepperPolicy = mf5.a(horizontalStart, centerVertically, composer, 48);
+                nf5 stepperPolicy = RowMeasurePolicies.a(horizontalStart, centerVertically, composer, 48);
                 int stepperKeyHash = Long.hashCode(composer.T);
                 m74 stepperLocals = composer.m();
                 fj3 stepperMaterialized = s29.c(composer, base);
@@ -3314,7 +3314,7 @@ public abstract class InboundComposablesKt {
                 cd1.u(stepperKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 ky7.e(setModifier, composer, stepperMaterialized);
                 fj3 decreaseModifier = hh6.k(base, 34.0F);
-                gz7.c(1572912, 60, onDecrease, LambdaRegistry.getLambda1109896196(), composer, null, decreaseModifier, null, false);
+                IconButtonCalls.c(1572912, 60, onDecrease, LambdaRegistry.getLambda1109896196(), composer, null, decreaseModifier, null, false);
                 String draftValue = (String) quantityDraft.getValue();
                 fj3 fieldWidth = hh6.o(base, 76.0F);
                 boolean focusChanged = composer.g(quantityDraft) | composer.g(quantity);
@@ -3325,7 +3325,7 @@ public abstract class InboundComposablesKt {
                     composer.l0(focusHandler);
                 }
                 fj3 fieldModifier = FocusChangedModifier.d(fieldWidth, (ValueConsumer) focusHandler);
-                k33 keyboardOptions = new k33(9, 0, 123);
+                KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
                 c67 fieldStyle = c67.a((c67) composer.k(h57.a), 0L, 0L, null, null, 0L, 0L, null, 16744447);
                 boolean changeChanged = composer.g(quantityDraft) | composer.g(onQuantityChange);
                 Object onValueChange = composer.P();
@@ -3341,11 +3341,11 @@ public abstract class InboundComposablesKt {
                 };
                     composer.l0(onValueChange);
                 }
-                io8.a(draftValue, (tg2) onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null,
+                OutlinedTextFieldCalls.a(draftValue, (tg2) onValueChange, fieldModifier, false, false, fieldStyle, null, null, null, null, null,
                         null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 0, 12779520,
                         8224728);
                 fj3 increaseModifier = hh6.k(base, 34.0F);
-                gz7.c(1572912, 60, onIncrease, LambdaRegistry.getLambdaNeg1205796869(), composer, null, increaseModifier, null, false);
+                IconButtonCalls.c(1572912, 60, onIncrease, LambdaRegistry.getLambdaNeg1205796869(), composer, null, increaseModifier, null, false);
                 composer.q(true);
                 composer.q(false);
             }
@@ -3387,7 +3387,7 @@ public abstract class InboundComposablesKt {
             dirty |= composer.i(onQuickAdd) ? 1048576 : 524288;
         }
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            fj3 listModifier = uv7.c(te8.f(hh6.c, contentPadding), InboundBackground, RectangleShapes.a);
+            fj3 listModifier = ModifierBackgrounds.c(te8.f(hh6.c, contentPadding), InboundBackground, RectangleShapes.a);
             n24 listPadding = te8.b(0.0F, 0.0F, 0.0F, 100.0F, 7);
             ht listSpacing = new ht(9.0F, true, new j(5));
             // The query, onQueryChange and onQuickAdd slots are read from dirty; the collections
@@ -3432,15 +3432,15 @@ public abstract class InboundComposablesKt {
                 composer.l0(content);
                 listContent = content;
             }
-            mz7.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer, 24960, 490);
+            LazyListComposables.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer, 24960, 490);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
                 renderBagSummaryCard(contentPadding, query, onQueryChange, filteredAlbums, selectedQuantities, quickItems, onQuickAdd,
-                        (oi2) restartComposer, nv8.b(changed | 1));
+                        (oi2) restartComposer, UpdateChangedFlags.b(changed | 1));
                 return zd7.a;
             };
         }
@@ -3454,7 +3454,7 @@ public abstract class InboundComposablesKt {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 base = cj3.S;
             fj3 columnModifier = te8.g(base, 12.0F);
-            mv0 columnPolicy = kv0.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, columnModifier);
@@ -3479,12 +3479,12 @@ public abstract class InboundComposablesKt {
             long unfocusedBorder = w19.c(4294242797L);
             long white = wu0.f;
             long transparent = wu0.i;
-            io8.a(query, onQueryChange, fieldModifier, false, false, null, null, leadingIcon, placeholder, trailingIcon, null,
+            OutlinedTextFieldCalls.a(query, onQueryChange, fieldModifier, false, false, null, null, leadingIcon, placeholder, trailingIcon, null,
                     null, null, false, null, null, null, true, 0, 0, fieldShape,
                     MaterialFieldDefaults.l(0L, white, unfocusedBorder, InboundOrange, transparent, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                             2147477455, 4095),
                     composer, 918552960, 12582912, 1965176);
-            jw6.a(el8.c(ClickableCalls.b(hh6.d(base, 1.0F), false, null, onQuickAdd, 15), "inbound_quick_entry"), hf5.a(15.0F),
+            SurfaceCalls.a(TestTagBridge.c(ClickableCalls.b(hh6.d(base, 1.0F), false, null, onQuickAdd, 15), "inbound_quick_entry"), hf5.a(15.0F),
                     w19.c(4294963170L), 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4294169533L)), LambdaRegistry.getLambda120026824(), composer,
                     14156160, 56);
             composer.q(true);
@@ -3523,7 +3523,7 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RouteInvokerLambda(albums, selectedQuantities, quickItems, onDismiss, onQuickAdd, changed, 8);
         }
@@ -3537,10 +3537,10 @@ public abstract class InboundComposablesKt {
             ValueSupplier onDismiss, double totalQuantity, ValueSupplier onQuickAdd, ContentScope sheetScope, oi2 composer, int changed) {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             cj3 base = cj3.S;
-            fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "inbound_bag_sheet");
+            fj3 sheetModifier = TestTagBridge.c(hh6.d(base, 1.0F), "inbound_bag_sheet");
             q50 start = uj2.g0;
             VerticalArrangement top = kt.c;
-            mv0 sheetPolicy = kv0.a(top, start, composer, 0);
+            mv0 sheetPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.T);
             m74 sheetLocals = composer.m();
             fj3 sheetMaterialized = s29.c(composer, sheetModifier);
@@ -3564,7 +3564,7 @@ public abstract class InboundComposablesKt {
             ky7.e(setModifier, composer, sheetMaterialized);
             fj3 headerModifier = te8.h(hh6.d(base, 1.0F), 18.0F, 7.0F);
             r50 centerVertically = uj2.e0;
-            nf5 headerPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -3578,8 +3578,8 @@ public abstract class InboundComposablesKt {
             ky7.e(setLocals, composer, headerLocals);
             cd1.u(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, headerMaterialized);
-            fj3 badgeModifier = uv7.b(hh6.k(base, 45.0F), InboundGradient, hf5.a(14.0F), 4);
-            wg3 badgePolicy = g70.c(uj2.Y, false);
+            fj3 badgeModifier = ModifierBackgrounds.b(hh6.k(base, 45.0F), InboundGradient, hf5.a(14.0F), 4);
+            wg3 badgePolicy = BoxCalls.c(uj2.Y, false);
             int badgeKeyHash = Long.hashCode(composer.T);
             m74 badgeLocals = composer.m();
             fj3 badgeMaterialized = s29.c(composer, badgeModifier);
@@ -3597,7 +3597,7 @@ public abstract class InboundComposablesKt {
             long white = wu0.f;
             ip2.a(badgeIcon, null, null, white, composer, 3120, 4);
             fj3 titleModifier = te8.k(ComposeShortcuts.weighted(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
-            mv0 titlePolicy = kv0.a(top, start, composer, 0);
+            mv0 titlePolicy = ColumnPolicyCalls.a(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             m74 titleLocals = composer.m();
             fj3 titleMaterialized = s29.c(composer, titleModifier);
@@ -3622,9 +3622,9 @@ public abstract class InboundComposablesKt {
             c67 bodyStyle = ((hd7) composer.k(typography)).l;
             h57.b(summary, null, InboundMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
             composer.q(true);
-            gz7.c(1572864, 62, onDismiss, LambdaRegistry.getLambda1770229002(), composer, null, null, null, false);
+            IconButtonCalls.c(1572864, 62, onDismiss, LambdaRegistry.getLambda1770229002(), composer, null, null, null, false);
             composer.q(true);
-            fj3 listModifier = el8.c(new h53(1.0F, false), "inbound_bag_items");
+            fj3 listModifier = TestTagBridge.c(new LayoutWeightModifier(1.0F, false), "inbound_bag_items");
             n24 listPadding = new PaddingValues(16.0F, 10.0F, 16.0F, 10.0F);
             ht listSpacing = new ht(10.0F, true, new j(5));
             // composer.e is used for the int itemCount and composer.i for the collections. All
@@ -3681,8 +3681,8 @@ public abstract class InboundComposablesKt {
                 composer.l0(content);
                 listContent = content;
             }
-            mz7.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer, 24960, 490);
-            jw6.a(el8.c(base, "inbound_bag_footer"), null, white, 0L, 0.0F, 8.0F, null,
+            LazyListComposables.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer, 24960, 490);
+            SurfaceCalls.a(TestTagBridge.c(base, "inbound_bag_footer"), null, white, 0L, 0.0F, 8.0F, null,
                     n29.d(-490028594, new CompletedLambda(onQuickAdd, onDismiss, 2, (byte) 0), composer), composer,
                     12779910, 90);
             composer.q(true);
@@ -3699,7 +3699,7 @@ public abstract class InboundComposablesKt {
             cj3 base = cj3.S;
             float secondaryWeight = 1.0F;
             fj3 rowModifier = jk0.d(base, 1.0F, 14.0F);
-            nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, rowModifier);
@@ -3719,17 +3719,17 @@ public abstract class InboundComposablesKt {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            fj3 secondaryModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondaryWeight, true), 48.0F);
+            fj3 secondaryModifier = hh6.e(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : secondaryWeight, true), 48.0F);
             gf5 secondaryShape = hf5.a(14.0F);
-            lu8.c(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, LambdaRegistry.getLambda1036972196(), composer,
+            MaterialButtons.c(onSecondary, secondaryModifier, false, secondaryShape, null, null, null, LambdaRegistry.getLambda1036972196(), composer,
                     805306368, 500);
             float primaryWeight = 1.25F;
             if (!(1.25F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            fj3 primaryModifier = hh6.e(new h53(1.25F > Float.MAX_VALUE ? Float.MAX_VALUE : primaryWeight, true), 48.0F);
+            fj3 primaryModifier = hh6.e(new LayoutWeightModifier(1.25F > Float.MAX_VALUE ? Float.MAX_VALUE : primaryWeight, true), 48.0F);
             gf5 primaryShape = hf5.a(14.0F);
-            lu8.a(onPrimary, primaryModifier, false, primaryShape, ri0.a(InboundOrange, 0L, 0L, composer, 14), null, null,
+            MaterialButtons.a(onPrimary, primaryModifier, false, primaryShape, ButtonDefaultValues.a(InboundOrange, 0L, 0L, composer, 14), null, null,
                     null, LambdaRegistry.getLambdaNeg244834014(), composer, 805306368, 484);
             composer.q(true);
         } else {
@@ -3748,10 +3748,10 @@ public abstract class InboundComposablesKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                renderProgressTabs(step, (oi2) restartComposer, nv8.b(changed | 1));
+                renderProgressTabs(step, (oi2) restartComposer, UpdateChangedFlags.b(changed | 1));
                 return zd7.a;
             };
         }

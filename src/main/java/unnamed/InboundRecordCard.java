@@ -42,7 +42,7 @@ public final class InboundRecordCard implements ih2 {
             hm3 busyState = this.$busy$delegate;
             hm3 errorState = this.$error$delegate;
             gl3 refreshState = this.$refresh$delegate;
-            mv0 columnPolicy = kv0.a(spacing, uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(spacing, uj2.g0, composer, 6);
             int iHashCode = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, modifierPadding);
@@ -97,7 +97,7 @@ public final class InboundRecordCard implements ih2 {
             h57.b(strJoin, null, wu0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 131066);
             // This is a nested row for the two buttons. It is set up the same way as the column,
             // reusing the same keys and node factory.
-            nf5 rowPolicy = mf5.a(kt.a, uj2.d0, composer, 0);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, uj2.d0, composer, 0);
             int iHashCode2 = Long.hashCode(composer.T);
             m74 localMap2 = composer.m();
             fj3 materializedModifier2 = s29.c(composer, modifier);
@@ -124,7 +124,7 @@ public final class InboundRecordCard implements ih2 {
             // Both buttons are disabled while the busy flag is true. Each one reads the flag
             // separately.
             boolean enabled = !(Boolean) busyState.getValue();
-            lu8.d(onSubmit, null, enabled, null, null, null, ComposeLambdas3.getLongPressCallback(), composer, 805306368, 506);
+            MaterialButtons.d(onSubmit, null, enabled, null, null, null, ComposeLambdas3.getLongPressCallback(), composer, 805306368, 506);
             // The refresh action is keyed only on the scope and the record, so a change to the
             // refresh or error state alone keeps the old action.
             boolean zChanged2 = composer.i(scope) | composer.g(inboundContentRecord);
@@ -133,7 +133,7 @@ public final class InboundRecordCard implements ih2 {
                 objRememberedValue2 = new InboundRefreshAction(scope, inboundContentRecord, refreshState, errorState);
                 composer.l0(objRememberedValue2);
             }
-            lu8.d((rg2) objRememberedValue2, null, !(Boolean) busyState.getValue(), null, null, null, ComposeLambdas3.getFocusCallback(), composer, 805306368, 506);
+            MaterialButtons.d((rg2) objRememberedValue2, null, !(Boolean) busyState.getValue(), null, null, null, ComposeLambdas3.getFocusCallback(), composer, 805306368, 506);
             composer.q(true);
             composer.q(true);
         } else {

@@ -58,7 +58,7 @@ public final class InfoFieldsContent implements BinaryOperation {
             MutableValueState name = this.nameState;
             String nameValue = (String) name.getValue();
             Modifier nameModifier = SizeModifiers.fillWidthFraction(base, 1.0f);
-            k33 keyboardSettings = new k33(9, 0, 123);
+            KeyboardOptionsHolder keyboardSettings = new KeyboardOptionsHolder(9, 0, 123);
             CornerShape nameShape = CornerShapes.allCorners(15.0f);
             // The change callback is remembered. A new one is built only when the name state
             // object changes or the slot is still empty, so recompositions reuse the same

@@ -1,4 +1,4 @@
-// Compose bridge: material3's OutlinedTextField under the name Inputs.render; the render is TextFieldRenderer's (io8).
+// Compose bridge: material3's OutlinedTextField under the name Inputs.render; the render is TextFieldRenderer's (OutlinedTextFieldCalls).
 package unnamed;
 
 public final class Inputs extends TextFieldRenderer {

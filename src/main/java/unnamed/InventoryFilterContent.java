@@ -117,7 +117,7 @@ public final class InventoryFilterContent implements ComposableContent {
                         }
                         ValueConsumer valueConsumer = (ValueConsumer) rememberedValue2;
                         Combinable stateModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), "after_sales_supplier");
-                        io8.a(supplier, valueConsumer, stateModifier, false, false, null, ComposableSingletons8.getLambdaTwo(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.allCorners(15.0f), null, composer2, 1573248, 12582912, 6160312);
+                        OutlinedTextFieldCalls.a(supplier, valueConsumer, stateModifier, false, false, null, ComposableSingletons8.getLambdaTwo(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.allCorners(15.0f), null, composer2, 1573248, 12582912, 6160312);
                         // Both branches open a group with its own key so the single endGroup after
                         // them always has a match; an empty list draws nothing.
                         if (this.items.isEmpty()) {

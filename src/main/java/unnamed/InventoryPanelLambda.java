@@ -64,7 +64,7 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
                 }
                 // The effect is keyed on the id and the state key, so a change to either restarts
                 // it.
-                wx7.f(boxedId, effectKey, (hh2) effect, composer);
+                EffectCalls.f(boxedId, effectKey, (hh2) effect, composer);
                 // The full screen needs both canWrite and the "inventory.write" permission.
                 // Otherwise a fixed message is shown.
                 if (canWrite && list.contains("inventory.write")) {
@@ -219,7 +219,7 @@ public final class InventoryPanelLambda implements ArgumentFunction4 {
                     // Fallback layout: a single box holding a text message in place of the screen.
                     composer.b0(-1098149036);
                     ModifierRoot modifier = SizeModifiers.c;
-                    wg3 measurePolicy = g70.c(uj2.Y, false);
+                    wg3 measurePolicy = BoxCalls.c(uj2.Y, false);
                     int hashCode = Long.hashCode(composer.T);
                     m74 locals = composer.m();
                     fj3 materialized = s29.c(composer, modifier);

@@ -420,7 +420,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         valueOfProvider = new OrderDraftCallback(rightState, leftState, 0);
                         composer.updateRememberedValue(valueOfProvider);
                     }
-                    mz7.a(modifier, null, contentPadding, horizontal, null, null, false, null, (ValueConsumer) valueOfProvider, composer, 24960, 490);
+                    LazyListComposables.a(modifier, null, contentPadding, horizontal, null, null, false, null, (ValueConsumer) valueOfProvider, composer, 24960, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -568,7 +568,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         Combinable daysModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "catalog_qr_days");
                         SharedFunctionCache.INSTANCE.getClass();
                         OutlinedTextField.render(days, valueConsumer, daysModifier, false, false, null, SharedFunctionCache.getHashKeyMapper(), null, null, null, null, SharedFunctionCache.getRotatingMapper(),
-                                null, false, null, new k33(3, 0, 123), null, true, 0, 0, null, null, composer, 1573248,
+                                null, false, null, new KeyboardOptionsHolder(3, 0, 123), null, true, 0, 0, null, null, composer, 1573248,
                                 12779568, 8222648);
                     } else {
                         composer.startReplaceGroup(761144895);
@@ -638,7 +638,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                         Combinable limitModifier = NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), "catalog_qr_limit");
                         SharedFunctionCache.INSTANCE.getClass();
                         OutlinedTextField.render(limit, valueConsumer2, limitModifier, false, false, null, SharedFunctionCache.getDefaultIndexer(), null, null, null, null, SharedFunctionCache.getSeedFactory(),
-                                null, false, null, new k33(3, 0, 123), null, true, 0, 0, null, null, composer, 1573248,
+                                null, false, null, new KeyboardOptionsHolder(3, 0, 123), null, true, 0, 0, null, null, composer, 1573248,
                                 12779568, 8222648);
                     } else {
                         composer.startReplaceGroup(-402505118);

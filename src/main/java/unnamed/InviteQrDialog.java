@@ -43,7 +43,7 @@ public final class InviteQrDialog implements hh2 {
         if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
             float f = 1.0f;
             fj3 paddedModifier = jk0.d(cj3.S, 1.0f, 14.0f);
-            nf5 measurePolicy = mf5.a(new ht(10.0f, true, new SpacingAlignment(5)), uj2.d0, composer, 6);
+            nf5 measurePolicy = RowMeasurePolicies.a(new ht(10.0f, true, new SpacingAlignment(5)), uj2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, paddedModifier);
@@ -68,10 +68,10 @@ public final class InviteQrDialog implements hh2 {
             }
             // The two buttons split the row by weight, 1 to 1.35: the first gets 1/2.35 ≈ 43% and
             // the second ≈ 57%. Both are 50 high.
-            fj3 firstButtonModifier = hh6.e(new h53(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 50.0f);
+            fj3 firstButtonModifier = hh6.e(new LayoutWeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), 50.0f);
             gf5 firstButtonShape = hf5.a(15.0f);
             ComposableContent firstButtonContent = ComposeLambdaCache2.getCachedLambda8();
-            lu8.c(this.content, firstButtonModifier, false, firstButtonShape, null, null, null, firstButtonContent, composer, 805306368, 500);
+            MaterialButtons.c(this.content, firstButtonModifier, false, firstButtonShape, null, null, null, firstButtonContent, composer, 805306368, 500);
             ValueConsumer onDismissAction = this.onDismiss;
             // The handler is rebuilt when any of its nine captured inputs changes. isEnabled and
             // errorState are not keys because they only feed canConfirm.
@@ -102,13 +102,13 @@ public final class InviteQrDialog implements hh2 {
             if (!(1.35f > 0.0d)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            fj3 secondButtonModifier = hh6.e(new h53(1.35f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 50.0f);
+            fj3 secondButtonModifier = hh6.e(new LayoutWeightModifier(1.35f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), 50.0f);
             // Confirm stays disabled while the code is empty after mp6.V, while isEnabled is
             // false, or while errorState holds any non-null value.
             boolean canConfirm = mp6.V((String) inviteCodeState.getValue()).toString().length() > 0 && this.isEnabled && this.errorState.getValue() == null;
             gf5 secondButtonShape = hf5.a(15.0f);
-            n24 buttonDefaults = ri0.a;
-            lu8.a(confirmAction, secondButtonModifier, canConfirm, secondButtonShape, ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14), null, null, null, ComposeLambdaCache2.getCachedLambda11(), composer, 805306368, 480);
+            n24 buttonDefaults = ButtonDefaultValues.a;
+            MaterialButtons.a(confirmAction, secondButtonModifier, canConfirm, secondButtonShape, ButtonDefaultValues.a(w19.c(4293481519L), 0L, 0L, composer, 14), null, null, null, ComposeLambdaCache2.getCachedLambda11(), composer, 805306368, 480);
             // Closes the row node opened by composer.f0() above.
             composer.q(true);
             unit = zd7.a;

@@ -76,7 +76,7 @@ public abstract class InviteQrUtils {
         // The scope is created once per slot and is not a rebuild key, so a rebuilt view model
         // gets the same scope.
         if (cachedScope == empty) {
-            cachedScope = wx7.k(composer);
+            cachedScope = EffectCalls.k(composer);
             composer.l0(cachedScope);
         }
         CoroutineScope scope = (CoroutineScope) cachedScope;
@@ -97,7 +97,7 @@ public abstract class InviteQrUtils {
             effect = new DisposableEffectLambdas(23, lifecycleOwner, viewModel);
             composer.l0(effect);
         }
-        wx7.b(lifecycleOwner, viewModel, (tg2) effect, composer);
+        EffectCalls.b(lifecycleOwner, viewModel, (tg2) effect, composer);
         return viewModel;
     }
 

@@ -36,9 +36,9 @@ public final class InviteRowContent implements hh2 {
     public final Object h(Object obj, Object obj2) {
         oi2 composer = (oi2) obj;
         ((Integer) obj2).getClass();
-        // The low bit of changedFlags is forced on before nv8.b. changedBits is passed through
+        // The low bit of changedFlags is forced on before UpdateChangedFlags.b. changedBits is passed through
         // untouched.
-        int updatedFlags = nv8.b(this.changedFlags | 1);
+        int updatedFlags = UpdateChangedFlags.b(this.changedFlags | 1);
         AuthScreens.AuthTextField(this.text, this.action, this.label, this.style, this.width, this.height, this.shape, this.colors, this.enabled, this.content, composer, updatedFlags, this.changedBits);
         return zd7.a;
     }

@@ -103,7 +103,7 @@ public final class InvoiceActionBlock implements BinaryOperation {
                 MutableValueState mutableValueState3 = this.amountText;
                 String str3 = (String) mutableValueState3.getValue();
                 Combinable combinableAmountWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0f);
-                k33 inputOptions = new k33(9, 0, 123);
+                KeyboardOptionsHolder inputOptions = new KeyboardOptionsHolder(9, 0, 123);
                 long maxAmountValue = this.maxAmount;
                 // This compares the stored requestedAmount with maxAmount, not the typed
                 // amountText. An amount equal to the maximum is not flagged; one unit above it is.

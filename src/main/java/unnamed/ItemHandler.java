@@ -31,10 +31,10 @@ public final class ItemHandler implements hh2 {
 		Integer changed = (Integer)o1;
 		switch(mode) {
 			case 1:
-				// Null-checks changed. Mode 1 then passes nv8.b(391) rather than changed on to
+				// Null-checks changed. Mode 1 then passes UpdateChangedFlags.b(391) rather than changed on to
 				// DirectOrderSection.
 				changed.getClass();
-				DirectOrderComposables.DirectOrderSection(nv8.b(391), scope, composer, navigator, title);
+				DirectOrderComposables.DirectOrderSection(UpdateChangedFlags.b(391), scope, composer, navigator, title);
 				break;
 			default:
 				DirectOrderComposables.SectionTitle(changed, scope, composer, navigator, title);

@@ -19,7 +19,7 @@ implements hh2 {
     /**
      * classId picks the renderer: 0 draws the yearly breakdown and any other value draws the
      * detail list. The incoming changed argument is only null-checked, and both calls pass
-     * nv8.b(1) instead.
+     * UpdateChangedFlags.b(1) instead.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
@@ -32,11 +32,11 @@ implements hh2 {
         ((Integer) changedArg).getClass();
         switch (id) {
             case 0: {
-                BusinessReportKt.renderYearlyBreakdown(list, itemRenderer, valueConsumer, composer, nv8.b(1));
+                BusinessReportKt.renderYearlyBreakdown(list, itemRenderer, valueConsumer, composer, UpdateChangedFlags.b(1));
                 return unitValue;
             }
             default: {
-                BusinessReportKt.renderDetailList(list, itemRenderer, valueConsumer, composer, nv8.b(1));
+                BusinessReportKt.renderDetailList(list, itemRenderer, valueConsumer, composer, UpdateChangedFlags.b(1));
                 return unitValue;
             }
         }

@@ -1,4 +1,4 @@
-// Compose bridge: material3's indeterminate LinearProgressIndicator under the name JustificationHelper (hands on to lv4.c).
+// Compose bridge: material3's indeterminate LinearProgressIndicator under the name JustificationHelper (hands on to ProgressIndicatorBridge.c).
 package unnamed;
 
 public final class JustificationHelper {
@@ -13,6 +13,6 @@ public final class JustificationHelper {
             int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
         int mask = (defaults & 3) | ((defaults >> 1) & 0x1c);
         int changedMask = (changed & 0x7f) | ((changed >> 3) & 0xff80);
-        lv4.c(modifier, color, trackColor, strokeCap, gapSize, composer, changedMask, mask);
+        ProgressIndicatorBridge.c(modifier, color, trackColor, strokeCap, gapSize, composer, changedMask, mask);
     }
 }

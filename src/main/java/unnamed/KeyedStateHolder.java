@@ -56,7 +56,7 @@ public final class KeyedStateHolder implements Registry, ContentRenderer2 {
             }
             ComposeEffects.rememberKey1Effect(obj, (ValueConsumer) rememberedValue, composer);
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new RenderAction(i, 16, this, obj, content);
         }

@@ -23,14 +23,14 @@ public final class KindedComposable implements hh2 {
                 fj3 combinable = this.modifier;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).getClass();
-                // Kind 0 always passes nv8.b(1) and gives index as its own argument.
-                int changed = nv8.b(1);
+                // Kind 0 always passes UpdateChangedFlags.b(1) and gives index as its own argument.
+                int changed = UpdateChangedFlags.b(1);
                 ModifierContentKt.Content(combinable, composer, changed, this.index);
                 break;
             default:
                 ((Integer) obj2).getClass();
-                // Here index is the changed mask: its low bit is forced on before nv8.b.
-                changedWithDefaults = nv8.b(this.index | 1);
+                // Here index is the changed mask: its low bit is forced on before UpdateChangedFlags.b.
+                changedWithDefaults = UpdateChangedFlags.b(this.index | 1);
                 ScopeUtilsKt.ComposeContent(this.modifier, (oi2) obj, changedWithDefaults);
                 break;
         }

@@ -304,7 +304,7 @@ public final class LambdaSeed implements ComposableContent {
                 NodeUpdater.setValue(ComposeSetterKeys.setCompositeKeyHash, composer17, Integer.valueOf(iHashCode));
                 NodeUpdater.setLocal(composer17, ComposeSetterKeys.setInit);
                 NodeUpdater.setValue(ComposeSetterKeys.setModifier, composer17, composedModifier2);
-                lv4.a(null, indicatorColor, 0.0f, 0L, 0, 0.0f, composer17, 48, 61);
+                ProgressIndicatorBridge.a(null, indicatorColor, 0.0f, 0L, 0, 0.0f, composer17, 48, 61);
                 composer17.endGroup(true);
                 return unitValue;
             case 17:

@@ -124,23 +124,23 @@ public final class LambdaSingleton implements hh2 {
         case 10: {
             oi2 composer = (oi2) obj;
             int changed = ((Number) obj2).intValue();
-            // This uses the same test as the cases above. On true it calls rx7.a with a null first
+            // This uses the same test as the cases above. On true it calls HorizontalDividers.a with a null first
             // argument, zero values and mask 0b111. On false it calls V() instead.
-            if (composer.S(changed & 1, (changed & 0b11) != 0b10 ? true : false)) { rx7.a(null, 0.0f, 0L, composer, 0, 0b111); } else { composer.V(); }
+            if (composer.S(changed & 1, (changed & 0b11) != 0b10 ? true : false)) { HorizontalDividers.a(null, 0.0f, 0L, composer, 0, 0b111); } else { composer.V(); }
             return unit;
         }
 
         case 11: {
             oi2 composer = (oi2) obj;
             int changed = ((Number) obj2).intValue();
-            if (composer.S(changed & 1, (changed & 0b11) != 0b10 ? true : false)) { rx7.a(null, 0.0f, 0L, composer, 0, 0b111); } else { composer.V(); }
+            if (composer.S(changed & 1, (changed & 0b11) != 0b10 ? true : false)) { HorizontalDividers.a(null, 0.0f, 0L, composer, 0, 0b111); } else { composer.V(); }
             return unit;
         }
 
         case 12: {
             oi2 composer = (oi2) obj;
             int changed = ((Number) obj2).intValue();
-            if (composer.S(changed & 1, (changed & 0b11) != 0b10 ? true : false)) { rx7.a(null, 0.0f, 0L, composer, 0, 0b111); } else { composer.V(); }
+            if (composer.S(changed & 1, (changed & 0b11) != 0b10 ? true : false)) { HorizontalDividers.a(null, 0.0f, 0L, composer, 0, 0b111); } else { composer.V(); }
             return unit;
         }
 

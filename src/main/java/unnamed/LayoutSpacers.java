@@ -1,4 +1,4 @@
-// Compose bridge: androidx.compose.foundation.layout.SpacerKt (Spacer(modifier)) under the name LayoutSpacers; hands on to k69.
+// Compose bridge: androidx.compose.foundation.layout.SpacerKt (Spacer(modifier)) under the name LayoutSpacers; hands on to SpacerCalls.
 package unnamed;
 
 public final class LayoutSpacers {
@@ -6,10 +6,10 @@ public final class LayoutSpacers {
     }
 
     public static void provideCompositionLocals(Composer composer, androidx.compose.ui.Modifier modifier) {
-        k69.Spacer(composer, modifier);
+        SpacerCalls.Spacer(composer, modifier);
     }
 
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
-        k69.Spacer(composer, modifier);
+        SpacerCalls.Spacer(composer, modifier);
     }
 }

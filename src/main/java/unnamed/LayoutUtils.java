@@ -33,9 +33,9 @@ public abstract class LayoutUtils {
         }
     }
 
-    /** HorizontalDivider(modifier, thickness, color), the divider that access$drawSurface copies: hands on to the real one (rx7). */
+    /** HorizontalDivider(modifier, thickness, color), the divider that access$drawSurface copies: hands on to the real one (HorizontalDividers). */
     public static void drawSurface(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        rx7.a(modifier, thickness, color, composer, changed, defaults);
+        HorizontalDividers.a(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static final void access$drawSurface(Modifier2 modifier2, float f, long j, Composer2 composer2, int i, int i2) {

@@ -49,7 +49,7 @@ public final class LazyItemsProvider implements z63 {
         else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             // The restart lambda keeps the caller's original flags, so this item can be recomposed
             // on its own.

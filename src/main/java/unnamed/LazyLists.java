@@ -1,4 +1,4 @@
-// Compose bridge: foundation's LazyColumn and LazyRow under the name LazyLists; hands on to mz7.a (PreviewIcons.render) and LazyListBridge (lazyColumn, lazyRow).
+// Compose bridge: foundation's LazyColumn and LazyRow under the name LazyLists; hands on to LazyListComposables.a (PreviewIcons.render) and LazyListBridge (lazyColumn, lazyRow).
 package unnamed;
 
 public final class LazyLists {
@@ -9,7 +9,7 @@ public final class LazyLists {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object content,
             Composer composer, int changed, int defaults) {
-        mz7.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+        LazyListComposables.a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 userScrollEnabled, content, composer, changed, defaults);
     }
 

@@ -86,13 +86,13 @@ public final class ListContent2 implements ih2 {
                 // q(false) below. A new branch needs its own constant and must reach that call
                 // too.
                 composer.b0(-816687662);
-                lv4.a(hh6.k(baseModifier, 20.0F), wu0.f, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                ProgressIndicatorBridge.a(hh6.k(baseModifier, 20.0F), wu0.f, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
             } else {
                 composer.b0(-816684928);
                 ip2.a(InviteSendIcon.b(), null, null, 0L, composer, 48, 12);
             }
             composer.q(false);
-            k69.b(composer, hh6.o(baseModifier, 8.0F));
+            SpacerCalls.b(composer, hh6.o(baseModifier, 8.0F));
             // The value is read a second time here rather than reusing isLoading, so the label and
             // the indicator come from two separate reads of the holder.
             h57.b(((Boolean) loading.getValue()).booleanValue() ? "\u6b63\u5728\u8bbe\u8ba1\u9009\u54c1\u9080\u8bf7\u2026"
@@ -200,7 +200,7 @@ public final class ListContent2 implements ih2 {
             // The icon and the 5-unit spacer are emitted before the count label even when the set
             // is empty.
             ip2.a(TaskListIcons.b(), null, null, 0L, composer, 48, 12);
-            k69.b(composer, hh6.o(cj3.S, 5.0F));
+            SpacerCalls.b(composer, hh6.o(cj3.S, 5.0F));
             h57.b(xo.h(((Set<?>) state.getValue()).size(), "\u6062\u590d ", " \u9879"), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -256,8 +256,8 @@ public final class ListContent2 implements ih2 {
                         // Case 1: a container over the primary brush holding one 48-unit icon. The
                         // holder must hold a non-null Boolean, which picks the icon's content
                         // description.
-                        fj3 modifier = uv7.b(hh6.c, AppBrushes.primary(), hf5.a, 4);
-                        wg3 measurePolicy = g70.c(uj2.Y, false);
+                        fj3 modifier = ModifierBackgrounds.b(hh6.c, AppBrushes.primary(), hf5.a, 4);
+                        wg3 measurePolicy = BoxCalls.c(uj2.Y, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m74 locals = composer.m();
                         fj3 materialized = s29.c(composer, modifier);
@@ -348,7 +348,7 @@ public final class ListContent2 implements ih2 {
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         fj3 modifier = hh6.d(baseModifier, 1.0F);
-                        nf5 measurePolicy = mf5.a(horizontalArrangement, uj2.e0, composer, 48);
+                        nf5 measurePolicy = RowMeasurePolicies.a(horizontalArrangement, uj2.e0, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m74 locals = composer.m();
                         fj3 materialized = s29.c(composer, modifier);
@@ -381,9 +381,9 @@ public final class ListContent2 implements ih2 {
                         // The "after_sales_other_product" tag is attached to this button's
                         // modifier, so anything that finds the button by tag depends on this exact
                         // string.
-                        fj3 taggedModifier = el8.c(baseModifier, "after_sales_other_product");
+                        fj3 taggedModifier = TestTagBridge.c(baseModifier, "after_sales_other_product");
                         AfterSalesProductSingletons.INSTANCE.getClass();
-                        lu8.d(onClickAction, taggedModifier, false, null, null, null, AfterSalesProductSingletons.a(), composer, 805306416, 508);
+                        MaterialButtons.d(onClickAction, taggedModifier, false, null, null, null, AfterSalesProductSingletons.a(), composer, 805306416, 508);
                         composer.q(true);
                     } else {
                         composer.V();
@@ -595,7 +595,7 @@ public final class ListContent2 implements ih2 {
                         // and a message. True selects the first message and false the second.
                         fj3 modifier = te8.i(hh6.d(baseModifier, 1.0F), 0.0F, 30.0F, 1);
                         q50 horizontalAlignment = uj2.h0;
-                        mv0 measurePolicy = kv0.a(new ht(12.0F, true, new j(5)), horizontalAlignment, composer, 54);
+                        mv0 measurePolicy = ColumnPolicyCalls.a(new ht(12.0F, true, new j(5)), horizontalAlignment, composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m74 locals = composer.m();
                         fj3 materialized = s29.c(composer, modifier);
@@ -684,7 +684,7 @@ public final class ListContent2 implements ih2 {
                         // q(false).
                         if ((Boolean) holder.getValue()) {
                             composer.b0(1611846236);
-                            lv4.a(hh6.k(baseModifier, 18.0F), wu0.f, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                            ProgressIndicatorBridge.a(hh6.k(baseModifier, 18.0F), wu0.f, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                         } else {
                             composer.b0(-1887664896);
                             h57.b("\u5206\u4eab\u56fe\u7247", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -704,7 +704,7 @@ public final class ListContent2 implements ih2 {
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         fj3 modifier = hh6.d(baseModifier, 1.0F);
-                        nf5 measurePolicy = mf5.a(new ht(8.0F, true, new j(5)), uj2.d0, composer, 6);
+                        nf5 measurePolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), uj2.d0, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m74 locals = composer.m();
                         fj3 materialized = s29.c(composer, modifier);
@@ -751,7 +751,7 @@ public final class ListContent2 implements ih2 {
                     int changed = (Integer) changedObj;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        nf5 measurePolicy = mf5.a(horizontalArrangement, uj2.e0, composer, 48);
+                        nf5 measurePolicy = RowMeasurePolicies.a(horizontalArrangement, uj2.e0, composer, 48);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m74 locals = composer.m();
                         fj3 materialized = s29.c(composer, baseModifier);
@@ -769,12 +769,12 @@ public final class ListContent2 implements ih2 {
                         ky7.e(b81.g, composer, keyHash);
                         ky7.d(composer, b81.h);
                         ky7.e(b81.d, composer, materialized);
-                        // Case 20: a title, an h53 spacer with weight 1.0, then the count from
+                        // Case 20: a title, an LayoutWeightModifier spacer with weight 1.0, then the count from
                         // getPagination().getTotal(), so getPagination() must be non-null.
                         c67 titleStyle = ((hd7) composer.k(jd7.a)).g;
                         h57.b("\u9500\u552e\u5355\u660e\u7ec6", null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 1572870, 0, 131006);
-                        k69.b(composer, new h53(1.0F, true));
+                        SpacerCalls.b(composer, new LayoutWeightModifier(1.0F, true));
                         h57.b(xo.h(((ReconciliationResponse) holder.getValue()).getPagination().getTotal(), "\u5171 ",
                                 " \u7b14"), null, w19.c(4293481519L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1573248, 0, 262074);
@@ -792,7 +792,7 @@ public final class ListContent2 implements ih2 {
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         fj3 modifier = cd1.f(12.0F, hh6.d(baseModifier, 1.0F), wu0.f, 22.0F);
-                        wg3 measurePolicy = g70.c(uj2.Y, false);
+                        wg3 measurePolicy = BoxCalls.c(uj2.Y, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m74 locals = composer.m();
                         fj3 materialized = s29.c(composer, modifier);
@@ -842,8 +842,8 @@ public final class ListContent2 implements ih2 {
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Case 27: a nested CardContent with index 6 on the same holder is passed
-                        // as the body of jw6.a.
-                        jw6.a(null, hf5.a(12.0F), w19.c(4294898418L), 0L, 0.0F, 0.0F, null,
+                        // as the body of SurfaceCalls.a.
+                        SurfaceCalls.a(null, hf5.a(12.0F), w19.c(4294898418L), 0L, 0.0F, 0.0F, null,
                                 // DECISION: no constructor builds case 27 and its card body is in no file; plainest working
                                 // form: the holder's value as the card's text.
                                 n29.d(-1832227701, new ButtonLabel(String.valueOf(holder.getValue())), composer), composer, 12583296, 121);

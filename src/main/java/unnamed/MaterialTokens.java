@@ -25,7 +25,7 @@ public abstract class MaterialTokens {
         // All path coordinates below stay within 0..24, matching the 24.0f sizes given here.
         cr2 builder = new cr2("Rounded.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int color = DefaultPathFillType.a;
-        yj6 brush = new yj6(wu0.b);
+        SolidColorFill brush = new SolidColorFill(wu0.b);
         d64 pathBuilder = StringConcat.path(19.41f, 7.41f, -4.83f, -4.83f);
         pathBuilder.c(14.21f, 2.21f, 13.7f, 2.0f, 13.17f, 2.0f);
         pathBuilder.g(6.0f);

@@ -79,7 +79,7 @@ public final class MediaPickerContent implements ih2 {
                   composer.b0(1991539636);
                   fj3 boxShape = ModifierClips.a(hh6.e(te8.i(hh6.d(modifier, 1.0F), 16.0F, 0.0F, 2), 108.0F), hf5.a(16.0F));
                   AppThemeColors.INSTANCE.getClass();
-                  fj3 boxModifier = BorderModifiers.b(uv7.c(boxShape, AppThemeColors.n(), RectangleShapes.a), 1.0F, w19.c(4294957250L), hf5.a(16.0F));
+                  fj3 boxModifier = BorderModifiers.b(ModifierBackgrounds.c(boxShape, AppThemeColors.n(), RectangleShapes.a), 1.0F, w19.c(4294957250L), hf5.a(16.0F));
                   boolean enabled = ProductMediaCounts.remainingMediaSlots(mediaList, mediaState, context, titleState) > 0;
                   Object onClick = composer.P();
                   if (onClick == emptyValue) {
@@ -87,7 +87,7 @@ public final class MediaPickerContent implements ih2 {
                      composer.l0(onClick);
                   }
                   fj3 clickableModifier = ClickableCalls.b(boxModifier, enabled, null, (rg2) onClick, 14);
-                  wg3 boxMeasure = g70.c(uj2.Y, false);
+                  wg3 boxMeasure = BoxCalls.c(uj2.Y, false);
                   int keyHash = Long.hashCode(composer.T);
                   m74 localMap = composer.m();
                   fj3 boxMaterialized = s29.c(composer, clickableModifier);
@@ -111,7 +111,7 @@ public final class MediaPickerContent implements ih2 {
                   ii setModifier = b81.d;
                   ky7.e(setModifier, composer, boxMaterialized);
                   q50 horizontalAlignment = uj2.h0;
-                  mv0 columnMeasure = kv0.a(kt.c, horizontalAlignment, composer, 48);
+                  mv0 columnMeasure = ColumnPolicyCalls.a(kt.c, horizontalAlignment, composer, 48);
                   int columnKeyHash = Long.hashCode(composer.T);
                   m74 columnLocalMap = composer.m();
                   fj3 columnMaterialized = s29.c(composer, modifier);
@@ -146,7 +146,7 @@ public final class MediaPickerContent implements ih2 {
                      composer.l0(items);
                      gridContent = items;
                   }
-                  mz7.b(gridModifier, null, null, gridSpacing, null, null, false, null, (tg2) gridContent, composer, 24582, 494);
+                  LazyListComposables.b(gridModifier, null, null, gridSpacing, null, null, false, null, (tg2) gridContent, composer, 24582, 494);
                   composer.q(false);
                }
                int imageCount = ProductMediaCounts.countImages(mediaList, mediaState, context, titleState);
@@ -159,7 +159,7 @@ public final class MediaPickerContent implements ih2 {
                h57.b(summary, summaryModifier, w19.c(4285297018L), 0L, df2.W, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 1573296, 0,
                      131000);
                fj3 rowModifier = te8.h(hh6.d(modifier, 1.0F), 16.0F, 8.0F);
-               nf5 rowMeasure = mf5.a(new ht(8.0F, true, new j(5)), uj2.d0, composer, 6);
+               nf5 rowMeasure = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), uj2.d0, composer, 6);
                int rowKeyHash = Long.hashCode(composer.T);
                m74 rowLocalMap = composer.m();
                fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -194,14 +194,14 @@ public final class MediaPickerContent implements ih2 {
                   cr2 builder = new cr2("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = DefaultPathFillType.a;
                   long fillColor = wu0.b;
-                  yj6 lensFill = new yj6(fillColor);
+                  SolidColorFill lensFill = new SolidColorFill(fillColor);
                   ArrayList lensNodes = new ArrayList<>(32);
                   lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 12.0F));
                   lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.0F, 0.0F));
                   lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
                   lensNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
                   cr2.a(builder, lensNodes, 0, lensFill);
-                  yj6 bodyFill = new yj6(fillColor);
+                  SolidColorFill bodyFill = new SolidColorFill(fillColor);
                   d64 path = new d64();
                   path.k(20.0F, 4.0F);
                   path.h(-3.17F);
@@ -243,7 +243,7 @@ public final class MediaPickerContent implements ih2 {
                if (videoIcon == null) {
                   cr2 builder = new cr2("Rounded.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = DefaultPathFillType.a;
-                  yj6 fill = new yj6(wu0.b);
+                  SolidColorFill fill = new SolidColorFill(wu0.b);
                   d64 path = new d64();
                   path.k(17.0F, 10.5F);
                   path.o(7.0F);

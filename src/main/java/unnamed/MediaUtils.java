@@ -213,7 +213,7 @@ public abstract class MediaUtils {
         }
         cr2 imageVectorBuilder = new cr2("Rounded.ToggleOn", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultToken = DefaultPathFillType.a;
-        yj6 solidColorBrush = new yj6(wu0.b);
+        SolidColorFill solidColorBrush = new SolidColorFill(wu0.b);
         d64 pathBuilder = cd1.i(17.0f, 7.0f, 7.0f, 7.0f);
         pathBuilder.d(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
         pathBuilder.m(2.24f, 5.0f, 5.0f, 5.0f);

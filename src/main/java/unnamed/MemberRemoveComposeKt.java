@@ -31,7 +31,7 @@ public abstract class MemberRemoveComposeKt {
         }
         // Registers a callback that re-enters with the same arguments. The last value 0 selects
         // this function and 1 selects the content one.
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PartialStringMatcher(modifier, onClick, i, 0);
         }
@@ -76,7 +76,7 @@ public abstract class MemberRemoveComposeKt {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PartialStringMatcher(modifier, onClick, i, 1);
         }
@@ -93,7 +93,7 @@ public abstract class MemberRemoveComposeKt {
         }
         cr2 imageVectorBuilder = new cr2("Rounded.PersonRemove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = DefaultPathFillType.a;
-        yj6 solidColor = new yj6(wu0.b);
+        SolidColorFill solidColor = new SolidColorFill(wu0.b);
         d64 pathBuilder = PathFactory.startPath(14.0f, 8.0f);
         pathBuilder.d(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
         pathBuilder.l(6.0f, 5.79f, 6.0f, 8.0f);

@@ -9,13 +9,13 @@ public final class ModifierOutlines {
     }
 
     /** Sets the node's modifier (setter) and returns the weight modifier for the node's weighted child. */
-    public static h53 setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
+    public static LayoutWeightModifier setModifierWithWeight(Object composer, Object modifier, Object setter, float weight, boolean fill) {
         ky7.e(setter, (Composer) composer, modifier);
-        return new h53(weight, fill);
+        return new LayoutWeightModifier(weight, fill);
     }
 
     /** modifier.testTag(prefix + id). */
     public static ModifierRoot tagWithId(String prefix, Object id, androidx.compose.ui.Modifier modifier) {
-        return el8.c(modifier, prefix + id);
+        return TestTagBridge.c(modifier, prefix + id);
     }
 }

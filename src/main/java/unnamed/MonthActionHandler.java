@@ -4,7 +4,7 @@ package unnamed;
 import com.cynetra.app.data.model.BusinessSummaryMonth;
 
 /**
- * The determinate progress of one month's profit bar (lv4.b, material3's LinearProgressIndicator progress): the
+ * The determinate progress of one month's profit bar (ProgressIndicatorBridge.b, material3's LinearProgressIndicator progress): the
  * month's profit (its size; a loss draws in the loss colours) against the largest month's, amount, clamped to 0..1;
  * 0 when amount is not above 0. The trailing int is the variant the caller passes (1); there is one.
  */

@@ -14,7 +14,7 @@ public abstract class MoreHorizIcons {
         // The path draws on a 24 by 24 viewport.
         cr2 builder = new cr2("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = DefaultPathFillType.a;
-        yj6 fill = new yj6(wu0.b);
+        SolidColorFill fill = new SolidColorFill(wu0.b);
         // Each subpath starts at the top of a dot and returns to it through four relative segments
         // of 2 units. This puts dots of radius 2 centred at x 6, 18 and 12 on y 12.
         d64 path = PathBuilder.start(6.0F, 10.0F);

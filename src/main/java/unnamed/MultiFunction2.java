@@ -71,8 +71,8 @@ public final class MultiFunction2 implements hh2 {
             case 6: {
                 Composer2 composer = (Composer2) param1;
                 ((Integer) param2).intValue();
-                // The lost loading indicator: material3's CircularProgressIndicator with its defaults (lv4).
-                lv4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, Flags.mask(1), 63);
+                // The lost loading indicator: material3's CircularProgressIndicator with its defaults (ProgressIndicatorBridge).
+                ProgressIndicatorBridge.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, Flags.mask(1), 63);
                 return zd7.a;
             }
             case 7:

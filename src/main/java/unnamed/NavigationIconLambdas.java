@@ -20,7 +20,7 @@ public final class NavigationIconLambdas implements hh2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-            gz7.c(196608, 62, onBack, BACK_ARROW, composer, null, null, null, true);
+            IconButtonCalls.c(196608, 62, onBack, BACK_ARROW, composer, null, null, null, true);
         } else {
             composer.skipCurrentGroup();
         }

@@ -47,7 +47,7 @@ public final class NextStepSuggestion implements ih2 {
                     // color.
                     gf5 shape = hf5.a(12.0F);
                     long surfaceSecondary = AppTheme.getSurfaceSecondary();
-                    jw6.a(null, shape, surfaceSecondary, 0L, 0.0F, 0.0F, null, n29.d(362605492, new SupplierDetailContent2(supplierSupplyProduct, supplierEntry, this.content, this.layout, this.onNext, 1), composer2), composer2, 12583296, 121);
+                    SurfaceCalls.a(null, shape, surfaceSecondary, 0L, 0.0F, 0.0F, null, n29.d(362605492, new SupplierDetailContent2(supplierSupplyProduct, supplierEntry, this.content, this.layout, this.onNext, 1), composer2), composer2, 12583296, 121);
                 } else {
                     composer2.V();
                 }

@@ -128,7 +128,7 @@ public final class NotificationItemRenderer implements ArgumentFunction4 {
         }
         final boolean z = contains;
         final Category categoryValue = categoryFor;
-        jw6.a(attachMessageActions, cornerShape, j, 0L, 0.0f, 0.0f, BorderFactory.a(1.0f, contains ? AppTheme.getPrimary() : AppTheme.getBorder()), n29.d(-1886072801, new NotificationItemRow(this.selecting, z, this.selectedDelegate, notificationItem, this.state, categoryValue, this.onRejectWorkspace, this.onAcceptWorkspace), composer), composer, 12804096, 8);
+        SurfaceCalls.a(attachMessageActions, cornerShape, j, 0L, 0.0f, 0.0f, BorderFactory.a(1.0f, contains ? AppTheme.getPrimary() : AppTheme.getBorder()), n29.d(-1886072801, new NotificationItemRow(this.selecting, z, this.selectedDelegate, notificationItem, this.state, categoryValue, this.onRejectWorkspace, this.onAcceptWorkspace), composer), composer, 12804096, 8);
         composer.q(false);
         return zd7.a;
     }

@@ -166,7 +166,7 @@ public final class NotificationItemRow implements BinaryOperation {
                     false, 0, 0, null, composer, 1572864, 0, 262076);
             CornerShape tagShape = CornerShapes.allCorners(6.0F);
             // The category tag: the category's label (NotificationTitleLambda) on its style's background.
-            jw6.a(null, tagShape, sectionStyle.getBackground(), 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(332481656, new NotificationTitleLambda(item, sectionStyle), composer), composer,
+            SurfaceCalls.a(null, tagShape, sectionStyle.getBackground(), 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(332481656, new NotificationTitleLambda(item, sectionStyle), composer), composer,
                     12583296, 121);
             // Closes the header row node that was opened above.
             composer.endGroup(true);

@@ -387,7 +387,7 @@ public abstract class NotificationListKt {
         }
         // A null scope means nothing can restart this function. Otherwise it re-runs with the
         // original arguments and the caller's changed bits.
-        q85 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NotificationListLambda(workspaceState, notifications, selectionMode, onBack, onItemClick, onAction, onSelect, onDelete, onCheck, onRefresh, onFooter, changed);
         }
@@ -424,7 +424,7 @@ public abstract class NotificationListKt {
             // can draw the badge.
             default: {
                 // Unknown statuses show no badge
-                q85 earlyScope = composer.endRestartGroup();
+                RecomposeScopeImpl earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.d = new ScreenContent2(changed, 20, status);
                 }
@@ -438,7 +438,7 @@ public abstract class NotificationListKt {
         } else {
             composer.skipToGroupEnd();
         }
-        q85 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

@@ -24,14 +24,14 @@ public abstract class OnboardingComposablesKt {
         // packageId 0 give 132, and 132 & 0x93 is 128, not 146, so the body runs.
         int dirty = packageId | (content.g(rememberedText) ? 4 : 2) |
                 (content.i(onOpenFlagship) ? 256 : 128);
-        q85 scope;
+        RecomposeScopeImpl scope;
         if (content.S(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) content.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object flagshipState = content.P();
             // i81.a marks an empty slot, so this value is created once and kept across
             // compositions.
             if (flagshipState == i81.a) {
-                flagshipState = wx7.k(content);
+                flagshipState = EffectCalls.k(content);
                 content.l0(flagshipState);
             }
             CoroutineScope animationSpec = (CoroutineScope) flagshipState;
@@ -61,7 +61,7 @@ public abstract class OnboardingComposablesKt {
                 onDismiss1 = new OnboardingTrialLoader(onDismiss, null);
                 content.l0(onDismiss1);
             }
-            wx7.e((hh2) onDismiss1, content, rememberedText);
+            EffectCalls.e((hh2) onDismiss1, content, rememberedText);
             FlagshipTrialInfo trialInfo = (FlagshipTrialInfo) onDismiss.getValue();
             // Nothing is drawn until the loader fills the holder. Until then the scope records
             // path 0 and the call returns early.
@@ -98,7 +98,7 @@ public abstract class OnboardingComposablesKt {
                 }
                 fj3 modifier = te8.h(hh6.d(cj3.S, 1.0F), 12.0f, 8.0F);
                 // The active state uses a stronger border alpha, 0.35, against 0.14 otherwise.
-                jw6.a(modifier, hf5.a(16.0f), 0L, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, wu0.b(demo ? 0.35f : 0.14f, demo ? w19.c(4287033260L) : wu0.f)), n29.d(-491024899, new ComposeLambdaPanel(backgroundBrush, demo, trialInfo, animationSpec, dismissLabel, onDismiss, context, onOpenFlagship, expanded), content), content, 12582918, 60);
+                SurfaceCalls.a(modifier, hf5.a(16.0f), 0L, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, wu0.b(demo ? 0.35f : 0.14f, demo ? w19.c(4287033260L) : wu0.f)), n29.d(-491024899, new ComposeLambdaPanel(backgroundBrush, demo, trialInfo, animationSpec, dismissLabel, onDismiss, context, onOpenFlagship, expanded), content), content, 12582918, 60);
             } else {
                 scope = content.u();
                 if (scope != null) {
@@ -132,14 +132,14 @@ public abstract class OnboardingComposablesKt {
         int dirty = visible | (content.g(packageName) ? 4 : 2) |
                 (content.i(onDismiss) ? 32 : 16) |
                 (content.i(onStepClick) ? 256 : 128);
-        q85 scope;
+        RecomposeScopeImpl scope;
 
         if (content.S(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) content.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object freeFlavor = content.P();
             Object displayName = i81.a;
             if (freeFlavor == displayName) {
-                freeFlavor = wx7.k(content);
+                freeFlavor = EffectCalls.k(content);
                 content.l0(freeFlavor);
             }
             CoroutineScope animationSpec = (CoroutineScope) freeFlavor;
@@ -180,7 +180,7 @@ public abstract class OnboardingComposablesKt {
             }
             hm3 onBannerAction = (hm3) dismissed;
 
-            // A null flag throws here before it is passed to wx7.f.
+            // A null flag throws here before it is passed to EffectCalls.f.
             Boolean rebindKeys = (Boolean) inspectionMockEnabled.getValue();
             rebindKeys.getClass();
             // The loader is rebuilt when any state it captures changes, so it never writes through
@@ -194,7 +194,7 @@ public abstract class OnboardingComposablesKt {
                 customerList = new LoadOnboardingStatusAction(inspectionMockEnabled, prefs, key, freeMerchant, null);
                 content.l0(customerList);
             }
-            wx7.f(packageName, rebindKeys, (hh2) customerList, content);
+            EffectCalls.f(packageName, rebindKeys, (hh2) customerList, content);
             // A locally dismissed guide renders nothing, before any server status is consulted.
             if ((Boolean) inspectionMockEnabled.getValue()) {
                 scope = content.u();
@@ -247,7 +247,7 @@ public abstract class OnboardingComposablesKt {
                         long surfaceColor = wu0.f;
                         AppTheme.INSTANCE.getClass();
                         long borderColor = AppTheme.getBorder();
-                        jw6.a(modifier, radius, surfaceColor, 0L, 0.0F, 2.0F, BorderStrokeFactory.a(1.0F, borderColor), n29.d(32599696, new OnboardingScreen(totalSteps, completedCount, prefs, key, inspectionMockEnabled, animationSpec, status, onDismiss, context, freeMerchant, onStepClick, onBannerAction), content), content, 12779910, 24);
+                        SurfaceCalls.a(modifier, radius, surfaceColor, 0L, 0.0F, 2.0F, BorderStrokeFactory.a(1.0F, borderColor), n29.d(32599696, new OnboardingScreen(totalSteps, completedCount, prefs, key, inspectionMockEnabled, animationSpec, status, onDismiss, context, freeMerchant, onStepClick, onBannerAction), content), content, 12779910, 24);
                     } else {
                         scope = content.u();
                         if (scope != null) {

@@ -77,7 +77,7 @@ public final class OrderFormContent implements hh2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Variants 4, 13 and 24 emit the identical close icon with the text "关闭"; each
                     // copy must be edited on its own.
-                    ip2.a(cz8.a(), "关闭", null, 0L, composer, 48, 12);
+                    ip2.a(RoundedCloseIcon.a(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -87,7 +87,7 @@ public final class OrderFormContent implements hh2 {
                 oi2 composer = (oi2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    dr2 icon = cz8.a();
+                    dr2 icon = RoundedCloseIcon.a();
                     long color = wu0.f;
                     // Only this delete icon passes both a modifier from hh6.k and an explicit
                     // color, with flags 3504 in place of 48.
@@ -103,7 +103,7 @@ public final class OrderFormContent implements hh2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // This close icon passes wu0.f as its color but no modifier, unlike variants
                     // 4, 13 and 24.
-                    ip2.a(cz8.a(), "关闭视频", null, wu0.f, composer, 3120, 4);
+                    ip2.a(RoundedCloseIcon.a(), "关闭视频", null, wu0.f, composer, 3120, 4);
                 } else {
                     composer.V();
                 }
@@ -177,7 +177,7 @@ public final class OrderFormContent implements hh2 {
                 oi2 composer = (oi2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ip2.a(cz8.a(), "关闭", null, 0L, composer, 48, 12);
+                    ip2.a(RoundedCloseIcon.a(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -230,7 +230,7 @@ public final class OrderFormContent implements hh2 {
                     cj3 base = cj3.S;
                     fj3 rowModifier = te8.g(base, 14.0F);
                     r50 verticalAlignment = uj2.d0;
-                    nf5 rowPolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+                    nf5 rowPolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
                     // Node setup keeps a fixed order: read the compound key, locals and
                     // materialized modifier first, then f0, then l(constructor) or o0() depending
                     // on composer.S, then the b81 setters for policy, locals, key and modifier.
@@ -260,7 +260,7 @@ public final class OrderFormContent implements hh2 {
                     // closing q(true).
                     ip2.a(SalesBagIcon.f(), null, null, w19.c(4293481519L), composer, 3120, 4);
                     fj3 columnModifier = te8.k(base, 10.0F, 0.0F, 0.0F, 0.0F, 14);
-                    mv0 columnPolicy = kv0.a(verticalArrangement, uj2.g0, composer, 0);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(verticalArrangement, uj2.g0, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     m74 columnLocals = composer.m();
                     fj3 columnMaterialized = s29.c(composer, columnModifier);
@@ -333,7 +333,7 @@ public final class OrderFormContent implements hh2 {
                 oi2 composer = (oi2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    mv0 columnPolicy = kv0.a(verticalArrangement, uj2.g0, composer, 0);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(verticalArrangement, uj2.g0, composer, 0);
                     // Same setup order as case 18, but for one column on the plain modifier
                     // holding a title and a subtitle. The subtitle's color is read from
                     // composer.k(ColorSchemeLocal.a).
@@ -379,7 +379,7 @@ public final class OrderFormContent implements hh2 {
                 oi2 composer = (oi2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ip2.a(cz8.a(), "关闭", null, 0L, composer, 48, 12);
+                    ip2.a(RoundedCloseIcon.a(), "关闭", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }
@@ -391,7 +391,7 @@ public final class OrderFormContent implements hh2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     cj3 base = cj3.S;
                     fj3 columnModifier = te8.g(base, 14.0F);
-                    mv0 columnPolicy = kv0.a(verticalArrangement, uj2.h0, composer, 48);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(verticalArrangement, uj2.h0, composer, 48);
                     int compoundKey = Long.hashCode(composer.T);
                     m74 locals = composer.m();
                     // The column's modifier is built from 14.0F before being materialized, so the

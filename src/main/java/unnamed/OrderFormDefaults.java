@@ -34,7 +34,7 @@ public final class OrderFormDefaults implements rg2 {
             case 19:return y59.b("");
             case 20:return y59.b("");
             case 21:return new SnapshotStateListHolder();
-            case 22:return new m44(0);
+            case 22:return new MutableIntStateHolder(0);
             case 23:return y59.b(false);
             case 24:return y59.b("");
             case 25:return y59.b("");

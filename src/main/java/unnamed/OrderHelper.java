@@ -25,7 +25,7 @@ public abstract class OrderHelper {
         } else {
             composer.V();
         }
-        q85 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate == null) {
             return;
         }

@@ -60,7 +60,7 @@ public final class OrderInvoiceItemContent implements KotlinFunction4 {
             // The record comes from items at intValue, so the index must lie within the list. The
             // b0 and q(false) calls bracket the card as one group.
             composer.V();
-        } else { OrderInvoiceRecord orderInvoice = (OrderInvoiceRecord) this.items.get(intValue); composer.b0(1679776108); jw6.a(null, hf5.a(20.0f), wu0.f, 0L, 0.0f, 0.0f, null, n29.d(1536931789, new InvoiceDetailContent(orderInvoice, this.canReview, this.canRequest, this.reasonDelegate, this.uriHandler, this.numberDelegate, this.selectedDelegate, this.actionDelegate, this.errorDelegate, this.editingDelegate, this.busyDelegate), composer), composer, 12583296, 0b1111001); composer.q(false); }
+        } else { OrderInvoiceRecord orderInvoice = (OrderInvoiceRecord) this.items.get(intValue); composer.b0(1679776108); SurfaceCalls.a(null, hf5.a(20.0f), wu0.f, 0L, 0.0f, 0.0f, null, n29.d(1536931789, new InvoiceDetailContent(orderInvoice, this.canReview, this.canRequest, this.reasonDelegate, this.uriHandler, this.numberDelegate, this.selectedDelegate, this.actionDelegate, this.errorDelegate, this.editingDelegate, this.busyDelegate), composer), composer, 12583296, 0b1111001); composer.q(false); }
 
  return zd7.a;
     }

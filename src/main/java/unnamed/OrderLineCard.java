@@ -171,7 +171,7 @@ public final class OrderLineCard implements BinaryOperation {
             // compared, not the shown value: stock 5 and input "6" flag an error.
             Double parsed = NumberParser.toDoubleOrNull(supplyQuantity);
             boolean overStock = (parsed != null ? parsed.doubleValue() : 0.0d) > stock;
-            k33 fieldLayout = new k33(9, 0, 123);
+            KeyboardOptionsHolder fieldLayout = new KeyboardOptionsHolder(9, 0, 123);
             gf5 allCorners = CornerShapes.allCorners(14.0f);
             OrderLineCardSingletons.INSTANCE.getClass();
             OutlinedTextField.render(shownSupplyQuantity, onSupplyQuantityChange, supplyModifier, hasStock, false, null, OrderLineCardSingletons.f(), OrderLineCardSingletons.a(), OrderLineCardSingletons.b(), null, null, null, null, overStock, null, fieldLayout, null, true, 0, 0, allCorners, null, composer, 114819072, 12779520, 6118960);
@@ -186,7 +186,7 @@ public final class OrderLineCard implements BinaryOperation {
             }
             Combinable withCallback2 = FocusChangedModifier.d(weighted3, (ValueConsumer) rememberedValue2);
             Combinable purchaseModifier = Utils.appendKeyedModifier("supply_purchase_quantity_", orderLine.getId(), withCallback2);
-            k33 fieldLayout2 = new k33(9, 0, 123);
+            KeyboardOptionsHolder fieldLayout2 = new KeyboardOptionsHolder(9, 0, 123);
             gf5 allCorners2 = CornerShapes.allCorners(14.0f);
             // The purchase field always gets false for both the enabled flag and the error flag,
             // whatever the stock.

@@ -124,7 +124,7 @@ public final /* synthetic */ class OrderLineItemContent implements BinaryOperati
             // Editing is allowed only while some amount can still be shipped and no request is
             // running.
             boolean enabled = available > 0.0 && !busy;
-            k33 keyboardOptions = new k33(9, 0, 123);
+            KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
             Dp shape = CornerShapes.allCorners(13);
             // Uses | rather than || so both changed() calls always run and the composer reads its
             // slots in the same order every time. The callback is rebuilt only when the quantities

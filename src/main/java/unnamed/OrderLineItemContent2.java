@@ -103,7 +103,7 @@ public final class OrderLineItemContent2 implements BinaryOperation {
                 str = "";
             }
             Combinable fieldModifier = SizeModifiers.paddingHorizontalRtl(emptyModifier, 126.0f);
-            k33 inputOptions = new k33(9, 0, 123);
+            KeyboardOptionsHolder inputOptions = new KeyboardOptionsHolder(9, 0, 123);
             gf5 fieldShape = CornerShapes.allCorners(14.0f);
             boolean lineChanged = composer.g(orderLine);
             Object onValueChange = composer.P();
@@ -113,7 +113,7 @@ public final class OrderLineItemContent2 implements BinaryOperation {
             }
             ValueConsumer valueConsumer = (ValueConsumer) onValueChange;
             // DECISION: the field's lost label and suffix are the plainest ones: 数量 (as OrderLineItemContent) and the line's unit.
-            io8.a(str, valueConsumer, fieldModifier, false, false, null, TextStyleDefaults.quantityLabel(), null, null, null, null, n29.d(-1088783805, new FixedLabelContent(orderLine.getUnit()), composer), null, over, null, inputOptions, null, true, 0, 0, fieldShape, null, composer, 1573248, 12779568, 6117304);
+            OutlinedTextFieldCalls.a(str, valueConsumer, fieldModifier, false, false, null, TextStyleDefaults.quantityLabel(), null, null, null, null, n29.d(-1088783805, new FixedLabelContent(orderLine.getUnit()), composer), null, over, null, inputOptions, null, true, 0, 0, fieldShape, null, composer, 1573248, 12779568, 6117304);
             composer.q(true);
         } else {
             composer.V();

@@ -76,7 +76,7 @@ public final class OrderLineItemContent3 implements ArgumentFunction4 {
             boolean overLimit = (dParseDouble > dCoerceAtMost + 1.0E-6d ? 1 : null) != null;
             // The border colour follows overLimit, and the same limit and parsed value are passed
             // down to the inner content.
-            jw6.a(null, CornerShapes.allCorners(19.0f), Color2.colorValue, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.color(overLimit ? 4292362031L : 4293518044L)), n29.d(-307004176, new OrderLineItemContent(overLimit, dCoerceAtMost, dParseDouble, line, busy, this.quantitiesState, this.fixedBatchQuantities, this.errorState, lineTotal), composer), composer, 12583296, 57);
+            SurfaceCalls.a(null, CornerShapes.allCorners(19.0f), Color2.colorValue, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.color(overLimit ? 4292362031L : 4293518044L)), n29.d(-307004176, new OrderLineItemContent(overLimit, dCoerceAtMost, dParseDouble, line, busy, this.quantitiesState, this.fixedBatchQuantities, this.errorState, lineTotal), composer), composer, 12583296, 57);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

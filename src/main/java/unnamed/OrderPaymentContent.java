@@ -44,7 +44,7 @@ public final class OrderPaymentContent implements hh2 {
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     fj3 rowModifier = jk0.d(cj3.S, 1.0F, 12.0F);
-                    nf5 measurePolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+                    nf5 measurePolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     m74 locals = composer.m();
                     fj3 materialized = s29.c(composer, rowModifier);
@@ -75,9 +75,9 @@ public final class OrderPaymentContent implements hh2 {
                         if (!(1.0F > 0.0)) {
                             RequireFailure.a("invalid weight; must be greater than zero");
                         }
-                        fj3 modifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
-                        n24 buttonDefaults = ri0.a;
-                        ButtonColorsHolder buttonColors = ri0.a(w19.c(4293487410L), 0L, 0L, composer, 14);
+                        fj3 modifier = hh6.e(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
+                        n24 buttonDefaults = ButtonDefaultValues.a;
+                        ButtonColorsHolder buttonColors = ButtonDefaultValues.a(w19.c(4293487410L), 0L, 0L, composer, 14);
                         gf5 shape = hf5.a(15.0F);
                         tg2 onItemSelected = this.onItemSelected;
                         // A new ActionTask is built only when either check reports true or the
@@ -91,7 +91,7 @@ public final class OrderPaymentContent implements hh2 {
                         }
                         Function0 onClick = (Function0) item; // an ActionTask, not an rg2
                         ErrorDialogKt.INSTANCE.getClass();
-                        lu8.a(onClick, modifier, false, shape, buttonColors, null, null, null, ErrorDialogKt.getLambda1(), composer, 805306368, 484);
+                        MaterialButtons.a(onClick, modifier, false, shape, buttonColors, null, null, null, ErrorDialogKt.getLambda1(), composer, 805306368, 484);
                     } else {
                         composer.b0(1206570821);
                     }
@@ -113,10 +113,10 @@ public final class OrderPaymentContent implements hh2 {
                         if (!(1.0F > 0.0)) {
                             RequireFailure.a("invalid weight; must be greater than zero");
                         }
-                        fj3 modifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
+                        fj3 modifier = hh6.e(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
                         gf5 shape = hf5.a(15.0F);
-                        n24 buttonDefaults = ri0.a;
-                        lu8.c(onClick, modifier, false, shape, ri0.f(0L, w19.c(4289223477L), composer, 13),
+                        n24 buttonDefaults = ButtonDefaultValues.a;
+                        MaterialButtons.c(onClick, modifier, false, shape, ButtonDefaultValues.f(0L, w19.c(4289223477L), composer, 13),
                                 BorderStrokeFactory.a(1.0F, w19.c(4293314996L)), null, n29.d(1063706137, new ActionLabelLambda(1, this.showNotice), composer), composer,
                                 806879232, 420);
                     } else {
@@ -142,7 +142,7 @@ public final class OrderPaymentContent implements hh2 {
                         boolean showNotice = this.showNotice;
                         if (canPay || showNotice) {
                             composer.b0(2123341183);
-                            jw6.a(null, null, wu0.f, 0L, 0.0F, 10.0F, null,
+                            SurfaceCalls.a(null, null, wu0.f, 0L, 0.0F, 10.0F, null,
                                     n29.d(-1895928895, new OrderPaymentContent(showNotice, order, onItemSelected, stateHolder, canPay), composer), composer, 12779904, 91);
                             composer.q(false);
                             return zd7.a;

@@ -59,7 +59,7 @@ public final class OrderPreviewContent implements hh2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The inner copy must get a non-zero mode; passing 0 would nest surfaces
                     // without end.
-                    jw6.a(hh6.c, null, w19.c(4279703319L), 0L, 0.0f, 0.0f, null,
+                    SurfaceCalls.a(hh6.c, null, w19.c(4279703319L), 0L, 0.0f, 0.0f, null,
                             n29.d(1816127952, new OrderPreviewContent(this.imageBytes, this.orderType, this.pointerState, this.bitmap, this.alignment, this.density, this.sizeState, this.context, this.title, 1), composer), composer, 12583302,
                             122);
                 } else {
@@ -73,7 +73,7 @@ public final class OrderPreviewContent implements hh2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     fj3 columnModifier = te8.k(hh6.c, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     q50 columnAlignment = uj2.h0;
-                    mv0 columnPolicy = kv0.a(kt.c, columnAlignment, composer, 48);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, columnAlignment, composer, 48);
                     int columnHash = Long.hashCode(composer.T);
                     m74 columnLocals = composer.m();
                     fj3 columnMaterialized = s29.c(composer, columnModifier);
@@ -100,7 +100,7 @@ public final class OrderPreviewContent implements hh2 {
                     cj3 emptyModifier = cj3.S;
                     fj3 headerModifier = te8.i(hh6.d(emptyModifier, 1.0f), 8.0f, 0.0f, 2);
                     r50 rowAlignment = uj2.e0;
-                    nf5 headerPolicy = mf5.a(kt.a, rowAlignment, composer, 48);
+                    nf5 headerPolicy = RowMeasurePolicies.a(kt.a, rowAlignment, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     m74 headerLocals = composer.m();
                     fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -125,7 +125,7 @@ public final class OrderPreviewContent implements hh2 {
                         composer.l0(headerAction);
                     }
                     rg2 onHeaderIcon = (rg2) headerAction;
-                    gz7.c(1572870, 62, onHeaderIcon, SectionFactory.headerIconContent(), composer, null, null, null, false);
+                    IconButtonCalls.c(1572870, 62, onHeaderIcon, SectionFactory.headerIconContent(), composer, null, null, null, false);
                     DocumentType quote = DocumentType.QUOTE;
                     DocumentType type = this.orderType;
                     // Only QUOTE gets the first heading; every other type shares the second.
@@ -138,7 +138,7 @@ public final class OrderPreviewContent implements hh2 {
                     h57.b("\u53cc\u51fb\u6216\u53cc\u6307\u653e\u5927", null, wu0.b(0.65f, contentColor), 0L, null, 0L, null,
                             0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).o, composer, 390, 0, 131066);
                     composer.q(true);
-                    fj3 imageAreaModifier = ModifierClips.b(hh6.d(new h53(1.0f, true), 1.0f));
+                    fj3 imageAreaModifier = ModifierClips.b(hh6.d(new LayoutWeightModifier(1.0f, true), 1.0f));
                     Object tapValue = composer.P();
                     if (tapValue == empty) {
                         tapValue = new PreviewTapHandler(pointer);
@@ -147,7 +147,7 @@ public final class OrderPreviewContent implements hh2 {
                     PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
                     byte[] bytes = this.imageBytes;
                     fj3 imageArea = PointerInputBridge.b(imageAreaModifier, bytes, tapHandler);
-                    wg3 boxPolicy = g70.c(uj2.Y, false);
+                    wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
                     int boxHash = Long.hashCode(composer.T);
                     m74 boxLocals = composer.m();
                     fj3 boxMaterialized = s29.c(composer, imageArea);
@@ -203,7 +203,7 @@ public final class OrderPreviewContent implements hh2 {
                     }
                     composer.q(true);
                     fj3 buttonsModifier = hh6.d(emptyModifier, 1.0f);
-                    nf5 buttonsPolicy = mf5.a(new ht(8.0f, true, new SpacingAlignment(5)), uj2.d0, composer, 6);
+                    nf5 buttonsPolicy = RowMeasurePolicies.a(new ht(8.0f, true, new SpacingAlignment(5)), uj2.d0, composer, 6);
                     int buttonsHash = Long.hashCode(composer.T);
                     m74 buttonsLocals = composer.m();
                     fj3 buttonsMaterialized = s29.c(composer, buttonsModifier);
@@ -228,7 +228,7 @@ public final class OrderPreviewContent implements hh2 {
                         firstAction = new ImageSaveTask(appContext, bytes, type, name, 0);
                         composer.l0(firstAction);
                     }
-                    lu8.c((rg2) firstAction, rowScope.a(emptyModifier, 1.0f, true), false, null, ri0.f(0L, contentColor, composer, 13), null, null, SectionFactory.secondaryButtonContent(),
+                    MaterialButtons.c((rg2) firstAction, rowScope.a(emptyModifier, 1.0f, true), false, null, ButtonDefaultValues.f(0L, contentColor, composer, 13), null, null, SectionFactory.secondaryButtonContent(),
                             composer, 805306368, 492);
                     boolean invalidSecond = composer.i(appContext) | composer.i(bytes) | composer.e(type.ordinal()) | composer.g(name);
                     Object secondAction = composer.P();
@@ -241,7 +241,7 @@ public final class OrderPreviewContent implements hh2 {
                     // 2.35), less the 8 spacing.
                     fj3 secondModifier = rowScope.a(emptyModifier, 1.35f, true);
                     long accentColor = w19.c(4293481519L);
-                    lu8.a(onSecond, secondModifier, false, null, ri0.a(accentColor, 0L, 0L, composer, 14), null, null, null, SectionFactory.primaryButtonContent(), composer,
+                    MaterialButtons.a(onSecond, secondModifier, false, null, ButtonDefaultValues.a(accentColor, 0L, 0L, composer, 14), null, null, null, SectionFactory.primaryButtonContent(), composer,
                             805306368, 492);
                     // Closes the buttons row; the next call closes the column.
                     composer.q(true);

@@ -23,7 +23,7 @@ public abstract class OrderProfitSections {
         } else {
             composer.skipGroup();
         }
-        q85 restartScope = composer.endRestart();
+        RecomposeScopeImpl restartScope = composer.endRestart();
         if (restartScope != null) {
             // On restart the function is re-invoked with the same arguments and the original
             // changed bits.
@@ -111,7 +111,7 @@ public abstract class OrderProfitSections {
         } else {
             composer.skipGroup();
         }
-        q85 restartScope = composer.endRestart();
+        RecomposeScopeImpl restartScope = composer.endRestart();
         if (restartScope != null) {
             restartScope.d = new OrderProfitHeadlineRestart(title, value, caption, onClick, changed);
         }

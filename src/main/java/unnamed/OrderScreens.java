@@ -228,7 +228,7 @@ public abstract class OrderScreens {
      */
     public static final void OrderDetailContent(long id, WorkspaceState state, WorkspaceViewModel viewModel, ValueSupplier onBack, String action,
             ValueConsumer on1, ValueConsumer on2, ValueConsumer on3, ValueConsumer on4, ValueSupplier on5, ValueConsumer on6, ValueConsumer on7, ValueConsumer on8, ValueConsumer on9, ValueConsumer on10, ValueConsumer on11, Composer composer, int changed) {
-        wx7.e(new BinaryOperation() {
+        EffectCalls.e(new BinaryOperation() {
             @Override
             public Object h(Object scope, Object continuation) {
                 viewModel.loadOrderHistory(id);

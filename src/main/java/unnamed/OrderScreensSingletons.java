@@ -1,5 +1,5 @@
 // Stands for the order screens' ComposableSingletons holder, which no file holds: the loading card's content
-// (plainest working form: material3's CircularProgressIndicator through lv4, all its defaults).
+// (plainest working form: material3's CircularProgressIndicator through ProgressIndicatorBridge, all its defaults).
 package unnamed;
 
 public final class OrderScreensSingletons {
@@ -21,7 +21,7 @@ public final class OrderScreensSingletons {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                lv4.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                ProgressIndicatorBridge.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             } else {
                 composer.skipToGroupEnd();
             }

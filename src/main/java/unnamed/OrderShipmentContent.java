@@ -60,7 +60,7 @@ public final class OrderShipmentContent implements ih2 {
          fj3 modifier$iv$iv = te8.g(modifier, 15.0F);
          ht shape = new ht(10.0F, true, new SpacingAlignment(5));
          q50 color = uj2.g0;
-         mv0 columnPolicy = kv0.a(shape, color, $composer, 6);
+         mv0 columnPolicy = ColumnPolicyCalls.a(shape, color, $composer, 6);
          int keyHash = Long.hashCode($composer.T);
          m74 localMap = $composer.m();
          fj3 materialized = s29.c($composer, modifier$iv$iv);
@@ -90,7 +90,7 @@ public final class OrderShipmentContent implements ih2 {
 
          // header row: icon box and title column
          r50 verticalCenter = uj2.e0;
-         nf5 rowPolicy = mf5.a(kt.a, verticalCenter, $composer, 48);
+         nf5 rowPolicy = RowMeasurePolicies.a(kt.a, verticalCenter, $composer, 48);
          int rowKeyHash = Long.hashCode($composer.T);
          m74 rowLocalMap = $composer.m();
          fj3 rowModifier = s29.c($composer, modifier);
@@ -106,8 +106,8 @@ public final class OrderShipmentContent implements ih2 {
          NodeHelpers.applyKeyHash(rowKeyHash, $composer, setKeyHash, $composer, reconcileNode);
          ky7.e(setModifier, $composer, rowModifier);
 
-         fj3 iconBoxModifier = uv7.c(hh6.k(modifier, 42.0F), w19.c(4294963431L), hf5.a(14.0F));
-         wg3 boxPolicy = g70.c(uj2.Y, false);
+         fj3 iconBoxModifier = ModifierBackgrounds.c(hh6.k(modifier, 42.0F), w19.c(4294963431L), hf5.a(14.0F));
+         wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
          int boxKeyHash = Long.hashCode($composer.T);
          m74 boxLocalMap = $composer.m();
          fj3 boxModifier = s29.c($composer, iconBoxModifier);
@@ -130,7 +130,7 @@ public final class OrderShipmentContent implements ih2 {
          // Weight 1 with fill lets the text column take whatever width the 42-wide icon box
          // leaves.
          fj3 textColumnModifier = te8.k(rowScope.a(modifier, 1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-         mv0 textColumnPolicy = kv0.a(kt.c, color, $composer, 0);
+         mv0 textColumnPolicy = ColumnPolicyCalls.a(kt.c, color, $composer, 0);
          int textKeyHash = Long.hashCode($composer.T);
          m74 textLocalMap = $composer.m();
          fj3 textModifier = s29.c($composer, textColumnModifier);
@@ -168,7 +168,7 @@ public final class OrderShipmentContent implements ih2 {
          } else {
             $composer.b0(810733909);
             fj3 actionsModifier = hh6.d(modifier, 1.0F);
-            nf5 actionsPolicy = mf5.a(new ht(8.0F, true, new SpacingAlignment(5)), uj2.d0, $composer, 6);
+            nf5 actionsPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new SpacingAlignment(5)), uj2.d0, $composer, 6);
             int actionsKeyHash = Long.hashCode($composer.T);
             m74 actionsLocalMap = $composer.m();
             fj3 actionsMaterialized = s29.c($composer, actionsModifier);
@@ -191,7 +191,7 @@ public final class OrderShipmentContent implements ih2 {
                n24 buttonPadding = te8.a(8.0F, 0.0F, 2);
                SaleScreens.INSTANCE.getClass();
                ih2 buttonContent = SaleScreens.pendingButtonContent();
-               lu8.c(pendingIcon, buttonModifier, false, null, null, null, buttonPadding, buttonContent, $composer, 817889280, 380);
+               MaterialButtons.c(pendingIcon, buttonModifier, false, null, null, null, buttonPadding, buttonContent, $composer, 817889280, 380);
             } else {
                $composer.b0(-592016857);
             }
@@ -204,12 +204,12 @@ public final class OrderShipmentContent implements ih2 {
                if (amount > 0.0) {
                   $composer.b0(1089283613);
                   fj3 buttonModifier = rowScope.a(modifier, 1.35F, true);
-                  n24 defaultPadding = ri0.a;
-                  ButtonColorsHolder buttonColors = ri0.a(w19.c(4293481519L), 0L, 0L, $composer, 14);
+                  n24 defaultPadding = ButtonDefaultValues.a;
+                  ButtonColorsHolder buttonColors = ButtonDefaultValues.a(w19.c(4293481519L), 0L, 0L, $composer, 14);
                   n24 buttonPadding = te8.a(8.0F, 0.0F, 2);
                   SaleScreens.INSTANCE.getClass();
                   ih2 buttonContent = SaleScreens.emptyButtonContent();
-                  lu8.a(emptyIcon, buttonModifier, false, null, buttonColors, null, null, buttonPadding, buttonContent, $composer, 817889280, 364);
+                  MaterialButtons.a(emptyIcon, buttonModifier, false, null, buttonColors, null, null, buttonPadding, buttonContent, $composer, 817889280, 364);
                   $composer.q(false);
                } else {
                   $composer.b0(1089290958);
@@ -217,7 +217,7 @@ public final class OrderShipmentContent implements ih2 {
                   n24 buttonPadding = te8.a(8.0F, 0.0F, 2);
                   SaleScreens.INSTANCE.getClass();
                   ih2 buttonContent = SaleScreens.shipmentButtonContent();
-                  lu8.c(shipmentIcon, buttonModifier, false, null, null, null, buttonPadding, buttonContent, $composer, 817889280, 380);
+                  MaterialButtons.c(shipmentIcon, buttonModifier, false, null, null, null, buttonPadding, buttonContent, $composer, 817889280, 380);
                   $composer.q(false);
                }
             } else {
@@ -257,7 +257,7 @@ public final class OrderShipmentContent implements ih2 {
             gf5 noticeShape = hf5.a(13.0F);
             long noticeColor = w19.c(4294964712L);
             SaleScreens.INSTANCE.getClass();
-            jw6.a(null, noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, SaleScreens.zeroAmountNoticeContent(), $composer, 12583296, 121);
+            SurfaceCalls.a(null, noticeShape, noticeColor, 0L, 0.0F, 0.0F, null, SaleScreens.zeroAmountNoticeContent(), $composer, 12583296, 121);
          } else {
             $composer.b0(-635636856);
          }
@@ -279,7 +279,7 @@ public final class OrderShipmentContent implements ih2 {
          // Cards follow SortComparator3 kind 17 (batch number, descending), not the list's own order. Every element
          // must be an OrderShipment or the cast fails.
          for (OrderShipment shipment : (List<OrderShipment>) KotlinCollections.X(shipmentList, new SortComparator3(17))) {
-            jw6.a(null, hf5.a(16.0F), w19.c(4294441210L), 0L, 0.0F, 0.0F, null,
+            SurfaceCalls.a(null, hf5.a(16.0F), w19.c(4294441210L), 0L, 0.0F, 0.0F, null,
                     n29.d(-1834605778, new ShipmentDetailLambda(shipment, orderNo, flagC, flagD, onClick, isLogistics, onRetry, onDetail, context), $composer), $composer,
                     12583296, 121);
          }

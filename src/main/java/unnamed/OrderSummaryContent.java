@@ -149,7 +149,7 @@ public final class OrderSummaryContent implements ih2 {
             cj3 modifier = cj3.S;
             fj3 fullWidth = hh6.d(modifier, 1.0f);
             fj3 cardModifier = CommonHelpers.paddedBackground(16.0f, fullWidth, AppTheme.getSurface(), 18.0f);
-            wg3 boxPolicy = g70.c(uj2.U, false);
+            wg3 boxPolicy = BoxCalls.c(uj2.U, false);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 boxModifier = s29.c(composer, cardModifier);
@@ -173,7 +173,7 @@ public final class OrderSummaryContent implements ih2 {
             ky7.e(setModifier, composer, boxModifier);
             ht columnSpacing = new ht(13.0f, true, new j(5));
             q50 columnAlignment = uj2.g0;
-            mv0 columnPolicy = kv0.a(columnSpacing, columnAlignment, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(columnSpacing, columnAlignment, composer, 6);
             int keyHash2 = Long.hashCode(composer.T);
             m74 locals2 = composer.m();
             fj3 columnModifier = s29.c(composer, modifier);
@@ -189,7 +189,7 @@ public final class OrderSummaryContent implements ih2 {
             ky7.e(setModifier, composer, columnModifier);
             fj3 headerWidth = hh6.d(modifier, 1.0f);
             BorderSpec rowArrangement = kt.a;
-            nf5 headerPolicy = mf5.a(rowArrangement, rowAlignment, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(rowArrangement, rowAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.T);
             m74 locals3 = composer.m();
             fj3 headerModifier = s29.c(composer, headerWidth);
@@ -206,7 +206,7 @@ public final class OrderSummaryContent implements ih2 {
             RowWeightBridge rowScope = RowWeightBridge.a;
             fj3 titleWeight = rowScope.a(modifier, 1.0f, true);
             VerticalArrangement columnArrangement = kt.c;
-            mv0 titlePolicy = kv0.a(columnArrangement, columnAlignment, composer, 0);
+            mv0 titlePolicy = ColumnPolicyCalls.a(columnArrangement, columnAlignment, composer, 0);
             int keyHash4 = Long.hashCode(composer.T);
             m74 locals4 = composer.m();
             fj3 titleModifier = s29.c(composer, titleWeight);
@@ -279,7 +279,7 @@ public final class OrderSummaryContent implements ih2 {
             }
             h57.b("销售：" + AllocationKey.firstNonBlankOr(operatorName, (rg2) objRememberedValue), te8.k(modifier, 0.0f, 3.0f, 0.0f, 0.0f, 13), AppTheme.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(localTypography)).n, composer, 48, 0, 131064);
             composer.q(true);
-            mv0 amountPolicy = kv0.a(columnArrangement, uj2.i0, composer, 48);
+            mv0 amountPolicy = ColumnPolicyCalls.a(columnArrangement, uj2.i0, composer, 48);
             int keyHash5 = Long.hashCode(composer.T);
             m74 locals5 = composer.m();
             fj3 amountModifier = s29.c(composer, modifier);
@@ -307,7 +307,7 @@ public final class OrderSummaryContent implements ih2 {
                 composer.b0(683690861);
             }
             composer.q(false);
-            nf5 fulfillmentRowPolicy = mf5.a(new ht(8.0f, true, new j(5)), rowAlignment, composer, 6);
+            nf5 fulfillmentRowPolicy = RowMeasurePolicies.a(new ht(8.0f, true, new j(5)), rowAlignment, composer, 6);
             int keyHash6 = Long.hashCode(composer.T);
             m74 locals6 = composer.m();
             fj3 fulfillmentRowModifier = s29.c(composer, modifier);
@@ -431,7 +431,7 @@ public final class OrderSummaryContent implements ih2 {
             }
             AllocationKey.renderDetailActionButton("发货", str5, strFormatQuantity, modifier2AdjustSize3, zAreEqual, null, (rg2) objRememberedValue4, composer, 1572870, 32);
             composer.q(true);
-            nf5 financeRowPolicy = mf5.a(new ht(8.0f, true, new j(5)), rowAlignment, composer, 6);
+            nf5 financeRowPolicy = RowMeasurePolicies.a(new ht(8.0f, true, new j(5)), rowAlignment, composer, 6);
             int keyHash7 = Long.hashCode(composer.T);
             m74 locals7 = composer.m();
             fj3 financeRowModifier = s29.c(composer, modifier);
@@ -561,8 +561,8 @@ public final class OrderSummaryContent implements ih2 {
             } else {
                 composer.b0(1269051197);
                 fj3 refundWidth = hh6.d(modifier, 1.0f);
-                fj3 modifier2PaddingHorizontal = te8.h(uv7.c(refundWidth, AppTheme.getMuted(), hf5.a(12.0f)), 11.0f, 8.0f);
-                nf5 refundRowPolicy = mf5.a(rowArrangement, rowAlignment, composer, 0);
+                fj3 modifier2PaddingHorizontal = te8.h(ModifierBackgrounds.c(refundWidth, AppTheme.getMuted(), hf5.a(12.0f)), 11.0f, 8.0f);
+                nf5 refundRowPolicy = RowMeasurePolicies.a(rowArrangement, rowAlignment, composer, 0);
                 int iHashCode8 = Long.hashCode(composer.T);
                 m74 locals8 = composer.m();
                 fj3 modifier2RememberGroup8 = s29.c(composer, modifier2PaddingHorizontal);
@@ -584,11 +584,11 @@ public final class OrderSummaryContent implements ih2 {
                 c67 receivedStyle = ((hd7) composer.k(refundTypography)).n;
                 h57.b(str8, null, AppTheme.getText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, receivedStyle, composer, 0, 0, 131066);
                 // Equal-weight spacers share the free width between the three amounts.
-                k69.b(composer, rowScope.a(modifier, 1.0f, true));
+                SpacerCalls.b(composer, rowScope.a(modifier, 1.0f, true));
                 String str9 = "已退 ".concat(DateFormatter.formatCurrency(salesOrder.getRefundedAmount()));
                 c67 refundedStyle = ((hd7) composer.k(refundTypography)).n;
                 h57.b(str9, null, AppTheme.getText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, refundedStyle, composer, 0, 0, 131066);
-                k69.b(composer, rowScope.a(modifier, 1.0f, true));
+                SpacerCalls.b(composer, rowScope.a(modifier, 1.0f, true));
                 String str10 = "退货 ".concat(DateFormatter.formatCurrency(salesOrder.getReturnedAmount()));
                 c67 returnedStyle = ((hd7) composer.k(refundTypography)).n;
                 h57.b(str10, null, AppTheme.getText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, returnedStyle, composer, 0, 0, 131066);

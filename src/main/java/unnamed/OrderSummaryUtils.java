@@ -58,7 +58,7 @@ public abstract class OrderSummaryUtils {
             // A positive quantity without a positive price is flagged as missing a price
             boolean missingPrice = (quantity != null ? quantity.doubleValue() : 0.0) > 0.0
                     && FormatUtils.parseAmountToCents(priceText == null ? "" : priceValue) <= 0L;
-            jw6.a(hh6.d(cj3.S, 1.0F), hf5.a(18.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293582804L)),
+            SurfaceCalls.a(hh6.d(cj3.S, 1.0F), hf5.a(18.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293582804L)),
                     n29.d(1008396362, new OrderLineCardContent(titleText, specText, missingPrice, line, subtotalText, quantityText,
                             onQuantityChange, editable, priceText, noteText, onPriceChange), composer),
                     composer, 14156166, 56);
@@ -69,7 +69,7 @@ public abstract class OrderSummaryUtils {
         }
         // When u() returns a scope, its d gets a OrderLineCardRestart holding every argument and the original
         // changed.
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new OrderLineCardRestart(line, quantityText, onQuantityChange, priceText, onPriceChange, subtotalText, noteText,
                     titleText, specText, enabled, visible, editable, changed);

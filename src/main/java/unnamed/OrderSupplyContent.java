@@ -89,7 +89,7 @@ public final class OrderSupplyContent implements Function2 {
                             rememberedValue = new UiStateUpdater(images, mutableState, mutableState2, 2);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        mz7.b(null, null, null, shapeModel, null, null, false, null, (Function1) rememberedValue, composer2, 805330944, 495);
+                        LazyListComposables.b(null, null, null, shapeModel, null, null, false, null, (Function1) rememberedValue, composer2, 805330944, 495);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1504776550);

@@ -77,7 +77,7 @@ public final class OrderTabContent implements ih2 {
     public final tg2 onPayment;
     public final tg2 onInvoice;
     /**
-     * Used as the first argument of lu8.a, the same position that receives the remembered
+     * Used as the first argument of MaterialButtons.a, the same position that receives the remembered
      * TaskCallback and readyPainter. It is also captured by that TaskCallback, so it acts as a
      * handler passed to buttons rather than something drawn directly.
      */
@@ -174,7 +174,7 @@ public final class OrderTabContent implements ih2 {
             // 1.0F, then through VerticalScrollModifiers, WindowInsetsPaddings and te8. The te8 calls carry the values 18.0F and 34.0F.
             fj3 contentModifier = te8.k(te8.i(WindowInsetsPaddings.b(VerticalScrollModifiers.c(((ColumnScopeBridge) scope).c(fullWidth, 1.0F, false), VerticalScrollModifiers.b(composer), true)), 18.0F, 0.0F, 2), 0.0F,
                     0.0F, 0.0F, 34.0F, 7);
-            mv0 measurePolicy = kv0.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 measurePolicy = ColumnPolicyCalls.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, contentModifier);
@@ -266,7 +266,7 @@ public final class OrderTabContent implements ih2 {
                                 composer.b0(1234396260);
                                 fj3 paddingVertical = hh6.e(hh6.d(modifierCompanion, 1.0F), 50.0F);
                                 gf5 width = hf5.a(15.0F);
-                                lu8.a(this.progressPainter, paddingVertical, false, width, ri0.a(w19.c(4293093927L), 0L, 0L, composer, 14), null, null, null, n29.d(1573596922, new BatchCreateTitle(this.totalQuantity, this.allocatedQuantity), composer), composer, 805306416, 484);
+                                MaterialButtons.a(this.progressPainter, paddingVertical, false, width, ButtonDefaultValues.a(w19.c(4293093927L), 0L, 0L, composer, 14), null, null, null, n29.d(1573596922, new BatchCreateTitle(this.totalQuantity, this.allocatedQuantity), composer), composer, 805306416, 484);
                             } else {
                                 composer.b0(-388186157);
                             }
@@ -305,7 +305,7 @@ public final class OrderTabContent implements ih2 {
                                 // The button's label slot is TagSummaryContent built from
                                 // orderLines and lineAdjustments. Its click argument is the
                                 // remembered TaskCallback.
-                                lu8.a(onClick, paddingVertical2, false, width, ri0.a(w19.c(4293093927L), 0L, 0L, composer, 14), null, null, null, n29.d(126601123, new TagSummaryContent(this.orderLines, this.lineAdjustments, 2), composer), composer, 805306416, 484);
+                                MaterialButtons.a(onClick, paddingVertical2, false, width, ButtonDefaultValues.a(w19.c(4293093927L), 0L, 0L, composer, 14), null, null, null, n29.d(126601123, new TagSummaryContent(this.orderLines, this.lineAdjustments, 2), composer), composer, 805306416, 484);
                             } else {
                                 composer.b0(-387729837);
                             }
@@ -316,7 +316,7 @@ public final class OrderTabContent implements ih2 {
                             // For sourcing users this third button always appears, whatever the
                             // quantities. It takes supplyIcon as its first argument and a slot
                             // from SaleScreens.createSlot().
-                            lu8.c(this.supplyIcon, paddingVertical3, false, allCorners, null, null, null, buttonContent, composer, 805306416, 500);
+                            MaterialButtons.c(this.supplyIcon, paddingVertical3, false, allCorners, null, null, null, buttonContent, composer, 805306416, 500);
                         } else {
                             composer.b0(-387575085);
                         }
@@ -365,14 +365,14 @@ public final class OrderTabContent implements ih2 {
                         Iterator it2 = submittedProofs.iterator();
                         while (it2.hasNext()) {
                             OrderPaymentProof orderPaymentProof = (OrderPaymentProof) it2.next();
-                            jw6.a(null, hf5.a(16.0F), w19.c(4294964446L), 0L, 0.0F, 0.0F, null, n29.d(1414428768, new ComposeSlotLambda(this.showProofs, orderPaymentProof, 8), composer), composer, 12583296, 121);
+                            SurfaceCalls.a(null, hf5.a(16.0F), w19.c(4294964446L), 0L, 0.0F, 0.0F, null, n29.d(1414428768, new ComposeSlotLambda(this.showProofs, orderPaymentProof, 8), composer), composer, 12583296, 121);
                         }
                         composer.q(false);
                         composer.b0(1234491395);
                         // Every payment record is shown, unfiltered, each card receiving
                         // showRecords and onRecordTap.
                         for (OrderPaymentRecord orderPaymentRecord : (List<OrderPaymentRecord>) this.paymentRecords) {
-                            jw6.a(null, hf5.a(17.0F), wu0.f, 0L, 0.0F, 0.0F, null, n29.d(-533683156, new PasswordChangeArgs(orderPaymentRecord, this.showRecords, this.onRecordTap, 11), composer), composer, 12583296, 121);
+                            SurfaceCalls.a(null, hf5.a(17.0F), wu0.f, 0L, 0.0F, 0.0F, null, n29.d(-533683156, new PasswordChangeArgs(orderPaymentRecord, this.showRecords, this.onRecordTap, 11), composer), composer, 12583296, 121);
                         }
                         composer.q(false);
                         composer.b0(1234506275);
@@ -389,9 +389,9 @@ public final class OrderTabContent implements ih2 {
                             composer.b0(1234509943);
                             fj3 paddingVertical = hh6.e(hh6.d(modifierCompanion, 1.0F), 52.0F);
                             gf5 allCorners = hf5.a(16.0F);
-                            ButtonColorsHolder colors = ri0.a(w19.c(4279666267L), 0L, 0L, composer, 14);
+                            ButtonColorsHolder colors = ButtonDefaultValues.a(w19.c(4279666267L), 0L, 0L, composer, 14);
                             ComposableLambdaImpl content = n29.d(-272367675, new ActionContentLambda(23, this.showProofs), composer);
-                            lu8.a(this.paymentPainter, paddingVertical, false, allCorners, colors, null, null, null, content, composer, 805306416, 484);
+                            MaterialButtons.a(this.paymentPainter, paddingVertical, false, allCorners, colors, null, null, null, content, composer, 805306416, 484);
                         } else {
                             composer.b0(-384674477);
                         }
@@ -483,7 +483,7 @@ public final class OrderTabContent implements ih2 {
                                 rg2 onClick = this.readyQuantity > 1.0E-6d ? this.readyPainter : this.progressPainter;
                                 fj3 paddingVertical4 = hh6.e(hh6.d(modifierCompanion, 1.0F), 52.0F);
                                 gf5 allCorners = hf5.a(16.0F);
-                                lu8.a(onClick, paddingVertical4, false, allCorners, ri0.a(w19.c(4293093927L), 0L, 0L, composer, 14), null, null, null, n29.d(-1246228828, new RemainingDatesContent(this.readyQuantity, this.orderLines, this.lineAdjustments), composer), composer, 805306416, 484);
+                                MaterialButtons.a(onClick, paddingVertical4, false, allCorners, ButtonDefaultValues.a(w19.c(4293093927L), 0L, 0L, composer, 14), null, null, null, n29.d(-1246228828, new RemainingDatesContent(this.readyQuantity, this.orderLines, this.lineAdjustments), composer), composer, 805306416, 484);
                             } else {
                                 composer.b0(-386209101);
                             }
@@ -583,7 +583,7 @@ public final class OrderTabContent implements ih2 {
                             linesTotal = ((OrderLine) lineIterator.next()).getTotalPrice() + linesTotal;
                         }
                         SalesTaxBreakdown salesTaxBreakdown = OrderSummaryUtils.splitTax(this.salesOrder, this.orderLines);
-                        jw6.a(null, hf5.a(20.0F), wu0.f, 0L, 0.0F, 0.0F, null, n29.d(-508347145, new SalesGoalComposable(this.salesOrder, linesTotal, 4, salesTaxBreakdown), composer), composer, 12583296, 121);
+                        SurfaceCalls.a(null, hf5.a(20.0F), wu0.f, 0L, 0.0F, 0.0F, null, n29.d(-508347145, new SalesGoalComposable(this.salesOrder, linesTotal, 4, salesTaxBreakdown), composer), composer, 12583296, 121);
                         composer.q(false);
                         break;
                     }
@@ -643,11 +643,11 @@ public final class OrderTabContent implements ih2 {
                         AfterSalesComposables.ShowLabeledRow("当前状态", str, "开票与红冲均保留独立登记记录", (this.salesOrder != null ? this.salesOrder.getInvoicedAmount() : 0L) > 0L, composer, 390);
                         fj3 paddingVertical5 = hh6.e(hh6.d(modifierCompanion, 1.0F), 52.0F);
                         gf5 allCorners3 = hf5.a(16.0F);
-                        ButtonColorsHolder colors = ri0.a(w19.c(4282871725L), 0L, 0L, composer, 14);
+                        ButtonColorsHolder colors = ButtonDefaultValues.a(w19.c(4282871725L), 0L, 0L, composer, 14);
                         ComposableLambdaImpl content = n29.d(844254465, new AssistantActionContent(25, this.salesOrder), composer);
                         // In the invoice tab this button always appears, with invoicePainter as
                         // its first argument and content built from salesOrder.
-                        lu8.a(this.invoicePainter, paddingVertical5, false, allCorners3, colors, null, null, null, content, composer, 805306416, 484);
+                        MaterialButtons.a(this.invoicePainter, paddingVertical5, false, allCorners3, colors, null, null, null, content, composer, 805306416, 484);
                         composer.q(false);
                         break;
                     }

@@ -11,14 +11,14 @@ public final class OutlinedCodeSteps {
     }
 
     /** The outlined "set the row node's modifier, then RowScope.weight(weight, fill) for the next child". */
-    public static h53 i(Composer composer, Object modifier, Object modifierSetter, float weight, boolean fill) {
+    public static LayoutWeightModifier i(Composer composer, Object modifier, Object modifierSetter, float weight, boolean fill) {
         NodeSetter.set(modifierSetter, composer, modifier);
-        return new h53(weight, fill);
+        return new LayoutWeightModifier(weight, fill);
     }
 
     /** The outlined modifier step testTag(prefix + value). */
     public static ModifierRoot j(String prefix, Object value, androidx.compose.ui.Modifier modifier) {
-        return el8.c(modifier, prefix + value);
+        return TestTagBridge.c(modifier, prefix + value);
     }
 
     /** The outlined string concatenation value + suffix ("13" + "%"). */

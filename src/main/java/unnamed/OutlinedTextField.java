@@ -1,5 +1,5 @@
 // Library piece: material3's OutlinedTextField under the name the order and purchase forms call it by; its render
-// (and the other member names) are TextFieldRenderer's, which hands on to io8.
+// (and the other member names) are TextFieldRenderer's, which hands on to OutlinedTextFieldCalls.
 package unnamed;
 
 public final class OutlinedTextField extends TextFieldRenderer {

@@ -170,7 +170,7 @@ public final class PageContentLambda implements ih2 {
                 // as with 16 or 0x30; 0 and 17 both give true. When composer.S returns false, the
                 // branch skips its body and calls composer.V() instead.
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    fj3 listModifier = uv7.c(te8.f(hh6.c, padding), w19.c(4294178296L), RectangleShapes.a);
+                    fj3 listModifier = ModifierBackgrounds.c(te8.f(hh6.c, padding), w19.c(4294178296L), RectangleShapes.a);
                     n24 contentPadding = new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F);
                     ht spacing = new ht(12.0F, true, new j(5));
                     // list and context go through composer.i and the rest through composer.g; any
@@ -189,7 +189,7 @@ public final class PageContentLambda implements ih2 {
                                 this.sortOrder, sixthState, seventhState, eighthState, onAction);
                         composer.l0(content);
                     }
-                    mz7.a(listModifier, null, contentPadding, spacing, null, null, false, null, (tg2) content, composer,
+                    LazyListComposables.a(listModifier, null, contentPadding, spacing, null, null, false, null, (tg2) content, composer,
                             24960, 490);
                 } else {
                     composer.V();
@@ -249,10 +249,10 @@ public final class PageContentLambda implements ih2 {
                     // mode is compared with "filter" several times in this branch. Any other value
                     // renders the sort layout, and a null mode throws NullPointerException at the
                     // first equals.
-                    fj3 columnModifier = el8.c(WindowInsetsPaddings.b(hh6.d(companion, 1.0F)), "messages_options");
+                    fj3 columnModifier = TestTagBridge.c(WindowInsetsPaddings.b(hh6.d(companion, 1.0F)), "messages_options");
                     q50 start = uj2.g0;
                     VerticalArrangement top = kt.c;
-                    mv0 columnPolicy = kv0.a(top, start, composer, 0);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
                     // The key hash, locals and materialized modifier are read before
                     // composer.f0(). They are then written by the ky7 setters in a fixed order:
                     // policy, locals, key hash, modifier. The nested nodes repeat this order, with
@@ -285,7 +285,7 @@ public final class PageContentLambda implements ih2 {
                     // Header row: icon, title and subtitle, close button
                     fj3 headerModifier = te8.j(companion, 20.0F, 8.0F, 8.0F, 4.0F);
                     r50 centerVertically = uj2.e0;
-                    nf5 headerPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+                    nf5 headerPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.T);
                     m74 headerLocals = composer.m();
                     fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -303,7 +303,7 @@ public final class PageContentLambda implements ih2 {
                             w19.c(4290137127L), composer, 3504, 0);
                     RowWeightBridge rowScope = RowWeightBridge.a;
                     fj3 textModifier = te8.k(rowScope.a(companion, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                    mv0 textPolicy = kv0.a(top, start, composer, 0);
+                    mv0 textPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
                     m74 textLocals = composer.m();
                     fj3 textMaterialized = s29.c(composer, textModifier);
@@ -328,12 +328,12 @@ public final class PageContentLambda implements ih2 {
                     h57.b(subtitle, null, w19.c(4286280041L), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 384, 0, 131066);
                     composer.q(true);
-                    gz7.c(1572864, 62, onClose, MessagesComposableSingletons.headerButtonContent(), composer, null,
+                    IconButtonCalls.c(1572864, 62, onClose, MessagesComposableSingletons.headerButtonContent(), composer, null,
                             null, null, false);
                     composer.q(true);
                     // Scrollable body with the options
                     fj3 bodyModifier = te8.g(VerticalScrollModifiers.c(xo.a(composer, true, 1.0F, false), VerticalScrollModifiers.b(composer), true), 20.0F);
-                    mv0 bodyPolicy = kv0.a(new ht(16.0F, true, new j(5)), start, composer, 6);
+                    mv0 bodyPolicy = ColumnPolicyCalls.a(new ht(16.0F, true, new j(5)), start, composer, 6);
                     int bodyKeyHash = Long.hashCode(composer.T);
                     m74 bodyLocals = composer.m();
                     fj3 bodyMaterialized = s29.c(composer, bodyModifier);
@@ -411,7 +411,7 @@ public final class PageContentLambda implements ih2 {
                         }
                         // selection must be non-null for equals. When it is "unread", the card
                         // uses the w19.c colour; any other value gives wu0.f.
-                        jw6.b((rg2) onUnreadClick, el8.c(hh6.d(companion, 1.0F), "messages_sort_unread"), false,
+                        SurfaceCalls.b((rg2) onUnreadClick, TestTagBridge.c(hh6.d(companion, 1.0F), "messages_sort_unread"), false,
                                 hf5.a(15.0F), selection.equals("unread") ? w19.c(4294961369L) : wu0.f, 0L, 0.0F, 0.0F,
                                 BorderStrokeFactory.a(1.0F, w19.c(4293846490L)), null,
                                 n29.d(-944422689, new TextContentLambda(selection, 19), composer), composer,
@@ -422,9 +422,9 @@ public final class PageContentLambda implements ih2 {
                     // Footer buttons are only shown when filtering
                     if (mode.equals("filter")) {
                         composer.b0(-1887941070);
-                        rx7.a(null, 0.0F, w19.c(4293583319L), composer, 384, 3);
+                        HorizontalDividers.a(null, 0.0F, w19.c(4293583319L), composer, 384, 3);
                         fj3 footerModifier = te8.g(companion, 16.0F);
-                        nf5 footerPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+                        nf5 footerPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                         int footerKeyHash = Long.hashCode(composer.T);
                         m74 footerLocals = composer.m();
                         fj3 footerMaterialized = s29.c(composer, footerModifier);
@@ -441,7 +441,7 @@ public final class PageContentLambda implements ih2 {
                         fj3 resetModifier = rowScope.a(companion, 1.0F, true);
                         gf5 resetShape = hf5.a(14.0F);
                         androidx.compose.foundation.BorderStroke resetBorder = BorderStrokeFactory.a(1.0F, w19.c(4293187273L));
-                        ButtonColorsHolder resetColors = ri0.f(0L, w19.c(4290137127L), composer, 13);
+                        ButtonColorsHolder resetColors = ButtonDefaultValues.f(0L, w19.c(4290137127L), composer, 13);
                         Object onReset = composer.P();
                         if (onReset == empty) {
                             // onReset is built once around the three states. onApply is rebuilt
@@ -450,7 +450,7 @@ public final class PageContentLambda implements ih2 {
                             onReset = new ApplyFiltersLambda(categoryState, readState, progressState, 0);
                             composer.l0(onReset);
                         }
-                        lu8.c((rg2) onReset, resetModifier, false, resetShape, resetColors, resetBorder, null,
+                        MaterialButtons.c((rg2) onReset, resetModifier, false, resetShape, resetColors, resetBorder, null,
                                 MessagesComposableSingletons.secondaryButtonContent(), composer, 806879238, 420);
                         boolean applyChanged = composer.g(callback) | composer.g(selection);
                         Object onApply = composer.P();
@@ -459,8 +459,8 @@ public final class PageContentLambda implements ih2 {
                                     progressState, 1);
                             composer.l0(onApply);
                         }
-                        lu8.a((rg2) onApply, el8.c(rowScope.a(companion, 1.5F, true), "messages_apply_filter"), false,
-                                hf5.a(14.0F), ri0.a(w19.c(4293155889L), 0L, 0L, composer, 14), null, null, null,
+                        MaterialButtons.a((rg2) onApply, TestTagBridge.c(rowScope.a(companion, 1.5F, true), "messages_apply_filter"), false,
+                                hf5.a(14.0F), ButtonDefaultValues.a(w19.c(4293155889L), 0L, 0L, composer, 14), null, null, null,
                                 MessagesComposableSingletons.primaryButtonContent(), composer, 805306368, 484);
                         // This q(true) closes the footer row, and the q(false) after it ends the
                         // b0 group opened for filter mode.
@@ -491,7 +491,7 @@ public final class PageContentLambda implements ih2 {
                     fj3 columnModifier = te8.k(te8.i(hh6.d(companion, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
                     q50 start = uj2.g0;
                     VerticalArrangement top = kt.c;
-                    mv0 columnPolicy = kv0.a(top, start, composer, 0);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     m74 locals = composer.m();
                     fj3 columnMaterialized = s29.c(composer, columnModifier);
@@ -515,7 +515,7 @@ public final class PageContentLambda implements ih2 {
                     ky7.e(setModifier, composer, columnMaterialized);
                     fj3 headerModifier = hh6.d(companion, 1.0F);
                     r50 centerVertically = uj2.e0;
-                    nf5 headerPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+                    nf5 headerPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.T);
                     m74 headerLocals = composer.m();
                     fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -531,8 +531,8 @@ public final class PageContentLambda implements ih2 {
                     // OutlinedCodeSteps.i receives the header row's materialized modifier and setModifier,
                     // standing in for the ky7.e(setModifier, ...) call the other nodes make. It
                     // returns the modifier used for the text column.
-                    h53 weightedModifier = OutlinedCodeSteps.i(composer, headerMaterialized, setModifier, 1.0F, true);
-                    mv0 textPolicy = kv0.a(top, start, composer, 0);
+                    LayoutWeightModifier weightedModifier = OutlinedCodeSteps.i(composer, headerMaterialized, setModifier, 1.0F, true);
+                    mv0 textPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
                     m74 textLocals = composer.m();
                     fj3 textMaterialized = s29.c(composer, weightedModifier);
@@ -566,7 +566,7 @@ public final class PageContentLambda implements ih2 {
                         composer.l0(onHeaderClick);
                     }
                     rg2 headerAction = (rg2) onHeaderClick;
-                    gz7.c(1572870, 62, headerAction, ComposableSingletons2.headerButtonContent(), composer, null, null,
+                    IconButtonCalls.c(1572870, 62, headerAction, ComposableSingletons2.headerButtonContent(), composer, null, null,
                             null, false);
                     composer.q(true);
                     fj3 listModifier = hh6.g(companion, 0.0F, 560.0F, 1);
@@ -581,7 +581,7 @@ public final class PageContentLambda implements ih2 {
                                 seventhState, eighthState, secondState, fifthState, thirdState, fourthState);
                         composer.l0(content);
                     }
-                    mz7.a(listModifier, null, contentPadding, spacing, null, null, false, null, (tg2) content, composer,
+                    LazyListComposables.a(listModifier, null, contentPadding, spacing, null, null, false, null, (tg2) content, composer,
                             24966, 490);
                     composer.q(true);
                 } else {
@@ -737,7 +737,7 @@ public final class PageContentLambda implements ih2 {
                         // overview, label, workspace and three more states, and the cards follow
                         // the sorted order.
                         long stateColor = w19.c(stateArgb);
-                        jw6.a(null, hf5.a(15.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293321947L)),
+                        SurfaceCalls.a(null, hf5.a(15.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293321947L)),
                                 n29.d(253707050, new OrderCardContent(order, overview, label, workspace, stateColor,
                                         eighthState, thirdState, fourthState), composer),
                                 composer, 14156160, 57);

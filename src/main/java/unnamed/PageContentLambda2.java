@@ -416,7 +416,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         // This keeps the group count the same whether or not a divider is drawn.
                         if (i5 > 0) {
                             composer11.startReplaceGroup(1390173027);
-                            rx7.a(null, 0.0f, ColorFactory.colorOf(4293980659L), composer11, 384, 3);
+                            HorizontalDividers.a(null, 0.0f, ColorFactory.colorOf(4293980659L), composer11, 384, 3);
                         } else {
                             composer11.startReplaceGroup(145731241);
                         }
@@ -493,7 +493,7 @@ public final class PageContentLambda2 implements ComposableContent {
                         OrderReturn orderReturn = (OrderReturn) next2;
                         if (i6 > 0) {
                             composer12.startReplaceGroup(-218461836);
-                            rx7.a(null, 0.0f, ColorFactory.colorOf(4293980659L), composer12, 384, 3);
+                            HorizontalDividers.a(null, 0.0f, ColorFactory.colorOf(4293980659L), composer12, 384, 3);
                         } else {
                             composer12.startReplaceGroup(1817658040);
                         }

@@ -132,7 +132,7 @@ public final class PageContentLambda3 implements ih2 {
                         // "customer_authorization_42". Ids must stay unique within the list so
                         // each chip's tag is distinct.
                         String testTag = "customer_authorization_" + group.getId();
-                        fj3 chipModifier = el8.c(cj3.S, testTag);
+                        fj3 chipModifier = TestTagBridge.c(cj3.S, testTag);
                         // The click handler is cached per chip and rebuilt when the group, the
                         // toggle callback or the selection list reports a change.
                         boolean invalid = composer.g(group) | composer.g(onToggle) | composer.i(selected);
@@ -163,7 +163,7 @@ public final class PageContentLambda3 implements ih2 {
                     cj3 companion = cj3.S;
                     fj3 outerModifier = te8.i(hh6.d(companion, 1.0F), 16.0F, 0.0F, 2);
                     q50 startAlignment = uj2.g0;
-                    mv0 columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     m74 localMap = composer.m();
                     fj3 materialized = s29.c(composer, outerModifier);
@@ -190,7 +190,7 @@ public final class PageContentLambda3 implements ih2 {
                     ky7.d(composer, applyKeyHash);
                     ii setModifier = b81.d;
                     ky7.e(setModifier, composer, materialized);
-                    nf5 headerPolicy = mf5.a(startArrangement, uj2.e0, composer, 48);
+                    nf5 headerPolicy = RowMeasurePolicies.a(startArrangement, uj2.e0, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.T);
                     m74 headerLocalMap = composer.m();
                     fj3 headerMaterialized = s29.c(composer, companion);
@@ -206,7 +206,7 @@ public final class PageContentLambda3 implements ih2 {
                     ky7.e(setModifier, composer, headerMaterialized);
                     RowWeightBridge rowScopeInstance = RowWeightBridge.a;
                     fj3 titleModifier = rowScopeInstance.a(companion, 1.0F, true);
-                    mv0 titlePolicy = kv0.a(topArrangement, startAlignment, composer, 0);
+                    mv0 titlePolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.T);
                     m74 titleLocalMap = composer.m();
                     fj3 titleMaterialized = s29.c(composer, titleModifier);
@@ -227,9 +227,9 @@ public final class PageContentLambda3 implements ih2 {
                             0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                     composer.q(true);
                     ExpenseCompanion.INSTANCE.getClass();
-                    gz7.c(1572864, 62, onClose, ExpenseCompanion.getLambda159677129(), composer, null, null, null, false);
+                    IconButtonCalls.c(1572864, 62, onClose, ExpenseCompanion.getLambda159677129(), composer, null, null, null, false);
                     composer.q(true);
-                    fj3 listModifier = hh6.d(companion, 1.0F).d(new h53(1.0F, false));
+                    fj3 listModifier = hh6.d(companion, 1.0F).d(new LayoutWeightModifier(1.0F, false));
                     n24 listPadding = te8.b(0.0F, 12.0F, 0.0F, 28.0F, 5);
                     ht listSpacing = new ht(9.0F, true, new j(5));
                     // The list content depends only on the batch, so it is rebuilt just when
@@ -240,10 +240,10 @@ public final class PageContentLambda3 implements ih2 {
                         listContent = new InboundBatchEffect(batch, 0);
                         composer.l0(listContent);
                     }
-                    mz7.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer,
+                    LazyListComposables.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer,
                             24960, 490);
                     fj3 footerModifier = te8.i(WindowInsetsPaddings.b(hh6.d(companion, 1.0F)), 0.0F, 10.0F, 1);
-                    mv0 footerPolicy = kv0.a(new ht(8.0F, true, new j(5)), startAlignment, composer, 6);
+                    mv0 footerPolicy = ColumnPolicyCalls.a(new ht(8.0F, true, new j(5)), startAlignment, composer, 6);
                     int footerKeyHash = Long.hashCode(composer.T);
                     m74 footerLocalMap = composer.m();
                     fj3 footerMaterialized = s29.c(composer, footerModifier);
@@ -267,15 +267,15 @@ public final class PageContentLambda3 implements ih2 {
                     }
                     ValueSupplier onToggle = (rg2) toggle;
                     fj3 toggleModifier = hh6.d(companion, 1.0F);
-                    n24 defaultPadding = ri0.a;
-                    lu8.a(onToggle, toggleModifier, false, null, ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14), null, null, null,
+                    n24 defaultPadding = ButtonDefaultValues.a;
+                    MaterialButtons.a(onToggle, toggleModifier, false, null, ButtonDefaultValues.a(w19.c(4293481519L), 0L, 0L, composer, 14), null, null, null,
                             ExpenseCompanion.getLambda591295515(), composer, 805306416, 492);
                     // The edit and confirm row exists only when $enabled (readOnly) is false. The
                     // other branch opens an empty group under a different key, and q(false) closes
                     // either one.
                     if (!enabled) {
                         composer.b0(577758142);
-                        nf5 actionsPolicy = mf5.a(new ht(8.0F, true, new j(5)), uj2.d0, composer, 6);
+                        nf5 actionsPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), uj2.d0, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.T);
                         m74 actionsLocalMap = composer.m();
                         fj3 actionsMaterialized = s29.c(composer, companion);
@@ -289,10 +289,10 @@ public final class PageContentLambda3 implements ih2 {
                         ky7.e(setLocalMap, composer, actionsLocalMap);
                         NodeHelpers.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ky7.e(setModifier, composer, actionsMaterialized);
-                        lu8.c(onEdit, rowScopeInstance.a(companion, 1.0F, true), false, null, null, null, null,
+                        MaterialButtons.c(onEdit, rowScopeInstance.a(companion, 1.0F, true), false, null, null, null, null,
                                 ExpenseCompanion.getLambda2137293500(), composer, 805306368, 508);
-                        lu8.c(onConfirm, rowScopeInstance.a(companion, 1.0F, true), false, null,
-                                ri0.f(0L, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, composer, 13), null, null,
+                        MaterialButtons.c(onConfirm, rowScopeInstance.a(companion, 1.0F, true), false, null,
+                                ButtonDefaultValues.f(0L, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, composer, 13), null, null,
                                 ExpenseCompanion.getLambda792034323(), composer, 805306368, 492);
                         composer.q(true);
                     } else {
@@ -334,7 +334,7 @@ public final class PageContentLambda3 implements ih2 {
                     fj3 fullWidth = hh6.d(companion, 1.0F);
                     fj3 outerModifier = te8.k(te8.i(((ColumnScopeBridge) contentScope).c(fullWidth, 1.0F, false), 18.0F, 0.0F, 2), 0.0F,
                             0.0F, 0.0F, 22.0F, 7);
-                    mv0 columnPolicy = kv0.a(topArrangement, uj2.g0, composer, 0);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(topArrangement, uj2.g0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     m74 localMap = composer.m();
                     fj3 materialized = s29.c(composer, outerModifier);
@@ -371,7 +371,7 @@ public final class PageContentLambda3 implements ih2 {
                     if (enabled) {
                         composer.b0(185397889);
                         fj3 loadingModifier = hh6.e(hh6.d(companion, 1.0F), 180.0F);
-                        wg3 boxPolicy = g70.c(uj2.Y, false);
+                        wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         m74 boxLocalMap = composer.m();
                         fj3 boxMaterialized = s29.c(composer, loadingModifier);
@@ -385,7 +385,7 @@ public final class PageContentLambda3 implements ih2 {
                         ky7.e(setLocalMap, composer, boxLocalMap);
                         NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ky7.e(setModifier, composer, boxMaterialized);
-                        lv4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        ProgressIndicatorBridge.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.q(true);
                         composer.q(false);
                     } else if (!mp6.C(error)) {
@@ -401,7 +401,7 @@ public final class PageContentLambda3 implements ih2 {
                         composer.q(false);
                     } else {
                         composer.b0(185414711);
-                        h53 listModifier = new h53(1.0F, false);
+                        LayoutWeightModifier listModifier = new LayoutWeightModifier(1.0F, false);
                         ht listSpacing = new ht(9.0F, true, new j(5));
                         // The list content is rebuilt when the items, the action callback or the
                         // select callback reports a change.
@@ -411,7 +411,7 @@ public final class PageContentLambda3 implements ih2 {
                             listContent = new ActionListContent(items, onItemAction, onItemSelect, 1);
                             composer.l0(listContent);
                         }
-                        mz7.a(listModifier, null, null, listSpacing, null, null, false, null, (tg2) listContent, composer,
+                        LazyListComposables.a(listModifier, null, null, listSpacing, null, null, false, null, (tg2) listContent, composer,
                                 24576, 494);
                         composer.q(false);
                     }
@@ -454,7 +454,7 @@ public final class PageContentLambda3 implements ih2 {
                     fj3 outerModifier = te8.k(te8.i(hh6.d(companion, 1.0F), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 22.0F, 7);
                     ht columnSpacing = new ht(14.0F, true, new j(5));
                     q50 startAlignment = uj2.g0;
-                    mv0 columnPolicy = kv0.a(columnSpacing, startAlignment, composer, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(columnSpacing, startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     m74 localMap = composer.m();
                     fj3 materialized = s29.c(composer, outerModifier);
@@ -477,7 +477,7 @@ public final class PageContentLambda3 implements ih2 {
                     ky7.d(composer, applyKeyHash);
                     ii setModifier = b81.d;
                     ky7.e(setModifier, composer, materialized);
-                    nf5 headerPolicy = mf5.a(startArrangement, uj2.e0, composer, 48);
+                    nf5 headerPolicy = RowMeasurePolicies.a(startArrangement, uj2.e0, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.T);
                     m74 headerLocalMap = composer.m();
                     fj3 headerMaterialized = s29.c(composer, companion);
@@ -491,8 +491,8 @@ public final class PageContentLambda3 implements ih2 {
                     ky7.e(setLocalMap, composer, headerLocalMap);
                     NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ky7.e(setModifier, composer, headerMaterialized);
-                    fj3 iconBoxModifier = uv7.c(hh6.k(companion, 46.0F), w19.c(4294960864L), hf5.a(15.0F));
-                    wg3 boxPolicy = g70.c(uj2.Y, false);
+                    fj3 iconBoxModifier = ModifierBackgrounds.c(hh6.k(companion, 46.0F), w19.c(4294960864L), hf5.a(15.0F));
+                    wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     m74 boxLocalMap = composer.m();
                     fj3 boxMaterialized = s29.c(composer, iconBoxModifier);
@@ -509,7 +509,7 @@ public final class PageContentLambda3 implements ih2 {
                     ip2.a(DeleteIcon.getIcon(), null, null, w19.c(4291381045L), composer, 3120, 4);
                     composer.q(true);
                     fj3 textModifier = te8.k(companion, 11.0F, 0.0F, 0.0F, 0.0F, 14);
-                    mv0 textPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
+                    mv0 textPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
                     m74 textLocalMap = composer.m();
                     fj3 textMaterialized = s29.c(composer, textModifier);
@@ -538,7 +538,7 @@ public final class PageContentLambda3 implements ih2 {
                     h57.b(name, null, wu0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 384, 0, 131066);
                     composer.q(true);
                     composer.q(true);
-                    jw6.a(null, hf5.a(17.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293975511L)),
+                    SurfaceCalls.a(null, hf5.a(17.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293975511L)),
                             n29.d(-69968466, new ProductFormContent(detail, 27, (byte) 0), composer), composer, 14156160, 57);
                     // The two branches open with different keys and both are closed by the shared
                     // q(false) after the if. A new branch must also start with its own b0 so the
@@ -551,7 +551,7 @@ public final class PageContentLambda3 implements ih2 {
                                 composer, 0, 0, 262138);
                     }
                     composer.q(false);
-                    nf5 buttonsPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+                    nf5 buttonsPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                     int buttonsKeyHash = Long.hashCode(composer.T);
                     m74 buttonsLocalMap = composer.m();
                     fj3 buttonsMaterialized = s29.c(composer, companion);
@@ -574,10 +574,10 @@ public final class PageContentLambda3 implements ih2 {
                     // The weight is clamped to Float.MAX_VALUE before use. With 1.0 here and 1.25
                     // for the confirm button, the row is split 1 : 1.25, so cancel takes about 44%
                     // of the width and confirm about 56%.
-                    fj3 cancelModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
+                    fj3 cancelModifier = hh6.e(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 50.0F);
                     gf5 cancelShape = hf5.a(15.0F);
                     ComposeLambdaRegistry.INSTANCE.getClass();
-                    lu8.c(onCancel, cancelModifier, false, cancelShape, null, null, null, ComposeLambdaRegistry.getFirstLambda(),
+                    MaterialButtons.c(onCancel, cancelModifier, false, cancelShape, null, null, null, ComposeLambdaRegistry.getFirstLambda(),
                             composer, 805306368, 500);
                     if (!(1.25F > 0.0)) {
                         RequireFailure.a("invalid weight; must be greater than zero");
@@ -585,13 +585,13 @@ public final class PageContentLambda3 implements ih2 {
                     // maxWeight still holds Float.MAX_VALUE at this point. The assignment only
                     // applies the same clamp as for the cancel button, and 1.25 passes through
                     // unchanged.
-                    fj3 confirmModifier = hh6.e(new h53(maxWeight = !(1.25F > Float.MAX_VALUE) ? 1.25F : maxWeight, true),
+                    fj3 confirmModifier = hh6.e(new LayoutWeightModifier(maxWeight = !(1.25F > Float.MAX_VALUE) ? 1.25F : maxWeight, true),
                             50.0F);
                     gf5 confirmShape = hf5.a(15.0F);
-                    n24 defaultPadding = ri0.a;
+                    n24 defaultPadding = ButtonDefaultValues.a;
                     // The confirm button is enabled only when $enabled (busy) is false, which
                     // blocks a second confirm while one is running.
-                    lu8.a(onConfirm, confirmModifier, !enabled, confirmShape, ri0.a(w19.c(4291381045L), 0L, 0L, composer, 14),
+                    MaterialButtons.a(onConfirm, confirmModifier, !enabled, confirmShape, ButtonDefaultValues.a(w19.c(4291381045L), 0L, 0L, composer, 14),
                             null, null, null, n29.d(-346831714, new ActionLabelLambda(2, enabled), composer), composer,
                             805306368, 480);
                     composer.q(true);
@@ -624,7 +624,7 @@ public final class PageContentLambda3 implements ih2 {
                             onSelect = new SelectionLambda(enabled, items, selectionState, 8);
                             composer.l0(onSelect);
                         }
-                        gz7.c(1572864, 62, (rg2) onSelect, n29.d(-978115556, new PageContentRenderer(16, enabled), composer),
+                        IconButtonCalls.c(1572864, 62, (rg2) onSelect, n29.d(-978115556, new PageContentRenderer(16, enabled), composer),
                                 composer, null, null, null, false);
                     } else {
                         composer.b0(1312047501);
@@ -640,7 +640,7 @@ public final class PageContentLambda3 implements ih2 {
                     }
                     ValueSupplier onAddAction = (rg2) onAdd;
                     ComposeLambdaRegistry.INSTANCE.getClass();
-                    gz7.c(1572870, 62, onAddAction, ComposeLambdaRegistry.getSecondLambda(), composer, null, null, null, false);
+                    IconButtonCalls.c(1572870, 62, onAddAction, ComposeLambdaRegistry.getSecondLambda(), composer, null, null, null, false);
                 } else {
                     composer.V();
                 }
@@ -661,7 +661,7 @@ public final class PageContentLambda3 implements ih2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     cj3 companion = cj3.S;
                     fj3 outerModifier = WindowInsetsPaddings.a(hh6.d(companion, 1.0F));
-                    mv0 columnPolicy = kv0.a(topArrangement, uj2.g0, composer, 0);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(topArrangement, uj2.g0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     m74 localMap = composer.m();
                     fj3 materialized = s29.c(composer, outerModifier);
@@ -685,7 +685,7 @@ public final class PageContentLambda3 implements ih2 {
                     ii setModifier = b81.d;
                     ky7.e(setModifier, composer, materialized);
                     fj3 headerModifier = te8.h(hh6.d(companion, 1.0F), 18.0F, 4.0F);
-                    wg3 boxPolicy = g70.c(uj2.U, false);
+                    wg3 boxPolicy = BoxCalls.c(uj2.U, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     m74 boxLocalMap = composer.m();
                     fj3 boxMaterialized = s29.c(composer, headerModifier);
@@ -706,7 +706,7 @@ public final class PageContentLambda3 implements ih2 {
                             Utils.concat3(enabled ? "\u89e3\u6563\u201c" : "\u9000\u51fa\u201c", workspaceName, "\u201d"),
                             enabled ? "\u89e3\u6563\u540e\u6210\u5458\u5c06\u65e0\u6cd5\u7ee7\u7eed\u8bbf\u95ee"
                             : "\u9000\u51fa\u540e\u5c06\u4e0d\u518d\u8bbf\u95ee\u5171\u4eab\u8d44\u4ea7", composer, 0);
-                    h53 listModifier = xo.a(composer, true, 1.0F, false);
+                    LayoutWeightModifier listModifier = xo.a(composer, true, 1.0F, false);
                     n24 listPadding = new PaddingValues(18.0F, 4.0F, 18.0F, 12.0F);
                     ht listSpacing = new ht(14.0F, true, new j(5));
                     // The list content is rebuilt when the flag, the reason text or the change
@@ -717,7 +717,7 @@ public final class PageContentLambda3 implements ih2 {
                         listContent = new LeaveReasonListContent(enabled, reason, onReasonChange, 6);
                         composer.l0(listContent);
                     }
-                    mz7.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer,
+                    LazyListComposables.a(listModifier, null, listPadding, listSpacing, null, null, false, null, (tg2) listContent, composer,
                             24960, 490);
                     WorkspaceComposablesKt.LabeledSection(onConfirm, enabled ? "\u786e\u8ba4\u89e3\u6563" : "\u786e\u8ba4\u9000\u51fa",
                             !enabled || !mp6.C(reason), onDismiss, companion,

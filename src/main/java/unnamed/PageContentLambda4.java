@@ -99,7 +99,7 @@ public final class PageContentLambda4 implements hh2 {
 
    /**
     * Reads the slots as list, callback, map and callback. changedObject is unused, and the flag
-    * passed is always nv8.b(1).
+    * passed is always UpdateChangedFlags.b(1).
     */
    private final Object renderBatchDialog(Object composerObject, Object changedObject) {
       List roles = (List) this.state0;
@@ -107,7 +107,7 @@ public final class PageContentLambda4 implements hh2 {
       Map labels = (Map) this.state2;
       tg2 onConfirm = (tg2) this.state3;
       oi2 composer = (oi2) composerObject;
-      WorkspaceComposablesKt.RoleSelector(roles, onSelect, labels, onConfirm, composer, nv8.b(1));
+      WorkspaceComposablesKt.RoleSelector(roles, onSelect, labels, onConfirm, composer, UpdateChangedFlags.b(1));
       return zd7.a;
    }
 
@@ -219,7 +219,7 @@ public final class PageContentLambda4 implements hh2 {
                   loadEffect = new ViewModelLoadCoroutine(viewModel, null);
                   composer.l0(loadEffect);
                }
-               wx7.e((hh2) loadEffect, composer, searchQuery);
+               EffectCalls.e((hh2) loadEffect, composer, searchQuery);
                WorkspaceState state = (WorkspaceState) workspaceState.getValue();
                boolean firstChanged = composer.i(navController);
                Object firstRemembered = composer.P();
@@ -316,7 +316,7 @@ public final class PageContentLambda4 implements hh2 {
             int changed = (Integer) changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                fj3 paddedModifier = te8.g(modifier, 14.0F);
-               mv0 columnPolicy = kv0.a(new ht(10.0F, true, new j(5)), uj2.g0, composer, 6);
+               mv0 columnPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new j(5)), uj2.g0, composer, 6);
                int keyHash = Long.hashCode(composer.T);
                m74 localMap = composer.m();
                fj3 columnModifier = s29.c(composer, paddedModifier);
@@ -352,9 +352,9 @@ public final class PageContentLambda4 implements hh2 {
                   rangeItems = (tg2) listScope -> UnitValue.INSTANCE;
                   composer.l0(rangeItems);
                }
-               mz7.b(null, null, null, rangeSpacing, null, null, false, null, (tg2) rangeItems, composer, 805330944,
+               LazyListComposables.b(null, null, null, rangeSpacing, null, null, false, null, (tg2) rangeItems, composer, 805330944,
                      495);
-               nf5 rowPolicy = mf5.a(new ht(8.0F, true, new j(5)), uj2.d0, composer, 6);
+               nf5 rowPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), uj2.d0, composer, 6);
                int rowKeyHash = Long.hashCode(composer.T);
                m74 rowLocalMap = composer.m();
                fj3 rowModifier = s29.c(composer, modifier);
@@ -383,8 +383,8 @@ public final class PageContentLambda4 implements hh2 {
                if (!(1.0F > 0.0)) {
                   RequireFailure.a("invalid weight; must be greater than zero");
                }
-               h53 startWeight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-               io8.a(startValue, onStartChange, startWeight, false, false, null, QuickSaleComposables.startDateLabel(),
+               LayoutWeightModifier startWeight = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+               OutlinedTextFieldCalls.a(startValue, onStartChange, startWeight, false, false, null, QuickSaleComposables.startDateLabel(),
                      null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                      1572912, 12582912, 8257464);
                String endValue = (String) endDate.getValue();
@@ -397,7 +397,7 @@ public final class PageContentLambda4 implements hh2 {
                if (!(1.0F > 0.0)) {
                   RequireFailure.a("invalid weight; must be greater than zero");
                }
-               io8.a(endValue, onEndChange, new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
+               OutlinedTextFieldCalls.a(endValue, onEndChange, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                      false, null, QuickSaleComposables.endDateLabel(), null, null, null, null, null, null, false, null,
                      null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                composer.q(true);
@@ -412,14 +412,14 @@ public final class PageContentLambda4 implements hh2 {
                   sortItems = new StateCallback(12, sortState);
                   composer.l0(sortItems);
                }
-               mz7.b(null, null, null, sortSpacing, null, null, false, null, (tg2) sortItems, composer, 805330944, 495);
+               LazyListComposables.b(null, null, null, sortSpacing, null, null, false, null, (tg2) sortItems, composer, 805330944, 495);
                composer.q(true);
             } else {
                composer.V();
             }
             return unit;
          }
-         // Cases 4, 5, 7, 9, 10, 12 and 13 never read changedObject. Each passes a fixed nv8.b
+         // Cases 4, 5, 7, 9, 10, 12 and 13 never read changedObject. Each passes a fixed UpdateChangedFlags.b
          // value straight through.
          case 4: {
             InventoryRecord record = (InventoryRecord) value0;
@@ -428,7 +428,7 @@ public final class PageContentLambda4 implements hh2 {
             Callback1 onAction = (Callback1) value3;
             oi2 composer = (oi2) composerObject;
             // No constructor builds case 4: the restart of StockAdjustUiKt.renderRecordSheet (the same arguments).
-            StockAdjustUiKt.renderRecordSheet(record, selectedId, onDismiss, onAction, composer, nv8.b(1));
+            StockAdjustUiKt.renderRecordSheet(record, selectedId, onDismiss, onAction, composer, UpdateChangedFlags.b(1));
             return unit;
          }
          case 5: {
@@ -439,7 +439,7 @@ public final class PageContentLambda4 implements hh2 {
             oi2 composer = (oi2) composerObject;
             // The arguments go in a different order than the slots: flags, callback, composer,
             // modifier, then the two strings.
-            StockAdjustUiKt.renderSearchField(nv8.b(3457), onChange, composer, fieldModifier, firstText, secondText);
+            StockAdjustUiKt.renderSearchField(UpdateChangedFlags.b(3457), onChange, composer, fieldModifier, firstText, secondText);
             return unit;
          }
          case 6: {
@@ -451,7 +451,7 @@ public final class PageContentLambda4 implements hh2 {
             int changed = (Integer) changedObject;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                fj3 paddedModifier = te8.g(modifier, 16.0F);
-               mv0 columnPolicy = kv0.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
+               mv0 columnPolicy = ColumnPolicyCalls.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
                int keyHash = Long.hashCode(composer.T);
                m74 localMap = composer.m();
                fj3 columnModifier = s29.c(composer, paddedModifier);
@@ -473,7 +473,7 @@ public final class PageContentLambda4 implements hh2 {
                ky7.d(composer, applyKeyHash);
                ii setModifier = b81.d;
                ky7.e(setModifier, composer, columnModifier);
-               nf5 rowPolicy = mf5.a(rowArrangement, uj2.e0, composer, 48);
+               nf5 rowPolicy = RowMeasurePolicies.a(rowArrangement, uj2.e0, composer, 48);
                int rowKeyHash = Long.hashCode(composer.T);
                m74 rowLocalMap = composer.m();
                fj3 rowModifier = s29.c(composer, modifier);
@@ -490,8 +490,8 @@ public final class PageContentLambda4 implements hh2 {
                cd1.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                ky7.e(setModifier, composer, rowModifier);
                ip2.a(iconSpec.getIcon(), null, hh6.k(modifier, 21.0F), iconSpec.getTint(), composer, 432, 0);
-               k69.b(composer, hh6.o(modifier, 8.0F));
-               h53 titleWeight = new h53(1.0F, true);
+               SpacerCalls.b(composer, hh6.o(modifier, 8.0F));
+               LayoutWeightModifier titleWeight = new LayoutWeightModifier(1.0F, true);
                long titleColor = Palette.titleColor();
                c67 titleStyle = ((hd7) composer.k(jd7.a)).h;
                h57.b(title, titleWeight, titleColor, 0L, df2.W, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -518,7 +518,7 @@ public final class PageContentLambda4 implements hh2 {
             rg2 firstAction = (rg2) value2;
             rg2 secondAction = (rg2) value3;
             oi2 composer = (oi2) composerObject;
-            DirectOrderScreens.DirectOrderLoader(text, padding, firstAction, secondAction, composer, nv8.b(49));
+            DirectOrderScreens.DirectOrderLoader(text, padding, firstAction, secondAction, composer, UpdateChangedFlags.b(49));
             return unit;
          }
          // The image bytes, preview state and order all key the two image objects below. A change
@@ -534,7 +534,7 @@ public final class PageContentLambda4 implements hh2 {
                fj3 cardModifier = te8.g(hh6.d(modifier, 1.0F), 16.0F);
                ht columnSpacing = new ht(12.0F, true, new j(5));
                q50 startAlignment = uj2.g0;
-               mv0 columnPolicy = kv0.a(columnSpacing, startAlignment, composer, 6);
+               mv0 columnPolicy = ColumnPolicyCalls.a(columnSpacing, startAlignment, composer, 6);
                int keyHash = Long.hashCode(composer.T);
                m74 localMap = composer.m();
                fj3 columnModifier = s29.c(composer, cardModifier);
@@ -559,7 +559,7 @@ public final class PageContentLambda4 implements hh2 {
                ky7.d(composer, applyKeyHash);
                ii setModifier = b81.d;
                ky7.e(setModifier, composer, columnModifier);
-               nf5 rowPolicy = mf5.a(rowArrangement, uj2.e0, composer, 48);
+               nf5 rowPolicy = RowMeasurePolicies.a(rowArrangement, uj2.e0, composer, 48);
                int rowKeyHash = Long.hashCode(composer.T);
                m74 rowLocalMap = composer.m();
                fj3 rowModifier = s29.c(composer, modifier);
@@ -572,8 +572,8 @@ public final class PageContentLambda4 implements hh2 {
                ky7.e(setMeasurePolicy, composer, rowPolicy);
                ky7.e(setLocals, composer, rowLocalMap);
                cd1.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-               h53 textColumnWeight = OutlinedCodeSteps.i(composer, rowModifier, setModifier, 1.0F, true);
-               mv0 textColumnPolicy = kv0.a(kt.c, startAlignment, composer, 0);
+               LayoutWeightModifier textColumnWeight = OutlinedCodeSteps.i(composer, rowModifier, setModifier, 1.0F, true);
+               mv0 textColumnPolicy = ColumnPolicyCalls.a(kt.c, startAlignment, composer, 0);
                int textKeyHash = Long.hashCode(composer.T);
                m74 textLocalMap = composer.m();
                fj3 textColumnModifier = s29.c(composer, textColumnWeight);
@@ -614,12 +614,12 @@ public final class PageContentLambda4 implements hh2 {
                      composer.l0(previewRemembered);
                   }
                   AsyncImageCalls.a(imageBytes, "\u9884\u89c8\u4ee3\u53d1\u5355\u56fe\u7247",
-                        el8.c(ClickableCalls.b(previewFrame, false, null, (rg2) previewRemembered, 15),
+                        TestTagBridge.c(ClickableCalls.b(previewFrame, false, null, (rg2) previewRemembered, 15),
                               "direct_order_document_preview"),
                         w09.W, composer, 1572912, 4024);
-                  fj3 actionModifier = el8.c(hh6.e(hh6.d(modifier, 1.0F), 48.0F), "direct_order_document_action");
-                  n24 contentPadding = ri0.a;
-                  ButtonColorsHolder buttonColors = ri0.a(w19.c(4290140981L), 0L, 0L, composer, 14);
+                  fj3 actionModifier = TestTagBridge.c(hh6.e(hh6.d(modifier, 1.0F), 48.0F), "direct_order_document_action");
+                  n24 contentPadding = ButtonDefaultValues.a;
+                  ButtonColorsHolder buttonColors = ButtonDefaultValues.a(w19.c(4290140981L), 0L, 0L, composer, 14);
                   gf5 buttonShape = hf5.a(15.0F);
                   // These are the same three checks as for the preview, evaluated in full for the
                   // same reason. This object differs from the preview one only in its last
@@ -631,7 +631,7 @@ public final class PageContentLambda4 implements hh2 {
                      composer.l0(actionRemembered);
                   }
                   rg2 onImageAction = (rg2) actionRemembered;
-                  lu8.a(onImageAction, actionModifier, false, buttonShape, buttonColors, null, null, null,
+                  MaterialButtons.a(onImageAction, actionModifier, false, buttonShape, buttonColors, null, null, null,
                         DirectOrderSingletons.imageActionContent(), composer, 805306416, 484);
                   c67 noticeStyle = ((hd7) composer.k(typographyLocal)).o;
                   h57.b("\u56fe\u7247\u542b\u91c7\u8d2d\u4ef7\u4e0e\u5ba2\u6237\u5730\u5740\uff0c\u8bf7\u53ea\u53d1\u7ed9\u5bf9\u5e94\u4f9b\u5e94\u5546\u3002",
@@ -648,7 +648,7 @@ public final class PageContentLambda4 implements hh2 {
                } else {
                   composer.b0(283903527);
                   fj3 loadingModifier = hh6.e(hh6.d(modifier, 1.0F), 92.0F);
-                  wg3 boxPolicy = g70.c(uj2.Y, false);
+                  wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
                   int boxKeyHash = Long.hashCode(composer.T);
                   m74 boxLocalMap = composer.m();
                   fj3 boxModifier = s29.c(composer, loadingModifier);
@@ -664,7 +664,7 @@ public final class PageContentLambda4 implements hh2 {
                   ky7.e(setLocals, composer, boxLocalMap);
                   cd1.u(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   ky7.e(setModifier, composer, boxModifier);
-                  lv4.a(hh6.k(modifier, 24.0F), w19.c(4290140981L), 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+                  ProgressIndicatorBridge.a(hh6.k(modifier, 24.0F), w19.c(4290140981L), 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                   composer.q(true);
                   composer.q(false);
                }
@@ -712,7 +712,7 @@ public final class PageContentLambda4 implements hh2 {
             r50 centerVertically = uj2.d0;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                fj3 paddedModifier = te8.g(hh6.d(modifier, 1.0F), 15.0F);
-               mv0 columnPolicy = kv0.a(new ht(9.0F, true, new j(5)), uj2.g0, composer, 6);
+               mv0 columnPolicy = ColumnPolicyCalls.a(new ht(9.0F, true, new j(5)), uj2.g0, composer, 6);
                int keyHash = Long.hashCode(composer.T);
                m74 localMap = composer.m();
                fj3 columnModifier = s29.c(composer, paddedModifier);
@@ -734,7 +734,7 @@ public final class PageContentLambda4 implements hh2 {
                ky7.d(composer, applyKeyHash);
                ii setModifier = b81.d;
                ky7.e(setModifier, composer, columnModifier);
-               nf5 headerPolicy = mf5.a(rowArrangement, centerVertically, composer, 0);
+               nf5 headerPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, composer, 0);
                int headerKeyHash = Long.hashCode(composer.T);
                m74 headerLocalMap = composer.m();
                fj3 headerModifier = s29.c(composer, modifier);
@@ -757,7 +757,7 @@ public final class PageContentLambda4 implements hh2 {
                   composer.l0(headerRemembered);
                }
                rg2 onHeaderAction = (rg2) headerRemembered;
-               lu8.d(onHeaderAction, null, false, null, null, null, PaymentRequestSingletons.headerActionContent(),
+               MaterialButtons.d(onHeaderAction, null, false, null, null, null, PaymentRequestSingletons.headerActionContent(),
                      composer, 805306374, 510);
                // This pairs with the header row opened above; the column stays open until the
                // final q(true).
@@ -778,7 +778,7 @@ public final class PageContentLambda4 implements hh2 {
                // remain.
                composer.b0(-316573867);
                for (SupplierPaymentRequest request : (List<SupplierPaymentRequest>) requestsState.getValue()) {
-                  nf5 itemPolicy = mf5.a(rowArrangement, centerVertically, composer, 0);
+                  nf5 itemPolicy = RowMeasurePolicies.a(rowArrangement, centerVertically, composer, 0);
                   int itemKeyHash = Long.hashCode(composer.T);
                   m74 itemLocalMap = composer.m();
                   fj3 itemModifier = s29.c(composer, modifier);
@@ -795,7 +795,7 @@ public final class PageContentLambda4 implements hh2 {
                   ky7.e(b81.g, composer, boxedItemKeyHash);
                   ky7.d(composer, b81.h);
                   ky7.e(b81.d, composer, itemModifier);
-                  h57.b(DateFormatter.formatCurrency(request.getAmount()), new h53(1.0F, true), 0L, 0L, df2.X, 0L,
+                  h57.b(DateFormatter.formatCurrency(request.getAmount()), new LayoutWeightModifier(1.0F, true), 0L, 0L, df2.X, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                   String statusText = FormatUtils.statusLabel(request.getStatus());
                   // Only a match with "rejected" gets the first color. Every other status,
@@ -839,10 +839,10 @@ public final class PageContentLambda4 implements hh2 {
                   c67 captionStyle = ((hd7) composer.k(typographyLocal)).o;
                   h57.b(updatedText, null, w19.c(4287791990L), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 384, 0, 131066);
-                  rx7.a(null, 0.0F, w19.c(4293977561L), composer, 384, 3);
+                  HorizontalDividers.a(null, 0.0F, w19.c(4293977561L), composer, 384, 3);
                }
                composer.q(false);
-               lu8.d(onClose, null, false, null, null, null, PaymentRequestSingletons.footerActionContent(), composer,
+               MaterialButtons.d(onClose, null, false, null, null, null, PaymentRequestSingletons.footerActionContent(), composer,
                      805306368, 510);
                composer.q(true);
             } else {
@@ -875,7 +875,7 @@ public final class PageContentLambda4 implements hh2 {
             rg2 onConfirm = (rg2) value2;
             rg2 onDismiss = (rg2) value3;
             oi2 composer = (oi2) composerObject;
-            WorkspaceComposablesKt.InfoDialog(icon, message, onConfirm, onDismiss, composer, nv8.b(27697));
+            WorkspaceComposablesKt.InfoDialog(icon, message, onConfirm, onDismiss, composer, UpdateChangedFlags.b(27697));
             return unit;
          }
       }

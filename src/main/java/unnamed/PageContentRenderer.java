@@ -52,7 +52,7 @@ public final class PageContentRenderer implements hh2 {
                break;
             } else {
                fj3 paddedModifier = te8.g(modifierCompanion, 16.0F);
-               mv0 columnPolicy = kv0.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
+               mv0 columnPolicy = ColumnPolicyCalls.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
                // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For T
                // = 0x1_0000_0002 that is 1 ^ 2 = 3, so distinct T values can share a key hash.
                int keyHash = Long.hashCode(composer.T);
@@ -129,7 +129,7 @@ public final class PageContentRenderer implements hh2 {
                result = unit;
             } else {
                fj3 rowModifier = te8.g(modifierCompanion, 14.0F);
-               nf5 rowPolicy = mf5.a(horizontalArrangement, uj2.e0, composer, 48);
+               nf5 rowPolicy = RowMeasurePolicies.a(horizontalArrangement, uj2.e0, composer, 48);
                int rowKeyHash = Long.hashCode(composer.T);
                m74 rowLocals = composer.m();
                fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -154,7 +154,7 @@ public final class PageContentRenderer implements hh2 {
                ky7.e(setModifier, composer, rowMaterialized);
                ip2.a(AutoAwesomeIcon.c(), null, null, w19.c(4293481519L), composer, 3120, 4);
                fj3 columnModifier = RegexUtils.weighted(1.0F, true, 11.0F, 0.0F, 2);
-               mv0 columnPolicy = kv0.a(verticalArrangement, uj2.g0, composer, 0);
+               mv0 columnPolicy = ColumnPolicyCalls.a(verticalArrangement, uj2.g0, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                m74 columnLocals = composer.m();
                fj3 columnMaterialized = s29.c(composer, columnModifier);
@@ -194,7 +194,7 @@ public final class PageContentRenderer implements hh2 {
                   // Both branches call b0, each with its own constant. The q(false) after the if
                   // therefore runs on either path and must stay outside it.
                   composer.b0(-1806147128);
-                  lv4.a(hh6.k(modifierCompanion, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                  ProgressIndicatorBridge.a(hh6.k(modifierCompanion, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                } else {
                   composer.b0(-155924614);
                }
@@ -239,7 +239,7 @@ public final class PageContentRenderer implements hh2 {
                result = unit;
             } else {
                fj3 rowModifier = te8.g(modifierCompanion, 13.0F);
-               nf5 rowPolicy = mf5.a(horizontalArrangement, uj2.e0, composer, 48);
+               nf5 rowPolicy = RowMeasurePolicies.a(horizontalArrangement, uj2.e0, composer, 48);
                int rowKeyHash = Long.hashCode(composer.T);
                m74 rowLocals = composer.m();
                fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -271,8 +271,8 @@ public final class PageContentRenderer implements hh2 {
                long endColor = w19.c(4293481519L);
                gradientColors[1] = new wu0(endColor);
                List colorList = ru0.j(gradientColors);
-               fj3 badgeModifier = uv7.b(badgeSize, new LinearGradientBrush(0L, 9187343241974906880L, colorList), hf5.a, 4);
-               wg3 boxPolicy = g70.c(uj2.Y, false);
+               fj3 badgeModifier = ModifierBackgrounds.b(badgeSize, new LinearGradientBrush(0L, 9187343241974906880L, colorList), hf5.a, 4);
+               wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
                int boxKeyHash = Long.hashCode(composer.T);
                m74 boxLocals = composer.m();
                fj3 boxMaterialized = s29.c(composer, badgeModifier);
@@ -290,7 +290,7 @@ public final class PageContentRenderer implements hh2 {
                ky7.e(setModifier, composer, boxMaterialized);
                ip2.a(RoundedAddIcon.b(), null, null, wu0.f, composer, 3120, 4);
                fj3 columnModifier = te8.i(RegexUtils.rememberWeighted(composer, true, 1.0F, true), 11.0F, 0.0F, 2);
-               mv0 columnPolicy = kv0.a(verticalArrangement, uj2.g0, composer, 0);
+               mv0 columnPolicy = ColumnPolicyCalls.a(verticalArrangement, uj2.g0, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
                m74 columnLocals = composer.m();
                fj3 columnMaterialized = s29.c(composer, columnModifier);
@@ -465,7 +465,7 @@ public final class PageContentRenderer implements hh2 {
                result = unit;
             } else {
                fj3 rowModifier = te8.h(modifierCompanion, 9.0F, 7.0F);
-               nf5 rowPolicy = mf5.a(horizontalArrangement, uj2.e0, composer, 48);
+               nf5 rowPolicy = RowMeasurePolicies.a(horizontalArrangement, uj2.e0, composer, 48);
                int rowKeyHash = Long.hashCode(composer.T);
                m74 rowLocals = composer.m();
                fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -567,7 +567,7 @@ public final class PageContentRenderer implements hh2 {
                   if (icon == null) {
                      cr2 builder = new cr2("Rounded.UnfoldLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int defaultFillType = DefaultPathFillType.a;
-                     yj6 fill = new yj6(wu0.b);
+                     SolidColorFill fill = new SolidColorFill(wu0.b);
                      d64 path = PathFactory.createOffset(8.12F, 19.3F);
                      path.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                      path.i(12.0F, 16.83F);
@@ -601,7 +601,7 @@ public final class PageContentRenderer implements hh2 {
                   if (icon == null) {
                      cr2 builder = new cr2("Rounded.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int defaultFillType = DefaultPathFillType.a;
-                     yj6 fill = new yj6(wu0.b);
+                     SolidColorFill fill = new SolidColorFill(wu0.b);
                      d64 path = RegexUtils.pathStart(12.0F, 5.83F, 2.46F, 2.46F);
                      path.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                      path.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);

@@ -10,6 +10,6 @@ public final class PageStateInit implements rg2 {
 
     @Override
     public Object a() {
-        return new m44(initialPage);
+        return new MutableIntStateHolder(initialPage);
     }
 }

@@ -26,7 +26,7 @@ public final class PairedContentRenderer implements hh2 {
             case 0: {
                 oi2 composer = (oi2) composerObject;
                 // The changed value comes from the constant 0x181, and changedObject is not read.
-                int changed = nv8.b(0x181);
+                int changed = UpdateChangedFlags.b(0x181);
                 // Mode 0 passes the four captured values to the source dialog; every other mode
                 // passes them to the return summary.
                 PurchaseOrderUi.SalesOrderSourceDialog(this.keys, this.sources, this.onClick, this.sorter, composer, changed);
@@ -34,7 +34,7 @@ public final class PairedContentRenderer implements hh2 {
             }
             default: {
                 oi2 composer = (oi2) composerObject;
-                int changed = nv8.b(0x181);
+                int changed = UpdateChangedFlags.b(0x181);
                 AfterSalesComposables.renderReturnSummary(this.keys, this.sources, this.onClick, this.sorter, composer, changed);
                 return zd7.a;
             }

@@ -15,13 +15,13 @@ public final class ParcelableFlagData extends k1 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int beginHeader = cz8.h(parcel, 20293);
-        cz8.j(parcel, 1, 4);
+        int beginHeader = RoundedCloseIcon.h(parcel, 20293);
+        RoundedCloseIcon.j(parcel, 1, 4);
         int b = enabled ? 1 : 0;
         parcel.writeInt(b);
-        cz8.j(parcel, 2, 4);
+        RoundedCloseIcon.j(parcel, 2, 4);
         int i = priority;
         parcel.writeInt(i);
-        cz8.i(parcel, beginHeader);
+        RoundedCloseIcon.i(parcel, beginHeader);
     }
 }

@@ -20,15 +20,15 @@ public final class ParcelableStringList extends k1 {
 	public final void writeToParcel(Parcel dest, int flags) {
 		// Each h call opens a section that its matching i call closes, so the pairs must nest. A
 		// null items list writes no field 1 at all.
-		int header = cz8.h(dest, 20293);
+		int header = RoundedCloseIcon.h(dest, 20293);
 		List list = items;
 		if (list != null) {
-			int listHeader = cz8.h(dest, 1);
+			int listHeader = RoundedCloseIcon.h(dest, 1);
 			dest.writeStringList(list);
-			cz8.i(dest, listHeader);
+			RoundedCloseIcon.i(dest, listHeader);
 		}
 
-		cz8.d(dest, 2, name);
-		cz8.i(dest, header);
+		RoundedCloseIcon.d(dest, 2, name);
+		RoundedCloseIcon.i(dest, header);
 	}
 }

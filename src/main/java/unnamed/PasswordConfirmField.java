@@ -58,7 +58,7 @@ public final class PasswordConfirmField implements ih2 {
         ((Integer) changedArg).getClass();
         scope.getClass();
         q50 start = uj2.g0;
-        mv0 columnPolicy = kv0.a(kt.c, start, composer, 0);
+        mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, start, composer, 0);
         int keyHash = Long.hashCode(composer.T);
         m74 localMap = composer.m();
         cj3 base = cj3.S;
@@ -82,7 +82,7 @@ public final class PasswordConfirmField implements ih2 {
         ky7.d(composer, applyKeyHash);
         ii setModifier = b81.d;
         ky7.e(setModifier, composer, materialized);
-        k69.b(composer, hh6.e(base, 13.0F));
+        SpacerCalls.b(composer, hh6.e(base, 13.0F));
         String value = (String) passwordState.getValue();
         boolean passwordChanged = composer.g(passwordState);
         Object onValueChange = composer.P();
@@ -129,7 +129,7 @@ public final class PasswordConfirmField implements ih2 {
             composer.b0(-1586776906);
             fj3 rowModifier = te8.k(base, 5.0F, 7.0F, 0.0F, 0.0F, 12);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocalMap = composer.m();
             fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -149,7 +149,7 @@ public final class PasswordConfirmField implements ih2 {
             if (errorIcon == null) {
                 cr2 builder = new cr2("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = DefaultPathFillType.a;
-                yj6 fill = new yj6(wu0.b);
+                SolidColorFill fill = new SolidColorFill(wu0.b);
                 d64 path = jk0.f(12.0F, 2.0F);
                 path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.m(4.48F, 10.0F, 10.0F, 10.0F);

@@ -119,7 +119,7 @@ public final class PaymentAmountContent implements ArgumentFunction3 {
                     // The field is shown in the error state whenever revenue is greater than cost.
                     boolean isError = this.revenue > this.cost;
 
-                    k33 keyboardOptions = new k33(9, 0, 123);
+                    KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
 
                     Dp cornerRadius = CornerShapes.allCorners(15.0F);
 

@@ -48,7 +48,7 @@ public final class PaymentRequestContent implements hh2 {
             MutableValueState busy = this.$busy$delegate;
             MutableValueState adjusting = this.$adjusting$delegate;
             // 纵向布局节点
-            mv0 columnPolicy = kv0.a(columnArrangement, uj2.g0, $composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(columnArrangement, uj2.g0, $composer, 6);
             int columnKeyHash = Long.hashCode($composer.T);
             m74 columnLocals = $composer.m();
             fj3 columnModifier = s29.c($composer, cardModifier);
@@ -74,7 +74,7 @@ public final class PaymentRequestContent implements hh2 {
             ii setModifier = b81.d;
             ky7.e(setModifier, $composer, columnModifier);
             // 标题行：供应商名称与金额
-            nf5 rowPolicy = mf5.a(kt.a, uj2.d0, $composer, 0);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, uj2.d0, $composer, 0);
             int rowKeyHash = Long.hashCode($composer.T);
             m74 rowLocals = $composer.m();
             fj3 rowModifier = s29.c($composer, modifier);
@@ -89,7 +89,7 @@ public final class PaymentRequestContent implements hh2 {
             cd1.u(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             ky7.e(setModifier, $composer, rowModifier);
             String supplierName = row1.getSupplierName();
-            h53 weight = new h53(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             df2 fontWeight = df2.X;
             h57.b(supplierName, weight, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262076);
             h57.b(FormatUtils.formatCurrency(row1.getAmount()), null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0,

@@ -98,7 +98,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     Combinable modifier = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
                     StockCompanion companion = StockCompanion.INSTANCE;
                     companion.getClass();
-                    io8.a(value, valueConsumer, modifier, false, false, null, StockCompanion.singleLineLabel(), null, null, null, StockCompanion.singleLinePrefix(), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582918, 8256440);
+                    OutlinedTextFieldCalls.a(value, valueConsumer, modifier, false, false, null, StockCompanion.singleLineLabel(), null, null, null, StockCompanion.singleLinePrefix(), null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582918, 8256440);
                 } else {
                     composer.V();
                 }
@@ -120,7 +120,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     Combinable modifier = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
                     StockCompanion companion = StockCompanion.INSTANCE;
                     companion.getClass();
-                    io8.a(value, valueConsumer, modifier, false, false, null, StockCompanion.multiLineLabel(), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
+                    OutlinedTextFieldCalls.a(value, valueConsumer, modifier, false, false, null, StockCompanion.multiLineLabel(), null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
                 } else {
                     composer.V();
                 }
@@ -280,7 +280,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     // follows.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.b0(-991429594);
-                        lv4.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17.0F), ColorFactory.color(4292570930L), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                        ProgressIndicatorBridge.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 17.0F), ColorFactory.color(4292570930L), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.b0(-170525987);
                         IconComposable.drawIcon(AudienceScreenKt.getAutoAwesomeIcon(), null, SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0F), 0L, composer, 432, 8);
@@ -339,7 +339,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     // q(false) after the if closes whichever group was opened.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.b0(1006017133);
-                        lv4.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                        ProgressIndicatorBridge.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                     } else {
                         composer.b0(1006018789);
                         TextComposable.show("\u5f00\u59cb\u89e3\u6790", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -402,7 +402,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     }
                     ValueConsumer valueConsumer = (ValueConsumer) cacheValue;
                     EmptyStateHelper.INSTANCE.getClass();
-                    io8.a(value, valueConsumer, modifier, false, false, null, null, EmptyStateHelper.titleStyle(), EmptyStateHelper.bodyStyle(), trailingIcon, null, null, null, false, null, null, null, true, 0, 0, shape, colors, composer, 113246592, 12582912, 1965176);
+                    OutlinedTextFieldCalls.a(value, valueConsumer, modifier, false, false, null, null, EmptyStateHelper.titleStyle(), EmptyStateHelper.bodyStyle(), trailingIcon, null, null, null, false, null, null, null, true, 0, 0, shape, colors, composer, 113246592, 12582912, 1965176);
                 } else {
                     composer.V();
                 }
@@ -426,7 +426,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     }
                     ValueConsumer valueConsumer = (ValueConsumer) cacheValue;
                     EmptyStateHelper.INSTANCE.getClass();
-                    io8.a(value, valueConsumer, modifier, false, false, null, EmptyStateHelper.iconStyle(), EmptyStateHelper.actionStyle(), null, null, null, null, n29.d(-1318646170, new ComposeContentLambda5(26, this.state), composer), false, null, null, null, false, 5, 3, shape, null, composer, 14156208, 905970048, 5500728);
+                    OutlinedTextFieldCalls.a(value, valueConsumer, modifier, false, false, null, EmptyStateHelper.iconStyle(), EmptyStateHelper.actionStyle(), null, null, null, null, n29.d(-1318646170, new ComposeContentLambda5(26, this.state), composer), false, null, null, null, false, 5, 3, shape, null, composer, 14156208, 905970048, 5500728);
                 } else {
                     composer.V();
                 }
@@ -440,13 +440,13 @@ public final class PaymentScreenContent implements ComposableContent {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer.b0(-1283668255);
-                        lv4.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0F), Color2.fillColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                        ProgressIndicatorBridge.a(SizeModifiers.paddingAllRtl(EmptyModifier.INSTANCE, 18.0F), Color2.fillColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                     } else {
                         composer.b0(-1703973907);
                         IconComposable.drawIcon(CustomerSectionsKt.getShareIcon(), null, null, 0L, composer, 48, 12);
                     }
                     composer.q(false);
-                    k69.Spacer(composer, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0F));
+                    SpacerCalls.Spacer(composer, SizeModifiers.paddingHorizontalRtl(EmptyModifier.INSTANCE, 6.0F));
                     TextComposable.show("\u5206\u4eab\u56fe\u7247", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.V();
@@ -469,7 +469,7 @@ public final class PaymentScreenContent implements ComposableContent {
                     }
                     ValueConsumer valueConsumer = (ValueConsumer) cacheValue;
                     EmptyStateHelper.INSTANCE.getClass();
-                    io8.a(value, valueConsumer, modifier, false, false, null, null, EmptyStateHelper.subtitleStyle(), null, null, null, null, n29.d(2136724047, new SupplierFormLambda(0, this.state), composer), false, null, null, null, false, 14, 3, null, null, composer, 12583296, 905970048, 7597944);
+                    OutlinedTextFieldCalls.a(value, valueConsumer, modifier, false, false, null, null, EmptyStateHelper.subtitleStyle(), null, null, null, null, n29.d(2136724047, new SupplierFormLambda(0, this.state), composer), false, null, null, null, false, 14, 3, null, null, composer, 12583296, 905970048, 7597944);
                 } else {
                     composer.V();
                 }

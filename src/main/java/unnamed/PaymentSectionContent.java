@@ -91,7 +91,7 @@ public final class PaymentSectionContent implements hh2 {
                     q50 startAlignment = uj2.g0;
                     VerticalArrangement topArrangement = kt.c;
                     // Outer column
-                    mv0 outerPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
+                    mv0 outerPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0);
                     int outerHash = Long.hashCode(composer.T);
                     m74 outerLocals = composer.m();
                     cj3 modifier = cj3.S;
@@ -119,7 +119,7 @@ public final class PaymentSectionContent implements hh2 {
                     ky7.e(setModifier, composer, outerModifier);
                     // Header
                     fj3 headerModifier = te8.g(modifier, 20.0F);
-                    mv0 headerPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
+                    mv0 headerPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0);
                     int headerHash = Long.hashCode(composer.T);
                     m74 headerLocals = composer.m();
                     fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -145,11 +145,11 @@ public final class PaymentSectionContent implements hh2 {
                         RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     // Scrollable body
-                    fj3 bodyModifier = te8.i(VerticalScrollModifiers.c(new h53(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false),
+                    fj3 bodyModifier = te8.i(VerticalScrollModifiers.c(new LayoutWeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false),
                             VerticalScrollModifiers.b(composer), true), 20.0F, 0.0F, 2);
                     // The body column is closed by the composer.q(true) that follows the error
                     // text.
-                    mv0 bodyPolicy = kv0.a(new ht(14.0F, true, new j(5)), startAlignment, composer, 6);
+                    mv0 bodyPolicy = ColumnPolicyCalls.a(new ht(14.0F, true, new j(5)), startAlignment, composer, 6);
                     int bodyHash = Long.hashCode(composer.T);
                     m74 bodyLocals = composer.m();
                     fj3 bodyMaterialized = s29.c(composer, bodyModifier);
@@ -164,12 +164,12 @@ public final class PaymentSectionContent implements hh2 {
                     cd1.u(bodyHash, composer, setCompositeHash, composer, applyCompositeHash);
                     ky7.e(setModifier, composer, bodyMaterialized);
                     long now = this.nowMillis;
-                    jw6.a(null, hf5.a(16.0F), w19.c(4294964198L), 0L, 0.0F, 0.0F, null,
+                    SurfaceCalls.a(null, hf5.a(16.0F), w19.c(4294964198L), 0L, 0.0F, 0.0F, null,
                             n29.d(-1217787949, new PaymentSummaryContent(this.paymentRequest, now, 0), composer), composer, 12583296, 121);
                     // Refund / correction type chips
                     ht chipSpacing = new ht(8.0F, true, new j(5));
                     r50 centerVertically = uj2.d0;
-                    nf5 chipRowPolicy = mf5.a(chipSpacing, centerVertically, composer, 6);
+                    nf5 chipRowPolicy = RowMeasurePolicies.a(chipSpacing, centerVertically, composer, 6);
                     int chipRowHash = Long.hashCode(composer.T);
                     m74 chipRowLocals = composer.m();
                     fj3 chipRowModifier = s29.c(composer, modifier);
@@ -226,7 +226,7 @@ public final class PaymentSectionContent implements hh2 {
                     String amountValue = (String) refundStateText.getValue();
                     fj3 amountModifier = hh6.d(modifier, 1.0F);
                     boolean amountEnabled = !(Boolean) readOnlyState.getValue();
-                    k33 amountKeyboard = new k33(9, 0, 123);
+                    KeyboardOptionsHolder amountKeyboard = new KeyboardOptionsHolder(9, 0, 123);
                     boolean amountBlank = mp6.C((String) refundStateText.getValue());
                     Long limit = this.limitAmount;
                     boolean amountError;
@@ -243,7 +243,7 @@ public final class PaymentSectionContent implements hh2 {
                         amountChange = new StateValueChange(28, refundStateText);
                         composer.l0(amountChange);
                     }
-                    io8.a(amountValue, (tg2) amountChange, amountModifier, amountEnabled, false, null, n29.d(264107666, new ComposeContentLambda2(2, typeState), composer), null, null,
+                    OutlinedTextFieldCalls.a(amountValue, (tg2) amountChange, amountModifier, amountEnabled, false, null, n29.d(264107666, new ComposeContentLambda2(2, typeState), composer), null, null,
                             null, PaymentAdjustmentSingletons.amountPrefix(), null, n29.d(-1761359905, new AmountSupportingText(now), composer), amountError, null, amountKeyboard, null, true, 0, 0,
                             null, null, composer, 1573248, 12779910, 8211376);
                     // Date button
@@ -258,7 +258,7 @@ public final class PaymentSectionContent implements hh2 {
                         dateClick = new ContextStateAction(context, contextState, 1);
                         composer.l0(dateClick);
                     }
-                    lu8.c((rg2) dateClick, hh6.d(modifier, 1.0F), !(Boolean) readOnlyState.getValue(), null, null, null, null,
+                    MaterialButtons.c((rg2) dateClick, hh6.d(modifier, 1.0F), !(Boolean) readOnlyState.getValue(), null, null, null, null,
                             n29.d(2042452458, new StateButtonLabel(1, contextState), composer), composer, 805306416, 504);
                     // Note field
                     hm3 correctionStateText = this.correctionStateText;
@@ -271,7 +271,7 @@ public final class PaymentSectionContent implements hh2 {
                         noteChange = new StateValueChange(29, correctionStateText);
                         composer.l0(noteChange);
                     }
-                    io8.a(noteValue, (tg2) noteChange, noteModifier, noteEnabled, false, null, PaymentAdjustmentSingletons.noteLabel(), PaymentAdjustmentSingletons.notePlaceholder(), null, null, null, null, null,
+                    OutlinedTextFieldCalls.a(noteValue, (tg2) noteChange, noteModifier, noteEnabled, false, null, PaymentAdjustmentSingletons.noteLabel(), PaymentAdjustmentSingletons.notePlaceholder(), null, null, null, null, null,
                             false, null, null, null, false, 0, 3, null, null, composer, 14156160, 805306368, 7864112);
                     c67 footnoteStyle = MaterialFieldDefaults.p(composer).l;
                     h57.b("\u4f1a\u91cd\u65b0\u8ba1\u7b97\u51c0\u4ed8\u6b3e\u548c\u5f85\u4ed8\u91d1\u989d\uff0c\u4e0d\u4f1a\u6539\u53d8\u91c7\u8d2d\u6210\u672c\u3002",
@@ -289,20 +289,20 @@ public final class PaymentSectionContent implements hh2 {
                                 262138);
                         composer.q(false);
                     }
-                    k69.b(composer, hh6.e(modifier, 4.0F));
+                    SpacerCalls.b(composer, hh6.e(modifier, 4.0F));
                     // Closes the body column.
                     composer.q(true);
                     // Progress indicator while submitting
                     if ((Boolean) readOnlyState.getValue()) {
                         composer.b0(1492341211);
-                        lv4.c(hh6.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                        ProgressIndicatorBridge.c(hh6.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                     } else {
                         composer.b0(-982016585);
                     }
                     composer.q(false);
                     // Action buttons
                     fj3 actionsModifier = te8.g(hh6.d(modifier, 1.0F), 16.0F);
-                    nf5 actionsPolicy = mf5.a(new ht(12.0F, true, new j(4)), centerVertically, composer, 6);
+                    nf5 actionsPolicy = RowMeasurePolicies.a(new ht(12.0F, true, new j(4)), centerVertically, composer, 6);
                     int actionsHash = Long.hashCode(composer.T);
                     m74 actionsLocals = composer.m();
                     fj3 actionsMaterialized = s29.c(composer, actionsModifier);
@@ -320,7 +320,7 @@ public final class PaymentSectionContent implements hh2 {
                     boolean cancelEnabled = !(Boolean) readOnlyState.getValue();
                     ih2 cancelContent = PaymentAdjustmentSingletons.cancelButtonContent();
                     ValueSupplier onConfirm = this.onConfirm;
-                    lu8.d(onConfirm, null, cancelEnabled, null, null, null, cancelContent, composer, 805306368, 506);
+                    MaterialButtons.d(onConfirm, null, cancelEnabled, null, null, null, cancelContent, composer, 805306368, 506);
                     boolean isEditable = this.isEditable;
                     // Only the values checked here cause the stored submit action to be rebuilt.
                     // Any captured value left out keeps whatever the stored action captured first.
@@ -338,7 +338,7 @@ public final class PaymentSectionContent implements hh2 {
                         submitClick = submitAction;
                     }
                     // Submit is enabled only when isEditable is true and readOnlyState is false.
-                    lu8.a((rg2) submitClick, null, isEditable && !(Boolean) readOnlyState.getValue(), hf5.a(14.0F), null, null, null, null,
+                    MaterialButtons.a((rg2) submitClick, null, isEditable && !(Boolean) readOnlyState.getValue(), hf5.a(14.0F), null, null, null, null,
                             n29.d(1643803807, new SubmitButtonContent(readOnlyState, typeState, 14), composer), composer, 805306368, 498);
                     // Closes the action row.
                     composer.q(true);

@@ -238,7 +238,7 @@ public final class PhoneLoginScreen implements hh2 {
                 } else {
                     composer.b0(-712478903);
                     fj3 tabsGap = SizeModifiers.e(modifier, 21.0f);
-                    k69.b(composer, tabsGap);
+                    SpacerCalls.b(composer, tabsGap);
                     boolean codeLogin = AuthScreens.isCodeLoginMode(this.phoneError);
                     boolean modeSwitchChanged = composer.g(this.phoneError) | composer.g(this.privacyAccepted) | composer.g(this.codeSent) | composer.g(this.onConfirm);
                     Object modeSwitch = composer.P();
@@ -254,7 +254,7 @@ public final class PhoneLoginScreen implements hh2 {
                 PhoneLoginScreen2.b(this.loginViewModel.getAuthError() != null, null, null, null, null, n29.d(-2043193807, new PasswordPanel(this.loginViewModel, this.onConfirm, 1), composer), composer, 1572870);
                 PhoneLoginScreen2.b(this.loginViewModel.getAuthMessage() != null, null, null, null, null, n29.d(-364798694, new PasswordPanel(this.loginViewModel, this.onConfirm, 2), composer), composer, 1572870);
                 fj3 inputGap = SizeModifiers.e(modifier, 18.0f);
-                k69.b(composer, inputGap);
+                SpacerCalls.b(composer, inputGap);
                 String phone = (String) this.phoneNumber.getValue();
                 boolean phoneChangeChanged = composer.g(this.phoneNumber);
                 Object phoneChange = composer.P();
@@ -284,7 +284,7 @@ public final class PhoneLoginScreen implements hh2 {
                 // phoneField and captchaState.
                 PhoneLoginScreen2.b(((Boolean) resetMode.getValue()).booleanValue(), null, null, null, null, n29.d(-1031643913, new PasswordConfirmField(11, this.codeError, this.privacyAccepted, composerScope, this.captchaState), composer), composer, 1572870);
                 fj3 actionGap = SizeModifiers.e(modifier, 18.0f);
-                k69.b(composer, actionGap);
+                SpacerCalls.b(composer, actionGap);
                 // Reset mode gets its own submit block. Otherwise only an unregistered login shows
                 // the agreement hint, and registration shows nothing here.
                 if (((Boolean) resetMode.getValue()).booleanValue()) {
@@ -319,7 +319,7 @@ public final class PhoneLoginScreen implements hh2 {
                     composer.q(false);
                 }
                 fj3 submitGap = SizeModifiers.e(modifier, 18.0f);
-                k69.b(composer, submitGap);
+                SpacerCalls.b(composer, submitGap);
                 // Submit label precedence is busy, then reset, then register, then login.
                 String str3 = this.loginViewModel.getAuthBusy() ? "正在处理…" : ((Boolean) resetMode.getValue()).booleanValue() ? "重置密码并登录" : ((Boolean) this.isRegistered.getValue()).booleanValue() ? "注册并登录" : "登录闪册";
                 // The button is enabled only when isPrivacyRequired is true and nothing is busy.

@@ -34,7 +34,7 @@ public final class Placeholders {
             int changed = ((Number) changedArg).intValue();
             if (composer.S(changed & 1, (changed & 17) != 16)) {
                 if (kind == 0) {
-                    lv4.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    ProgressIndicatorBridge.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 } else {
                     h57.b("还没有标签", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }

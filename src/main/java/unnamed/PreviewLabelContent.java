@@ -161,7 +161,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     NodeUpdater.setLocal(composer5, ComposeSetterKeys.callbackKey);
                     // Here the modifier key goes into ClassRefs.rememberFloat instead of a
                     // NodeUpdater.setValue call. Case 19 does the same.
-                    h53 rememberFillModifier = OutlinedCodeSteps.i(composer5, materializeModifier2, ComposeSetterKeys.modifierKey, 1.0f, true);
+                    LayoutWeightModifier rememberFillModifier = OutlinedCodeSteps.i(composer5, materializeModifier2, ComposeSetterKeys.modifierKey, 1.0f, true);
 
                     TextComposable.text(text, rememberFillModifier, ColorFactory.of(z2 ? 4290069540L : 4281348664L), 0L, df2.Y, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572864, 0, 262072);
                     // The text colour, icon and icon colour all switch on isDark. When isDark is
@@ -406,7 +406,7 @@ public final class PreviewLabelContent implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.densityKey, composer19, densityImpl7);
                     NodeUpdater.setValue(ComposeSetterKeys.hashKey, composer19, Integer.valueOf(hash7));
                     NodeUpdater.setLocal(composer19, ComposeSetterKeys.callbackKey);
-                    h53 rememberFillModifier2 = OutlinedCodeSteps.i(composer19, materializeModifier6, ComposeSetterKeys.modifierKey, 1.0f, true);
+                    LayoutWeightModifier rememberFillModifier2 = OutlinedCodeSteps.i(composer19, materializeModifier6, ComposeSetterKeys.modifierKey, 1.0f, true);
 
                     TextComposable.text(str, rememberFillModifier2, z2 ? AppTheme.getPrimary() : AppTheme.getText(), 0L, z2 ? df2.X : df2.U, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262072);
                     if (z2) {

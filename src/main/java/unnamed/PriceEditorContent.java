@@ -90,7 +90,7 @@ public final class PriceEditorContent implements ComposableContent {
             InputDefaults.INSTANCE.getClass();
             // The field's error flag is exactly overridePrice == null, the same condition that
             // adds the hint text below.
-            io8.a(saleInput, (ValueConsumer)onValueChange, NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), "product_sale_amount"), false, false, null, n29.d(1002179059, new PriceTierContent(this.priceTier, 3), composer), null, null, null, InputDefaults.salePricePrefix(), null, null, this.overridePrice == null, null, new k33(9, 0, 123), null, true, 0, 0, CornerShapes.allCorners(14.0F), null, composer, 1573248, 12779526, 6118328);
+            OutlinedTextFieldCalls.a(saleInput, (ValueConsumer)onValueChange, NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), "product_sale_amount"), false, false, null, n29.d(1002179059, new PriceTierContent(this.priceTier, 3), composer), null, null, null, InputDefaults.salePricePrefix(), null, null, this.overridePrice == null, null, new KeyboardOptionsHolder(9, 0, 123), null, true, 0, 0, CornerShapes.allCorners(14.0F), null, composer, 1573248, 12779526, 6118328);
             // Each branch calls b0 with its own key, and both branches share the q(false) that
             // follows. Keep one b0 per branch.
             if (this.overridePrice == null) {
@@ -279,7 +279,7 @@ public final class PriceEditorContent implements ComposableContent {
                String currentInput = (String)((Map)this.priceInputs.getValue()).get(this.priceTier.getId());
                // The error flag is set when parsePriceToCents returns null for the current input.
                // A missing entry is parsed as "".
-               io8.a(inputText, (ValueConsumer)onPriceChange, Utils.appendKeyedModifier("product_price_amount_", this.priceTier.getId(), fieldModifier), false, false, null, n29.d(-1402042708, new PriceTierContent(this.priceTier, 2), composer), null, null, null, InputDefaults.tierPricePrefix(), null, null, ProductPriceUtils.parsePriceToCents(currentInput != null ? currentInput : "") == null, null, new k33(9, 0, 123), null, true, 0, 0, CornerShapes.allCorners(14.0F), null, composer, 1572864, 12779526, 6118328);
+               OutlinedTextFieldCalls.a(inputText, (ValueConsumer)onPriceChange, Utils.appendKeyedModifier("product_price_amount_", this.priceTier.getId(), fieldModifier), false, false, null, n29.d(-1402042708, new PriceTierContent(this.priceTier, 2), composer), null, null, null, InputDefaults.tierPricePrefix(), null, null, ProductPriceUtils.parsePriceToCents(currentInput != null ? currentInput : "") == null, null, new KeyboardOptionsHolder(9, 0, 123), null, true, 0, 0, CornerShapes.allCorners(14.0F), null, composer, 1572864, 12779526, 6118328);
                // With no formula configured, the label shows the tier's stored price: the first
                // entry in getPrices() whose tier id matches. If no entry matches, formatCents(0)
                // is shown.

@@ -57,7 +57,7 @@ public abstract class PriceInputKt {
                 onTextChange = new ValueChangeHandler(onValueChange, mutableState);
                 composer.l0(onTextChange);
             }
-            io8.a((String) mutableState.getValue(), (Function1) onTextChange, ModifierTestTag.c(PaddingModifier.d(ModifierCompanion.medium, 1.0f), testTag), false, false, null, TaxRateFieldSlots.a(), null, null, null, null, TaxRateFieldSlots.b(), ComposableLambda.d(785829311, new PageContentRenderer(4, isError), composer), isError, null, new k33(9, 0, 123), null, true, 0, 0, Dp.allCorners(14.0f), null, composer, 1572864, 12779952, 6113208);
+            OutlinedTextFieldCalls.a((String) mutableState.getValue(), (Function1) onTextChange, ModifierTestTag.c(PaddingModifier.d(ModifierCompanion.medium, 1.0f), testTag), false, false, null, TaxRateFieldSlots.a(), null, null, null, null, TaxRateFieldSlots.b(), ComposableLambda.d(785829311, new PageContentRenderer(4, isError), composer), isError, null, new KeyboardOptionsHolder(9, 0, 123), null, true, 0, 0, Dp.allCorners(14.0f), null, composer, 1572864, 12779952, 6113208);
         } else {
             composer.V();
         }

@@ -251,7 +251,7 @@ public abstract class PricingComposablesKt {
             // becomes 4.
             OutlinedTextField.render(multiplier, onMultiplierInput, multiplierModifier, false, false, null,
                     FieldDefaults.multiplierLabel(), null, null, null, FieldDefaults.multiplierSuffix(), null, null, false,
-                    null, new k33(9, 0, 123), null, true, 0, 0, CornerShapes.allCorners(14.0F), null,
+                    null, new KeyboardOptionsHolder(9, 0, 123), null, true, 0, 0, CornerShapes.allCorners(14.0F), null,
                     composer, dirty >> 9 & 0xe | 0x180180, 12779526, 6126520);
             // This row holds a 100-wide column with the sign chips, and the weighted adjustment
             // field fills the remaining width.
@@ -369,7 +369,7 @@ public abstract class PricingComposablesKt {
             // dirty >> 21 & 0xe moves adjustment's field down, e.g. 8388608 becomes 4.
             OutlinedTextField.render(adjustment, onAdjustmentInput, adjustmentModifier, false, false, null,
                     FieldDefaults.adjustmentLabel(), null, null, null, FieldDefaults.adjustmentSuffix(), null, null, false,
-                    null, new k33(9, 0, 123), null, true, 0, 0, CornerShapes.allCorners(14.0F), null,
+                    null, new KeyboardOptionsHolder(9, 0, 123), null, true, 0, 0, CornerShapes.allCorners(14.0F), null,
                     composer, dirty >> 21 & 0xe | 0x180000, 12779526, 6126520);
             composer.endGroup(true);
             // Only the middle word of the hint changes, and it follows subtract.

@@ -311,7 +311,7 @@ public abstract class PrimaryButton {
             // dirty & 0xe forwards the icon's slot as the first slot of the drawing call.
             ip2.drawIconLabel(icon, null, PaddingModifier.paddingAllRtl(cj, 30.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             composer.endGroup(true);
-            k69.Spacer(composer, PaddingModifier.paddingVertical(cj, 14.0F));
+            SpacerCalls.Spacer(composer, PaddingModifier.paddingVertical(cj, 14.0F));
             CompositionLocalKey typographyKey = ScrollKey.LocalTypography;
             // dirty >> 3 & 0xe moves the title's slot into the first position for Text. Subtitle
             // uses >> 6 the same way.
@@ -326,7 +326,7 @@ public abstract class PrimaryButton {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(690186132);
-                k69.Spacer(composer, PaddingModifier.paddingVertical(cj, 18.0F));
+                SpacerCalls.Spacer(composer, PaddingModifier.paddingVertical(cj, 18.0F));
                 // dirty >> 9 & 0x70 moves the callback's slot (bits 13-15) into IconBadge's second
                 // slot (bits 4-6). The label slot stays zero, so IconBadge compares the label
                 // itself.
@@ -442,7 +442,7 @@ public abstract class PrimaryButton {
             CompositionLocalKey colorSchemeKey = ColorSchemeKey.LocalColorScheme;
             JustificationHelper.LinearProgressIndicator(null, ((ColorScheme) composer.consume(colorSchemeKey)).primary, 0.0F, 0L, 0, 0.0F,
                     composer, 0, 61);
-            k69.Spacer(composer, PaddingModifier.paddingVertical(cj, 14.0F));
+            SpacerCalls.Spacer(composer, PaddingModifier.paddingVertical(cj, 14.0F));
             TextComposable.Text(actualMessage, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, dirty & 0xe, 0, 262138);
             composer.endGroup(true);

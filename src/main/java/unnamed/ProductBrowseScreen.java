@@ -63,7 +63,7 @@ public final class ProductBrowseScreen implements hh2 {
             fj3 fullWidth = hh6.d(modifier, 1.0F);
             q50 horizontalAlignment = uj2.g0;
             VerticalArrangement verticalArrangement = kt.c;
-            mv0 outerPolicy = kv0.a(verticalArrangement, horizontalAlignment, composer, 0);
+            mv0 outerPolicy = ColumnPolicyCalls.a(verticalArrangement, horizontalAlignment, composer, 0);
             // The group key is taken from composer.T before the node opens, so each nested box
             // records its own key.
             int outerKey = Long.hashCode(composer.T);
@@ -94,9 +94,9 @@ public final class ProductBrowseScreen implements hh2 {
             fj3 headerWidth = hh6.d(modifier, 1.0F);
             ClockUtil.INSTANCE.getClass();
             // Full-width header on the surface colour, padded by 18 and 14.
-            fj3 headerPadded = te8.h(uv7.c(headerWidth, ClockUtil.getSurface(), RectangleShapes.a), 18.0F, 14.0F);
+            fj3 headerPadded = te8.h(ModifierBackgrounds.c(headerWidth, ClockUtil.getSurface(), RectangleShapes.a), 18.0F, 14.0F);
             r50 centerVertically = uj2.e0;
-            nf5 headerPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int headerKey = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerModifier = s29.c(composer, headerPadded);
@@ -114,8 +114,8 @@ public final class ProductBrowseScreen implements hh2 {
             // The same cardColor fills the header icon box and the bottom bar below, so the two
             // stay matched.
             long cardColor = wu0.f;
-            fj3 iconBackground = uv7.c(iconSize, cardColor, hf5.a(14.0F));
-            wg3 iconPolicy = g70.c(uj2.Y, false);
+            fj3 iconBackground = ModifierBackgrounds.c(iconSize, cardColor, hf5.a(14.0F));
+            wg3 iconPolicy = BoxCalls.c(uj2.Y, false);
             int iconKey = Long.hashCode(composer.T);
             m74 iconLocals = composer.m();
             fj3 iconModifier = s29.c(composer, iconBackground);
@@ -133,7 +133,7 @@ public final class ProductBrowseScreen implements hh2 {
             // The icon follows the mode: SearchIcon.b() in filter mode, SortModeIcon.c() otherwise.
             ip2.a(filterMode ? SearchIcon.b() : SortModeIcon.c(), null, null, w19.c(4293481519L), composer, 3120, 4);
             fj3 textPadding = te8.i(xo.a(composer, true, 1.0F, true), 12.0F, 0.0F, 2);
-            mv0 textPolicy = kv0.a(verticalArrangement, horizontalAlignment, composer, 0);
+            mv0 textPolicy = ColumnPolicyCalls.a(verticalArrangement, horizontalAlignment, composer, 0);
             int textKey = Long.hashCode(composer.T);
             m74 textLocals = composer.m();
             fj3 textModifier = s29.c(composer, textPadding);
@@ -178,7 +178,7 @@ public final class ProductBrowseScreen implements hh2 {
             }
             rg2 onIconClick = (rg2) value;
             LambdaCache4.INSTANCE.getClass();
-            gz7.c(1572864, 62, onIconClick, LambdaCache4.getProviderF(), composer, null, null, null, false);
+            IconButtonCalls.c(1572864, 62, onIconClick, LambdaCache4.getProviderF(), composer, null, null, null, false);
             composer.q(true);
             boolean isCompact = $isCompact;
             tg2 onSelectionChange = $onSelectionChange;
@@ -197,7 +197,7 @@ public final class ProductBrowseScreen implements hh2 {
                 if (!(1.0F > 0.0)) {
                     RequireFailure.a("invalid weight; must be greater than zero");
                 }
-                fj3 listModifier = el8.c(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
+                fj3 listModifier = TestTagBridge.c(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                         "product_browse_options");
                 n24 contentPadding = new n24(18.0F, 14.0F, 18.0F, 20.0F);
                 // Filter fields are spaced 16 apart; the sort choices below use 9.
@@ -233,7 +233,7 @@ public final class ProductBrowseScreen implements hh2 {
                             onBrandChange, priceRange, onPriceChange);
                     composer.l0(content);
                 }
-                mz7.a(listModifier, null, contentPadding, spacing, null, null, false, null, (tg2) content, composer, 24960, 490);
+                LazyListComposables.a(listModifier, null, contentPadding, spacing, null, null, false, null, (tg2) content, composer, 24960, 490);
                 composer.q(false);
             } else {
                 composer.b0(-2028755337);
@@ -241,7 +241,7 @@ public final class ProductBrowseScreen implements hh2 {
                 if (!(1.0F > 0.0)) {
                     RequireFailure.a("invalid weight; must be greater than zero");
                 }
-                fj3 listModifier = el8.c(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false),
+                fj3 listModifier = TestTagBridge.c(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false),
                         "product_browse_options");
                 n24 contentPadding = new n24(18.0F, 14.0F, 18.0F, 20.0F);
                 ht spacing = new ht(9.0F, true, new j(5));
@@ -256,12 +256,12 @@ public final class ProductBrowseScreen implements hh2 {
                     content = new ProductSortOptionsContent(isCompact, sortKey, onSortKeyChange, subtitleSource);
                     composer.l0(content);
                 }
-                mz7.a(listModifier, null, contentPadding, spacing, null, null, false, null, (tg2) content, composer, 24960, 490);
+                LazyListComposables.a(listModifier, null, contentPadding, spacing, null, null, false, null, (tg2) content, composer, 24960, 490);
                 composer.q(false);
             }
             // ProductBrowseActions is built fresh on every call and wrapped under the fixed key
             // 1636599697. It receives filterMode and pageIndex along with the change callbacks.
-            jw6.a(null, null, cardColor, 0L, 0.0F, 10.0F, null,
+            SurfaceCalls.a(null, null, cardColor, 0L, 0.0F, 10.0F, null,
                     n29.d(1636599697, new ProductBrowseActions(filterMode, onSelectionChange, onCategoryChange,
                             onSortChange, onBrandChange, onPriceChange, subtitleSource, pageIndex), composer),
                     composer, 12779904, 91);

@@ -155,7 +155,7 @@ public abstract class ProductCatalogUiKt {
             final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             final Combinable fillWidth = SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F);
             // The card key joins a fixed prefix with the album id, so each album gets its own key.
-            jw6.a(MediaUtils.attachMessageActions(Utils.appendKeyedModifier("product_card_", album.getId(), fillWidth), false, exportItems, null, selectedCover, 239),
+            SurfaceCalls.a(MediaUtils.attachMessageActions(Utils.appendKeyedModifier("product_card_", album.getId(), fillWidth), false, exportItems, null, selectedCover, 239),
                     CornerShapes.allCorners(18.0F), Color2.f, 0L,
                     0.0F, 0.0F, BorderFactory.a(1.0F, ColorFactory.c(4293647823L)),
                     n29.d(2064393841, new ScreenContent3(context, album, exportItems, onMenuDismiss, suppliers), $composer),

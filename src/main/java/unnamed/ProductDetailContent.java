@@ -190,7 +190,7 @@ public final class ProductDetailContent implements ComposableContent {
                 NodeUpdater.setValue(ComposeSetterKeys.keyHashSetter, composer, keyHashValue);
                 NodeUpdater.setLocal(composer, ComposeSetterKeys.keyHashApplier);
                 NodeUpdater.setValue(ComposeSetterKeys.modifierSetter, composer, nodeModifier);
-                lv4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                ProgressIndicatorBridge.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.q(true);
                 composer.q(false);
             }

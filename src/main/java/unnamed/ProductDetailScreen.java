@@ -312,8 +312,8 @@ public final class ProductDetailScreen implements ih2 {
             if ((Boolean) visible.getValue()) {
                 // Dimmed overlay with a progress indicator.
                 composer.b0(-89496263);
-                fj3 overlayModifier = uv7.c(hh6.c, wu0.b(0.4F, wu0.b), RectangleShapes.a);
-                wg3 measurePolicy = g70.c(uj2.Y, false);
+                fj3 overlayModifier = ModifierBackgrounds.c(hh6.c, wu0.b(0.4F, wu0.b), RectangleShapes.a);
+                wg3 measurePolicy = BoxCalls.c(uj2.Y, false);
                 int keyHash = Long.hashCode(composer.T);
                 m74 localMap = composer.m();
                 fj3 materialized = s29.c(composer, overlayModifier);
@@ -333,7 +333,7 @@ public final class ProductDetailScreen implements ih2 {
                 ky7.d(composer, b81.h);
                 ky7.e(b81.d, composer, materialized);
                 gf5 shape = hf5.a(20.0F);
-                jw6.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, PosterBusyIndicator.g(), composer, 12582912, 125);
+                SurfaceCalls.a(null, shape, 0L, 0L, 0.0F, 0.0F, null, PosterBusyIndicator.g(), composer, 12582912, 125);
                 composer.q(true);
             } else {
                 // The empty group keeps the group structure matched on both sides, so the q(false)
@@ -386,7 +386,7 @@ public final class ProductDetailScreen implements ih2 {
             composer.updateRememberedValue(rememberedItems);
         }
         ArrayList selectedItems = (ArrayList) rememberedItems;
-        CoroutineScope scope = wx7.k(composer).scope;
+        CoroutineScope scope = EffectCalls.k(composer).scope;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         PosterPageBridge.load(viewModel, id, (MutableValueState) states[22], (MutableValueState) states[6], (MutableValueState) states[11],
                 (MutableValueState) states[18], composer.real, 0);

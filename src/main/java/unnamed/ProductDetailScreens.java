@@ -28,7 +28,7 @@ public final class ProductDetailScreens {
         }
         ProductDetailScreenBridge.screen(detail.getName(), lines, previous != null ? previous.getName() : null, next != null ? next.getName() : null,
                 onPrevious, onNext, modifier, content, composer.real, 0);
-        q85 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProductDetailScreen3(detail, tags, priceTiers, canEdit, inCart, isPreview, onTabNameChange, onDescription, onImageChange,
                     onPrice, onStock, previous, next, onPrevious, onNext, modifier, content, changed, changed1);

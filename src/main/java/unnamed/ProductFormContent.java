@@ -74,7 +74,7 @@ public final class ProductFormContent implements hh2 {
                     // order in each. Only the modifier, the first state argument and the content
                     // between the setters and q(true) differ.
                     fj3 modifier = te8.h(emptyModifier, 10.0F, 6.0F);
-                    nf5 boxState = mf5.a(colors, uj2.e0, composer, 48);
+                    nf5 boxState = RowMeasurePolicies.a(colors, uj2.e0, composer, 48);
                     // The composer's T value is reduced to an int hash here and later passed boxed
                     // to the b81.g setter.
                     int hashCode = Long.hashCode(composer.T);
@@ -258,7 +258,7 @@ public final class ProductFormContent implements hh2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // heading is placed between two fixed strings to form the icon's second
                     // argument.
-                    ip2.a(cz8.a(), StringFormatter.concat("\u79fb\u9664", heading, "\u76ee\u6807"), null, w19.c(4288317563L), composer, 3072, 4);
+                    ip2.a(RoundedCloseIcon.a(), StringFormatter.concat("\u79fb\u9664", heading, "\u76ee\u6807"), null, w19.c(4288317563L), composer, 3072, 4);
                 } else {
                     composer.V();
                 }
@@ -309,7 +309,7 @@ public final class ProductFormContent implements hh2 {
                 int intValue = (Integer) changed;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     fj3 modifier = te8.g(emptyModifier, 14.0F);
-                    nf5 boxState = mf5.a(colors, uj2.e0, composer, 48);
+                    nf5 boxState = RowMeasurePolicies.a(colors, uj2.e0, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     m74 composeState = composer.m();
                     fj3 groupModifier = s29.c(composer, modifier);
@@ -367,7 +367,7 @@ public final class ProductFormContent implements hh2 {
                 oi2 composer = (oi2) composerArg;
                 ((Integer) changed).getClass();
                 // No constructor builds case 22 and its label composable (TextLabelKt.TextLabel) is in no file: a Text of the heading.
-                h57.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, nv8.b(7) & 14, 0, 131070);
+                h57.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, UpdateChangedFlags.b(7) & 14, 0, 131070);
                 return unit;
             }
             case 23: {
@@ -391,7 +391,7 @@ public final class ProductFormContent implements hh2 {
                 int intValue = (Integer) changed;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     fj3 modifier = te8.h(hh6.d(emptyModifier, 1.0F), 12.0F, 9.0F);
-                    nf5 boxState = mf5.a(colors, uj2.e0, composer, 48);
+                    nf5 boxState = RowMeasurePolicies.a(colors, uj2.e0, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     m74 composeState = composer.m();
                     fj3 groupModifier = s29.c(composer, modifier);
@@ -453,9 +453,9 @@ public final class ProductFormContent implements hh2 {
                 int intValue = (Integer) changed;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     fj3 modifier = te8.g(emptyModifier, 14.0F);
-                    // Unlike cases 3, 19 and 25, this group is built with kv0.a over kt.c instead
-                    // of mf5.a over kt.a.
-                    mv0 borderResult = kv0.a(kt.c, uj2.g0, composer, 0);
+                    // Unlike cases 3, 19 and 25, this group is built with ColumnPolicyCalls.a over kt.c instead
+                    // of RowMeasurePolicies.a over kt.a.
+                    mv0 borderResult = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     m74 composeState = composer.m();
                     fj3 groupModifier = s29.c(composer, modifier);

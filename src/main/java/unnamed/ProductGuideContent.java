@@ -151,7 +151,7 @@ public final class ProductGuideContent implements BinaryOperation {
             case 9: {
                 Composer composer = (Composer) composerObj;
                 if (composer.shouldRecompose(((Integer) changedObj).intValue() & 1, (((Integer) changedObj).intValue() & 3) != 2)) {
-                    IconComposable.drawIcon(cz8.a(), (String) null, (Combinable) null, 0L, composer, 48, 12);
+                    IconComposable.drawIcon(RoundedCloseIcon.a(), (String) null, (Combinable) null, 0L, composer, 48, 12);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Three composable bodies share one snapshot, chosen by variant: 1 draws the image gallery or a
- * placeholder, and 0 and every other value wrap a ProductSnapshotSection in jw6.a with different
+ * placeholder, and 0 and every other value wrap a ProductSnapshotSection in SurfaceCalls.a with different
  * arguments.
  */
 public final class ProductImageLambda implements ih2 {
@@ -45,7 +45,7 @@ public final class ProductImageLambda implements ih2 {
                     composer.V();
                     break;
                 } else {
-                    jw6.a(null, hf5.a(24.0F), w19.c(4294963431L), 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4294956995L)), n29.d(1479723774, new ProductSnapshotSection(productSnapshot, 0), composer), composer, 14156160, 57);
+                    SurfaceCalls.a(null, hf5.a(24.0F), w19.c(4294963431L), 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4294956995L)), n29.d(1479723774, new ProductSnapshotSection(productSnapshot, 0), composer), composer, 14156160, 57);
                     break;
                 }
             case 1:
@@ -89,8 +89,8 @@ public final class ProductImageLambda implements ih2 {
                     } else {
                         // Placeholder box with an icon when there is no image to show
                         composer.b0(-959105365);
-                        fj3 modifierBackground = uv7.c(aspectRatio(hh6.d(cj3.S, 1.0F), 1.0F), w19.c(4294962660L), hf5.a(24.0F));
-                        wg3 measurePolicy = g70.c(uj2.Y, false);
+                        fj3 modifierBackground = ModifierBackgrounds.c(aspectRatio(hh6.d(cj3.S, 1.0F), 1.0F), w19.c(4294962660L), hf5.a(24.0F));
+                        wg3 measurePolicy = BoxCalls.c(uj2.Y, false);
                         int iHashCode = Long.hashCode(composer.T);
                         m74 localMap = composer.m();
                         fj3 modifierRememberGroup = s29.c(composer, modifierBackground);
@@ -123,7 +123,7 @@ public final class ProductImageLambda implements ih2 {
                     composer.V();
                     break;
                 } else {
-                    jw6.a(null, hf5.a(24.0F), wu0.f, 0L, 0.0F, 0.0F, null, n29.d(-1868980858, new ProductSnapshotSection(productSnapshot, 1), composer), composer, 12583296, 121);
+                    SurfaceCalls.a(null, hf5.a(24.0F), wu0.f, 0L, 0.0F, 0.0F, null, n29.d(-1868980858, new ProductSnapshotSection(productSnapshot, 1), composer), composer, 12583296, 121);
                     break;
                 }
         }

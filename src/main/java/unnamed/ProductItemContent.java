@@ -51,7 +51,7 @@ public final class ProductItemContent implements ArgumentFunction4 {
                 }
             };
             // Surface(onClick, content) with every other parameter at its default (bits 1-9).
-            jw6.b(onClick, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
+            SurfaceCalls.b(onClick, null, false, null, 0L, 0L, 0.0f, 0.0f, null, null,
                     ComposableLambda.create(802480019, new FixedLabelContent(product.getName()), composer), composer, 0, 1022);
         } else if (onPick == null && composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             // The index has to lie within items, or List.get throws.

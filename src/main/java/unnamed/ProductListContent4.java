@@ -48,10 +48,10 @@ public final class ProductListContent4 implements hh2 {
     @Override
     public final Object h(Object obj, Object i) {
         oi2 composer = (oi2) obj;
-        // Bit 0 is forced on before passing through nv8.b: changedFlags 6 becomes 7, and 7 stays
-        // 7. defaultFlags passes through nv8.b unchanged.
-        int pagerMemory = nv8.b(this.changedFlags | 1);
-        int updatedDefaults = nv8.b(this.defaultFlags);
+        // Bit 0 is forced on before passing through UpdateChangedFlags.b: changedFlags 6 becomes 7, and 7 stays
+        // 7. defaultFlags passes through UpdateChangedFlags.b unchanged.
+        int pagerMemory = UpdateChangedFlags.b(this.changedFlags | 1);
+        int updatedDefaults = UpdateChangedFlags.b(this.defaultFlags);
         // Argument order must match the ProductCatalogCard signature. The composer goes after the
         // last boolean, followed by both flag words.
         ProductCatalogCards.ProductCatalogCard(this.catalog,

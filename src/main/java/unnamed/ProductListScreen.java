@@ -1167,7 +1167,7 @@ public abstract class ProductListScreen {
             }
             hm3 recentSearches = (hm3) obj29;
             androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
-            // A restored page state comes back as an m44 (Saveables), so it is read as the IntStateHolder both are.
+            // A restored page state comes back as an MutableIntStateHolder (Saveables), so it is read as the IntStateHolder both are.
             IntStateHolder pageCounter = (IntStateHolder) pageState;
             int initialPage = pageCounter.getIntValue();
             Object obj30 = composer.rememberedValue();

@@ -229,7 +229,7 @@ public abstract class ProductMediaUi {
                     composer.updateRememberedValue(rowContent);
                     rowContentValue = rowContent;
                 }
-                mz7.b(rowModifier, null, contentPadding, itemArrangement, null, null, false, null, (ValueConsumer) rowContentValue, composer, 24966, 490);
+                LazyListComposables.b(rowModifier, null, contentPadding, itemArrangement, null, null, false, null, (ValueConsumer) rowContentValue, composer, 24966, 490);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1216302928);

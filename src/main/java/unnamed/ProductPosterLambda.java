@@ -44,7 +44,7 @@ public final class ProductPosterLambda implements KotlinFunction4 {
             var containerColor = wu0.f;
             var postReturnedNormal = n29.d(2045923779, new ProductPosterPage(item, onEdit, onShare), composerImpl);
 
-            jw6.a(model, shape, containerColor, 0L, 0.0f, 0.0f, null, postReturnedNormal, composerImpl, 12583302, 120);
+            SurfaceCalls.a(model, shape, containerColor, 0L, 0.0f, 0.0f, null, postReturnedNormal, composerImpl, 12583302, 120);
             // Closes the group opened by b0 above.
             composerImpl.q(false);
         } else {

@@ -31,7 +31,7 @@ public final class ProductPosterPage implements hh2 {
             ProductPoster productPoster = this.record;
             ValueConsumer editHandler = this.onEdit;
             ValueConsumer shareHandler = this.onShare;
-            mv0 measurePolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 measurePolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materializedModifier = s29.c(composer, modifierPadding);
@@ -79,7 +79,7 @@ public final class ProductPosterPage implements hh2 {
             }
             rg2 shareClick = (rg2) objRememberedValue2;
             fj3 buttonModifier = hh6.d(modifier, 1.0F);
-            lu8.d(shareClick, buttonModifier, false, null, null, null, PosterCardSingletons.shareButtonContent(), composer, 805306416, 508);
+            MaterialButtons.d(shareClick, buttonModifier, false, null, null, null, PosterCardSingletons.shareButtonContent(), composer, 805306416, 508);
             composer.q(true);
         } else {
             composer.V();

@@ -222,7 +222,7 @@ public final Object invoke(Object p1, Object p2, Object p3) {
         ValueConsumer onValueChangeCallback = (ValueConsumer) onValueChange;
         Modifier2 fieldModifier = PaddingModifier.fillWidthFraction(companion, 1.0F);
         // The field's label and placeholder slots are lost; plainest: none.
-        io8.a(value, onValueChangeCallback, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, null,
+        OutlinedTextFieldCalls.a(value, onValueChangeCallback, fieldModifier, false, false, null, null, null, null, null, null, null, null, false, null, null,
                 null, false, 0, 2, CornerShapes.rounded(14.0F), null, composer, 14156160, 805306368, 5766968);
         TextStyleSpec noteStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL)).captionStyle;
         TextComposable.text("\u4fdd\u5b58\u540e\u751f\u6548\uff0c\u4e0d\u6539\u53d8\u5386\u53f2\u6210\u4ea4\u3002\u201c\u53d6\u6d88\u201d\u4f1a\u6e05\u9664\u8be5\u9879\u5546\u54c1\u4ef7\u683c\u3002",

@@ -57,7 +57,7 @@ public final class ProductSectionContent implements ih2 {
                             rememberedValue = new StateValueSetter(2, targetState);
                             composer.l0(rememberedValue);
                         }
-                        lu8.d((rg2) rememberedValue, null, false, null, null, null, n29.d(-830214460, new ContentBlock(i, 6), composer), composer, 805306374, 510);
+                        MaterialButtons.d((rg2) rememberedValue, null, false, null, null, null, n29.d(-830214460, new ContentBlock(i, 6), composer), composer, 805306374, 510);
                     } else {
                         composer.b0(135993094);
                     }

@@ -175,7 +175,7 @@ public final class ProductSnapshotSection implements BinaryOperation {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1325318261);
-                        rx7.a(null, 0.0f, ColorFactory.color(0xFFF0EBE7L), composer, 0x180, 3);
+                        HorizontalDividers.a(null, 0.0f, ColorFactory.color(0xFFF0EBE7L), composer, 0x180, 3);
                         TextComposable.text(snapshot.getDescription(), null, 0L, 0L, null, 0L, null, DurationFactory.sp(22), 0, false, 0, 0, null, composer, 0x0, 0x30, 0x3F7FE);
                         composer.endGroup(false);
                     }

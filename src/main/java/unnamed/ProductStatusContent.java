@@ -208,7 +208,7 @@ public final class ProductStatusContent implements BinaryOperation {
                         long argb3 = ColorFactory.fromArgb(4290201650L);
                         // The body text carries the tag "quota_upgrade_error" so it can be located
                         // by that tag.
-                        TextComposable.render(extra, el8.c(modifier, "quota_upgrade_error"), argb3, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0x1b0, 0, 0x3fff8);
+                        TextComposable.render(extra, TestTagBridge.c(modifier, "quota_upgrade_error"), argb3, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0x1b0, 0, 0x3fff8);
                     }
 
                     composer2.q(false);

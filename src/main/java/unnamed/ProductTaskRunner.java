@@ -517,7 +517,7 @@ public final class ProductTaskRunner implements tg2 {
                     bl6 quantityText = (hm3) this.fourth;
                     Album album = (Album) obj;
                     album.getClass();
-                    m44 counter = (m44) actionState;
+                    MutableIntStateHolder counter = (MutableIntStateHolder) actionState;
                     // The counter is bumped and any running timer job is cancelled before
                     // onAlbumChosen is called.
                     counter.h(counter.g() + 1);

@@ -37,11 +37,11 @@ public abstract class ProductUiKt {
         } else {
             composer.V();
         }
-        q85 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The restart lambda's own case is lost; this reruns TitledCard with the captured arguments.
             scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                TitledCard(title, helper, content, (Composer) restartComposer, nv8.b(changed | 1));
+                TitledCard(title, helper, content, (Composer) restartComposer, UpdateChangedFlags.b(changed | 1));
                 return zd7.a;
             };
         }
@@ -62,11 +62,11 @@ public abstract class ProductUiKt {
         } else {
             composer.V();
         }
-        q85 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The restart lambda's own case is lost; this reruns ProductOptionsCard with the captured arguments.
             scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                ProductOptionsCard(product, priceTiers, admin, onSelect, onEdit, (oi2) restartComposer, nv8.b(changed | 1));
+                ProductOptionsCard(product, priceTiers, admin, onSelect, onEdit, (oi2) restartComposer, UpdateChangedFlags.b(changed | 1));
                 return zd7.a;
             };
         }
@@ -151,11 +151,11 @@ public abstract class ProductUiKt {
         } else {
             composer.V();
         }
-        q85 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The restart lambda's own case is lost; this reruns ProductEditForm with the captured arguments.
             scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                ProductEditForm(product, onDismiss, onSave, (Composer) restartComposer, nv8.b(changed | 1));
+                ProductEditForm(product, onDismiss, onSave, (Composer) restartComposer, UpdateChangedFlags.b(changed | 1));
                 return zd7.a;
             };
         }
@@ -174,7 +174,7 @@ public abstract class ProductUiKt {
 
     public static final void setIntState(final gl3 intState$delegate,
                                          final int value) {
-        ((m44) intState$delegate).h(value);
+        ((MutableIntStateHolder) intState$delegate).h(value);
     }
 
     public static final void GradientActionButton(final androidx.activity.compose.ManagedActivityResultLauncher launcher,
@@ -189,10 +189,10 @@ public abstract class ProductUiKt {
                 composer.l0(clickSlot);
             }
             ValueSupplier click = (ValueSupplier) clickSlot;
-            fj3 modifier = uv7.b(hh6.e(hh6.d(cj3.S, 1.0F), 46.0F), BatchWarmGradient, hf5.a(14.0F), 4);
-            ButtonColorsHolder colors = ri0.a(wu0.i, 0L, 0L, composer, 14);
+            fj3 modifier = ModifierBackgrounds.b(hh6.e(hh6.d(cj3.S, 1.0F), 46.0F), BatchWarmGradient, hf5.a(14.0F), 4);
+            ButtonColorsHolder colors = ButtonDefaultValues.a(wu0.i, 0L, 0L, composer, 14);
             // The button's label is lost; plainest: what it does (picks the product images).
-            lu8.a(click, modifier, false, null, colors, null, null, null, ComposableLambdas.create(-1735146591, new ButtonLabel("\u9009\u62e9\u56fe\u7247"), composer), composer, 805306368, 492);
+            MaterialButtons.a(click, modifier, false, null, colors, null, null, null, ComposableLambdas.create(-1735146591, new ButtonLabel("\u9009\u62e9\u56fe\u7247"), composer), composer, 805306368, 492);
         } else {
             composer.V();
         }
@@ -200,7 +200,7 @@ public abstract class ProductUiKt {
 
     public static final void setCounterValue(final gl3 counter$delegate,
                                              final int value) {
-        ((m44) counter$delegate).h(value);
+        ((MutableIntStateHolder) counter$delegate).h(value);
     }
 
     public static final void ProductDetailContent(final long productId,
@@ -246,14 +246,14 @@ public abstract class ProductUiKt {
                 loadSlot = new LoadDetailsContinuation(workspaceViewModel, productId, null);
                 composer.l0(loadSlot);
             }
-            wx7.e((hh2) loadSlot, composer, productKey);
+            EffectCalls.e((hh2) loadSlot, composer, productKey);
             // Only show the loaded detail once it belongs to the requested product
             ProductDetail loadedDetail = uiState.getProductDetail();
             if (loadedDetail != null && loadedDetail.getId() == productId) {
                 detail = loadedDetail;
             }
-            fj3 modifier = uv7.c(hh6.c, wu0.b(0.34F, wu0.b), RectangleShapes.a);
-            wg3 measurePolicy = g70.c(uj2.Y, false);
+            fj3 modifier = ModifierBackgrounds.c(hh6.c, wu0.b(0.34F, wu0.b), RectangleShapes.a);
+            wg3 measurePolicy = BoxCalls.c(uj2.Y, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             m74 density = composer.m();
             fj3 modifier2 = s29.c(composer, modifier);
@@ -273,7 +273,7 @@ public abstract class ProductUiKt {
             // stale detail for another product is never displayed.
             if (detail == null) {
                 composer.b0(-1042694277);
-                lv4.a(null, wu0.f, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                ProgressIndicatorBridge.a(null, wu0.f, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 composer.q(false);
             } else {
                 composer.b0(-1042692350);
@@ -294,7 +294,7 @@ public abstract class ProductUiKt {
         } else {
             composer.V();
         }
-        q85 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ProductDetailRestartLambda(productId, uiState, workspaceViewModel, admin, onBack, changed);
         }
@@ -368,8 +368,8 @@ public abstract class ProductUiKt {
             } else {
                 composer.b0(1655082712);
                 // Placeholder box with a "no image" icon
-                fj3 surfaceModifier = uv7.c(modifier, w19.c(4294963422L), RectangleShapes.a);
-                wg3 measurePolicy = g70.c(uj2.Y, false);
+                fj3 surfaceModifier = ModifierBackgrounds.c(modifier, w19.c(4294963422L), RectangleShapes.a);
+                wg3 measurePolicy = BoxCalls.c(uj2.Y, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 m74 density = composer.m();
                 fj3 modifier2 = s29.c(composer, surfaceModifier);
@@ -393,11 +393,11 @@ public abstract class ProductUiKt {
         } else {
             composer.V();
         }
-        q85 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The restart lambda's own case is lost; this reruns ProductThumbnailImage with the captured arguments.
             scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                ProductThumbnailImage(product, modifier, (Composer) restartComposer, nv8.b(changed | 1));
+                ProductThumbnailImage(product, modifier, (Composer) restartComposer, UpdateChangedFlags.b(changed | 1));
                 return zd7.a;
             };
         }
@@ -408,12 +408,12 @@ public abstract class ProductUiKt {
         composer.d0(-1658836014);
         int $dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
-            lu8.c(onClick, hh6.e(modifier, 76.0F), false, hf5.a(14.0F), null, null, null,
+            MaterialButtons.c(onClick, hh6.e(modifier, 76.0F), false, hf5.a(14.0F), null, null, null,
                     n29.d(1174534176, new LabelContent(label, text, 1), composer), composer, $dirty >> 9 & 0xe | 0x30000000, 500);
         } else {
             composer.V();
         }
-        q85 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SelectableTagRestartLambda(label, text, modifier, onClick, changed, 0);
         }
@@ -454,7 +454,7 @@ public abstract class ProductUiKt {
             // Slots with no key, like this one, are created on first composition and then reused
             // unchanged.
             if (scopeSlot == empty) {
-                scopeSlot = wx7.k(composer);
+                scopeSlot = EffectCalls.k(composer);
                 composer.l0(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -549,7 +549,7 @@ public abstract class ProductUiKt {
             }
             // Keyed on the processing flag, so the timer task restarts each time processing is
             // switched on or off.
-            wx7.e((hh2) timerSlot, composer, processing);
+            EffectCalls.e((hh2) timerSlot, composer, processing);
             // The file picker: Excel or PowerPoint documents, several at once (ImportSourceContent launches it with their types).
             androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments pickContract = new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments();
             // The pick callback captures the queue and step states. It is rebuilt whenever either
@@ -582,7 +582,7 @@ public abstract class ProductUiKt {
                 composer.l0(parseSlot);
             }
             // Parsing is rerun whenever the queue's current value changes.
-            wx7.e((hh2) parseSlot, composer, selectedProducts);
+            EffectCalls.e((hh2) parseSlot, composer, selectedProducts);
             ComposableLambdaImpl topBar = n29.d(442865147, new SwitchComposable(22, onOpenBatchPricing), composer);
             PublishStepsScreen screenContent = new PublishStepsScreen(pickLauncher, importLauncher, uploadQueueState, initialProducts, dialogState,
                     parsedProductsState, processingState, keywordState, tabIndexState, refreshKeyState, elapsedState, searchTextState, albumsState,
@@ -637,12 +637,12 @@ public abstract class ProductUiKt {
         } else {
             composer.V();
         }
-        q85 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The restart lambda's own case is lost; this reruns ProductListScreen with the captured arguments.
             final List restartQueue = queue;
             scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                ProductListScreen(restartQueue, initialProducts, onOpenBatchPricing, onOpenOperationsHub, (Composer) restartComposer, nv8.b(changed | 1), changed1);
+                ProductListScreen(restartQueue, initialProducts, onOpenBatchPricing, onOpenOperationsHub, (Composer) restartComposer, UpdateChangedFlags.b(changed | 1), changed1);
                 return zd7.a;
             };
         }

@@ -89,7 +89,7 @@ public abstract class ProfileHeaderKt {
             // workspace's own perspective.
             perspective = perspectiveDefault != 0 ? null : perspective;
             cj3 emptyModifier = cj3.S;
-            fj3 background = uv7.c(hh6.d(emptyModifier, 1.0F), wu0.f, RectangleShapes.a);
+            fj3 background = ModifierBackgrounds.c(hh6.d(emptyModifier, 1.0F), wu0.f, RectangleShapes.a);
             fj3 gestureModifier;
             // Both branches open and close a group with different keys. This keeps the slot table
             // aligned when onHeaderGesture switches between null and non-null.
@@ -112,7 +112,7 @@ public abstract class ProfileHeaderKt {
             }
             fj3 rowModifier = te8.h(background.d(gestureModifier), 14.0F, 10.0F);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -148,10 +148,10 @@ public abstract class ProfileHeaderKt {
             }
             // Weight 1 with fill=true lets the text column take whatever width the trailing
             // buttons leave.
-            h53 weightModifier = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightModifier weightModifier = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ht columnArrangement = new ht(5.0F, true, new SpacingAlignment(5));
             q50 start = uj2.g0;
-            mv0 columnPolicy = kv0.a(columnArrangement, start, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(columnArrangement, start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnMaterialized = s29.c(composer, weightModifier);
@@ -165,7 +165,7 @@ public abstract class ProfileHeaderKt {
             ky7.e(setLocals, composer, columnLocals);
             cd1.u(columnHash, composer, setHash, composer, applyHash);
             ky7.e(setModifier, composer, columnMaterialized);
-            nf5 titleRowPolicy = mf5.a(new ht(7.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
+            nf5 titleRowPolicy = RowMeasurePolicies.a(new ht(7.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(composer.T);
             m74 titleRowLocals = composer.m();
             fj3 titleRowMaterialized = s29.c(composer, emptyModifier);
@@ -191,8 +191,8 @@ public abstract class ProfileHeaderKt {
             // The workspace block is emitted only when mp6.C(workspaceName) is false.
             if (!mp6.C(workspaceName)) {
                 composer.b0(818069821);
-                fj3 workspaceModifier = el8.c(emptyModifier, "main_header_workspace").d(onWorkspaceClick != null ? ClickableCalls.b(emptyModifier, false, null, onWorkspaceClick, 15) : emptyModifier);
-                mv0 workspacePolicy = kv0.a(new ht(2.0F, true, new SpacingAlignment(5)), start, composer, 6);
+                fj3 workspaceModifier = TestTagBridge.c(emptyModifier, "main_header_workspace").d(onWorkspaceClick != null ? ClickableCalls.b(emptyModifier, false, null, onWorkspaceClick, 15) : emptyModifier);
+                mv0 workspacePolicy = ColumnPolicyCalls.a(new ht(2.0F, true, new SpacingAlignment(5)), start, composer, 6);
                 int workspaceHash = Long.hashCode(composer.T);
                 m74 workspaceLocals = composer.m();
                 fj3 workspaceMaterialized = s29.c(composer, workspaceModifier);
@@ -206,7 +206,7 @@ public abstract class ProfileHeaderKt {
                 ky7.e(setLocals, composer, workspaceLocals);
                 cd1.u(workspaceHash, composer, setHash, composer, applyHash);
                 ky7.e(setModifier, composer, workspaceMaterialized);
-                nf5 labelRowPolicy = mf5.a(new ht(6.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
+                nf5 labelRowPolicy = RowMeasurePolicies.a(new ht(6.0F, true, new SpacingAlignment(5)), centerVertically, composer, 54);
                 int labelRowHash = Long.hashCode(composer.T);
                 m74 labelRowLocals = composer.m();
                 fj3 labelRowMaterialized = s29.c(composer, emptyModifier);
@@ -227,14 +227,14 @@ public abstract class ProfileHeaderKt {
                 if (!(1.0F > 0.0)) {
                     RequireFailure.a("invalid weight; must be greater than zero");
                 }
-                fj3 labelModifier = te8.h(uv7.c(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
+                fj3 labelModifier = te8.h(ModifierBackgrounds.c(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
                         w19.c(4294047225L), hf5.a), 10.0F, 4.0F);
                 c67 labelStyle = MaterialFieldDefaults.p(composer).n;
                 h57.b(workspaceLabel, labelModifier, w19.c(4280166715L), 0L, df2.X, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 1573248, 24960,
                         110520);
                 // VIP requires a matching workspace; the tag string switches with the VIP state.
                 MembershipBadgeKt.MembershipBadge(workspace != null && workspace.isVip(),
-                        el8.c(emptyModifier, workspace != null && workspace.isVip() ? "main_header_vip" : "main_header_standard"), composer, 0, 0);
+                        TestTagBridge.c(emptyModifier, workspace != null && workspace.isVip() ? "main_header_vip" : "main_header_standard"), composer, 0, 0);
                 composer.q(true);
                 String roleLabel;
                 // roleLabel stays non-null only when it comes from a matching workspace and mp6.C
@@ -259,7 +259,7 @@ public abstract class ProfileHeaderKt {
                         }
                     }
                     String rolesText = KotlinCollections.K(list, " · ", null, null, null, 62);
-                    fj3 rolesModifier = el8.c(emptyModifier, "main_header_roles");
+                    fj3 rolesModifier = TestTagBridge.c(emptyModifier, "main_header_roles");
                     c67 rolesStyle = MaterialFieldDefaults.p(composer).o;
                     h57.b(rolesText, rolesModifier, w19.c(4284773515L), 0L, null, 0L, null, 0L, 2, false, 2, 0, rolesStyle, composer, 432, 24960,
                             110584);
@@ -296,8 +296,8 @@ public abstract class ProfileHeaderKt {
                 long actionColor = w19.c(4294047225L);
                 // dirty1 >> 12 & 0xe forwards onActionClick's slot (bits 13-15) as the button's
                 // first slot.
-                jw6.b(onActionClick, actionModifier, false, actionShape, actionColor, 0L, 0.0F, 0.0F, null, null, ProfileHeaderSingletons.actionIconContent(), composer, dirty1 >> 12 & 0xe | 0x6030, 996);
-                k69.b(composer, hh6.o(emptyModifier, 7.0F));
+                SurfaceCalls.b(onActionClick, actionModifier, false, actionShape, actionColor, 0L, 0.0F, 0.0F, null, null, ProfileHeaderSingletons.actionIconContent(), composer, dirty1 >> 12 & 0xe | 0x6030, 996);
+                SpacerCalls.b(composer, hh6.o(emptyModifier, 7.0F));
                 composer.q(false);
             } else {
                 composer.b0(-884384831);
@@ -307,15 +307,15 @@ public abstract class ProfileHeaderKt {
             composer.q(false);
             // dirty >> 15 & 0xe forwards onNotificationsClick's slot. The count goes to the icon
             // lambda.
-            jw6.b(onNotificationsClick, hh6.k(emptyModifier, 40.0F), false, hf5.a, w19.c(4293784830L), 0L, 0.0F, 0.0F, null, null,
+            SurfaceCalls.b(onNotificationsClick, hh6.k(emptyModifier, 40.0F), false, hf5.a, w19.c(4293784830L), 0L, 0.0F, 0.0F, null, null,
                     n29.d(1251301516, new IntComposableLambda(notificationCount, 3), composer), composer, dirty >> 15 & 0xe | 0x6030, 996);
             // The avatar box is emitted only with a click handler. Its colour comes from
             // avatarSeed and its text from avatarName.
             if (onProfileClick != null) {
                 composer.b0(-883578738);
-                fj3 avatarModifier = uv7.c(ClickableCalls.b(el8.c(hh6.k(te8.k(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), "main_header_profile"),
+                fj3 avatarModifier = ModifierBackgrounds.c(ClickableCalls.b(TestTagBridge.c(hh6.k(te8.k(emptyModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), "main_header_profile"),
                         false, null, onProfileClick, 15), AvatarUtils.avatarColor(avatarSeed), hf5.a(12.0F));
-                wg3 boxPolicy = g70.c(uj2.Y, false);
+                wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
                 int boxHash = Long.hashCode(composer.T);
                 m74 boxLocals = composer.m();
                 fj3 boxMaterialized = s29.c(composer, avatarModifier);
@@ -349,7 +349,7 @@ public abstract class ProfileHeaderKt {
         // The restart captures perspective after defaulting, together with the original flags, so
         // recomposition re-enters with the same inputs.
         String restartPerspective = perspective;
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new BlockingQueueKt(title, subtitle, index, notificationCount, onMenuClick, onNotificationsClick, workspaceName, onProfileClick, onWorkspaceClick, onHeaderGesture, avatarName, avatarSeed, onActionClick, restartPerspective, changed, changed1, defaults);
         }
@@ -412,13 +412,13 @@ public abstract class ProfileHeaderKt {
                 effect = new RefreshStateCoroutine(visible, resolvedExpanded, firstState, secondState, null);
                 composer.l0(effect);
             }
-            wx7.f(effectKey, resolvedExpanded, (hh2) effect, composer);
+            EffectCalls.f(effectKey, resolvedExpanded, (hh2) effect, composer);
             SheetHostKt.SheetHost(visible, onDismiss, hh6.c, null, null, n29.d(-1391942671, new ActionContentLambda(9, visible), composer),
                     n29.d(293957264, new PaymentScreenContent2(content, resolvedExpanded, secondState, 19), composer), composer, 0x1b0180 | visibleBits | dirty & 0x70);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // resolvedExpanded is null here whenever expanded was defaulted.
             scope.d = new BottomSheetRestart(visible, onDismiss, resolvedExpanded, content, changed, defaults);

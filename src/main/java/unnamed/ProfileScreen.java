@@ -123,13 +123,13 @@ public abstract class ProfileScreen {
             // The reset effect gets the current applied value as its third argument, while the
             // enter effect below gets the fixed zd7.a. Only the first one is therefore tied to
             // appliedState changing between false and true.
-            wx7.e((hh2) resetEffect, composer, applied);
+            EffectCalls.e((hh2) resetEffect, composer, applied);
             Object enterEffect = composer.P();
             if (enterEffect == empty) {
                 enterEffect = new EnteredStateCoroutine(enteredState, null);
                 composer.l0(enterEffect);
             }
-            wx7.e((hh2) enterEffect, composer, zd7.a);
+            EffectCalls.e((hh2) enterEffect, composer, zd7.a);
             long background = SettingsCanvas;
             // The first lambda receives header, onBack and the permission action, and the second
             // receives every state holder plus onSave, context and canRemoveBranding. Both share
@@ -145,7 +145,7 @@ public abstract class ProfileScreen {
         }
         // The stored object captures all arguments with the original changed value, not dirty, so
         // the packed bits computed above are not carried into it.
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PurchaseSelectionContent(title, settings, enabled, canRemoveBranding, onSave, onValueChange,
                     onPermissionResult, onBack, changed);
@@ -197,13 +197,13 @@ public abstract class ProfileScreen {
         // 4 instead of 2, so the body is drawn.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             gf5 shape = hf5.a(12.0F);
-            jw6.a(null, shape, AppTheme.getSurface(), 0L, 0.0F, 0.0F, null,
+            SurfaceCalls.a(null, shape, AppTheme.getSurface(), 0L, 0.0F, 0.0F, null,
                     n29.d(1387154690, new BottomSheetLambda(icon, title, subtitle, options, selected, onSelect), composer),
                     composer, 12779904, 89);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // This object receives selected before options, while the body lambda above receives
             // options before selected. Each constructor must be given its arguments in its own
@@ -227,7 +227,7 @@ public abstract class ProfileScreen {
             fj3 columnModifier = te8.g(hh6.d(base, 1.0F), 15.0F);
             ht columnSpacing = new ht(12.0F, true, new j(5));
             q50 start = uj2.g0;
-            mv0 columnPolicy = kv0.a(columnSpacing, start, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnMaterialized = s29.c(composer, columnModifier);
@@ -258,7 +258,7 @@ public abstract class ProfileScreen {
             r50 centerVertically = uj2.e0;
             // Header row with its children centred vertically; the 48 passed in is the flag
             // argument used by every such row in this file.
-            nf5 headerPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerMaterialized = s29.c(composer, base);
@@ -274,7 +274,7 @@ public abstract class ProfileScreen {
             ky7.e(setModifier, composer, headerMaterialized);
             // A 32-unit box holds a 22-unit icon tinted with the theme's secondary colour.
             fj3 iconBoxModifier = hh6.k(base, 32.0F);
-            wg3 iconBoxPolicy = g70.c(uj2.Y, false);
+            wg3 iconBoxPolicy = BoxCalls.c(uj2.Y, false);
             int iconBoxKeyHash = Long.hashCode(composer.T);
             m74 iconBoxLocals = composer.m();
             fj3 iconBoxMaterialized = s29.c(composer, iconBoxModifier);
@@ -296,7 +296,7 @@ public abstract class ProfileScreen {
             // Only the start edge gets padding (12 units), which keeps the text apart from the
             // icon box.
             fj3 textColumnModifier = te8.k(base, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            mv0 textColumnPolicy = kv0.a(kt.c, start, composer, 0);
+            mv0 textColumnPolicy = ColumnPolicyCalls.a(kt.c, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.T);
             m74 textColumnLocals = composer.m();
             fj3 textColumnMaterialized = s29.c(composer, textColumnModifier);
@@ -323,7 +323,7 @@ public abstract class ProfileScreen {
             composer.q(true);
             fj3 optionsModifier = hh6.d(base, 1.0F);
             // Option cards are spaced 7 units apart in a full-width row.
-            nf5 optionsPolicy = mf5.a(new ht(7.0F, true, new j(5)), uj2.d0, composer, 6);
+            nf5 optionsPolicy = RowMeasurePolicies.a(new ht(7.0F, true, new j(5)), uj2.d0, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.T);
             m74 optionsLocals = composer.m();
             fj3 optionsMaterialized = s29.c(composer, optionsModifier);
@@ -346,7 +346,7 @@ public abstract class ProfileScreen {
                 // Selection is decided by string equality, so selected must not be null. If the
                 // list repeats a value equal to selected, every copy is highlighted.
                 boolean isSelected = selected.equals(option);
-                h53 weight = new h53(1.0F, true);
+                LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                 // The click action captures both onSelect and option, so it is rebuilt when either
                 // differs. Otherwise the stored action is reused for that card.
                 boolean invalid = composer.g(onSelect) | composer.g(option);
@@ -358,7 +358,7 @@ public abstract class ProfileScreen {
                 // A selected card uses SettingsOrange for both its fill and its 1-unit border, and
                 // any other card uses the two fixed colours. For example, with options A and B and
                 // selected B, only B is orange.
-                jw6.a(ClickableCalls.b(weight, false, null, (rg2) onClick, 15), hf5.a(12.0F),
+                SurfaceCalls.a(ClickableCalls.b(weight, false, null, (rg2) onClick, 15), hf5.a(12.0F),
                         isSelected ? SettingsOrange : w19.c(4294373869L), 0L, 0.0F, 0.0F,
                         BorderStrokeFactory.a(1.0F, isSelected ? SettingsOrange : w19.c(4293517271L)),
                         n29.d(-64578328, new PreviewLabelContent(isSelected, option, 1), composer), composer, 12582912, 56);
@@ -403,14 +403,14 @@ public abstract class ProfileScreen {
             fj3 modifier = ClickableCalls.b(hh6.d(cj3.S, 1.0F), true, null, onClick, 14);
             gf5 shape = hf5.a(12.0F);
             long white = wu0.f;
-            jw6.a(modifier, shape, white, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, AppTheme.getBorder()),
+            SurfaceCalls.a(modifier, shape, white, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, AppTheme.getBorder()),
                     n29.d(-344299877, new ActionIconLambda(icon, 0), composer), composer, 14352768, 24);
             // the flag always takes its default value once the card is drawn
             enabled = true;
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PaymentScreenContent3(changed, 1, icon, onClick, enabled);
         }
@@ -425,7 +425,7 @@ public abstract class ProfileScreen {
             cj3 base = cj3.S;
             fj3 rowModifier = te8.g(base, 15.0F);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -448,7 +448,7 @@ public abstract class ProfileScreen {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, rowMaterialized);
             fj3 iconBoxModifier = hh6.k(base, 40.0F);
-            wg3 iconBoxPolicy = g70.c(uj2.Y, false);
+            wg3 iconBoxPolicy = BoxCalls.c(uj2.Y, false);
             int iconBoxKeyHash = Long.hashCode(composer.T);
             m74 iconBoxLocals = composer.m();
             fj3 iconBoxMaterialized = s29.c(composer, iconBoxModifier);
@@ -467,7 +467,7 @@ public abstract class ProfileScreen {
             // The text column takes the remaining row width through a weight of 1.0, so the
             // trailing icon stays at the row's end.
             fj3 textColumnModifier = te8.i(StringConcat.rememberWeightModifier(composer, true, 1.0F, true), 12.0F, 0.0F, 2);
-            mv0 textColumnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 textColumnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.T);
             m74 textColumnLocals = composer.m();
             fj3 textColumnMaterialized = s29.c(composer, textColumnModifier);
@@ -519,7 +519,7 @@ public abstract class ProfileScreen {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RemoveRegistrationLambda(z, z2, onCheckedChange, changed);
         }
@@ -559,13 +559,13 @@ public abstract class ProfileScreen {
         // The mask matches SelectionList's: the second argument is false only for 74898, where
         // every lower bit is set and bit 0 is clear.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            jw6.a(null, null, AppTheme.getSurface(), 0L, 0.0F, 0.0F, null,
+            SurfaceCalls.a(null, null, AppTheme.getSurface(), 0L, 0.0F, 0.0F, null,
                     n29.d(-1692159292, new DialogLambda(checked, onCheckedChange, enabled, icon, title, subtitle), composer),
                     composer, 12779904, 91);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenCallback(icon, title, subtitle, enabled, checked, onCheckedChange, changed);
         }
@@ -592,7 +592,7 @@ public abstract class ProfileScreen {
             // same flag.
             fj3 rowModifier = te8.g(ClickableCalls.b(fullWidth, enabled, null, (rg2) onClick, 14), 15.0F);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -615,7 +615,7 @@ public abstract class ProfileScreen {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, rowMaterialized);
             fj3 iconBoxModifier = hh6.k(base, 32.0F);
-            wg3 iconBoxPolicy = g70.c(uj2.Y, false);
+            wg3 iconBoxPolicy = BoxCalls.c(uj2.Y, false);
             int iconBoxKeyHash = Long.hashCode(composer.T);
             m74 iconBoxLocals = composer.m();
             fj3 iconBoxMaterialized = s29.c(composer, iconBoxModifier);
@@ -632,7 +632,7 @@ public abstract class ProfileScreen {
             fj3 iconModifier = hh6.k(base, 22.0F);
             ip2.a(icon, null, iconModifier, AppTheme.getSecondary(), composer, 3504, 0);
             fj3 textColumnModifier = te8.i(StringConcat.rememberWeightModifier(composer, true, 1.0F, true), 12.0F, 0.0F, 2);
-            mv0 textColumnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 textColumnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.T);
             m74 textColumnLocals = composer.m();
             fj3 textColumnMaterialized = s29.c(composer, textColumnModifier);
@@ -677,12 +677,12 @@ public abstract class ProfileScreen {
         // the caller passes in changed.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             gf5 shape = hf5.a(12.0F);
-            jw6.a(null, shape, AppTheme.getSurface(), 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, AppTheme.getBorder()),
+            SurfaceCalls.a(null, shape, AppTheme.getSurface(), 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, AppTheme.getBorder()),
                     n29.d(-534552670, new SwitchableContent(content, 1), composer), composer, 14352768, 25);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SwitchableContent(content, changed, 2);
         }
@@ -696,12 +696,12 @@ public abstract class ProfileScreen {
         int dirty = (composer.g(settingsHeader) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             long surface = AppTheme.getSurface();
-            jw6.a(null, hf5.a(16.0F), surface, 0L, 0.0F, 0.0F, null,
+            SurfaceCalls.a(null, hf5.a(16.0F), surface, 0L, 0.0F, 0.0F, null,
                     n29.d(-777177232, new ActionLambda4(settingsHeader), composer), composer, 12779904, 89);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ActionLambda4(settingsHeader, changed);
         }
@@ -716,7 +716,7 @@ public abstract class ProfileScreen {
             cj3 base = cj3.S;
             fj3 rowModifier = te8.g(hh6.d(base, 1.0F), 16.0F);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -740,8 +740,8 @@ public abstract class ProfileScreen {
             ky7.e(setModifier, composer, rowMaterialized);
             // The icon box gets a 0.13 white background with 18-unit corners, and the 29-unit icon
             // sits inside it.
-            fj3 iconBoxModifier = uv7.c(hh6.k(base, 54.0F), wu0.b(0.13F, wu0.f), hf5.a(18.0F));
-            wg3 iconBoxPolicy = g70.c(uj2.Y, false);
+            fj3 iconBoxModifier = ModifierBackgrounds.c(hh6.k(base, 54.0F), wu0.b(0.13F, wu0.f), hf5.a(18.0F));
+            wg3 iconBoxPolicy = BoxCalls.c(uj2.Y, false);
             int iconBoxKeyHash = Long.hashCode(composer.T);
             m74 iconBoxLocals = composer.m();
             fj3 iconBoxMaterialized = s29.c(composer, iconBoxModifier);
@@ -759,10 +759,10 @@ public abstract class ProfileScreen {
             fj3 iconModifier = hh6.k(base, 29.0F);
             ip2.a(icon, null, iconModifier, AppTheme.getSecondary(), composer, 3504, 0);
             composer.q(true);
-            // The h53(1.0F, true) weight is added after the 15-unit start padding, so the column
+            // The LayoutWeightModifier(1.0F, true) weight is added after the 15-unit start padding, so the column
             // fills whatever width the icon box leaves.
-            fj3 textColumnModifier = te8.k(base, 15.0F, 0.0F, 0.0F, 0.0F, 14).d(new h53(1.0F, true));
-            mv0 textColumnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            fj3 textColumnModifier = te8.k(base, 15.0F, 0.0F, 0.0F, 0.0F, 14).d(new LayoutWeightModifier(1.0F, true));
+            mv0 textColumnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.T);
             m74 textColumnLocals = composer.m();
             fj3 textColumnMaterialized = s29.c(composer, textColumnModifier);
@@ -805,7 +805,7 @@ public abstract class ProfileScreen {
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             cj3 base = cj3.S;
             fj3 columnModifier = te8.k(base, 4.0F, 7.0F, 0.0F, 1.0F, 4);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnMaterialized = s29.c(composer, columnModifier);
@@ -828,7 +828,7 @@ public abstract class ProfileScreen {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, columnMaterialized);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(new ht(8.0F, true, new j(5)), centerVertically, composer, 54);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowMaterialized = s29.c(composer, base);
@@ -863,7 +863,7 @@ public abstract class ProfileScreen {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // Captures the original changed value with both strings; note that the argument order
             // differs from this method's parameters.

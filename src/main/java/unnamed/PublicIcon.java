@@ -15,7 +15,7 @@ public final class PublicIcon {
             cr2 builder = new cr2("Rounded.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = DefaultPathFillType.a;
             long fillColor = wu0.b;
-            yj6 fill = new yj6(fillColor);
+            SolidColorFill fill = new SolidColorFill(fillColor);
             d64 path = PathBuilder.start(12.0F, 2.0F);
             path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.m(4.48F, 10.0F, 10.0F, 10.0F);

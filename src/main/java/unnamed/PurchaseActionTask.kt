@@ -269,7 +269,7 @@ class PurchaseActionTask : rg2 {
                 val RefreshActionTask = (stateHolder as rg2)
                 val counterState = (extra as gl3)
                 val quantityMap = (secondary as SnapshotStateMapHolder)
-                val intState = (counterState as m44)
+                val intState = (counterState as MutableIntStateHolder)
                 // Only a counter value of 1 merges quantities, and the counter is then set back to
                 // 0. Any other value refreshes instead.
                 if (intState.g() == 1) {

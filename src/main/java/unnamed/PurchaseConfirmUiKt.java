@@ -145,7 +145,7 @@ public abstract class PurchaseConfirmUiKt {
             // This flag position is true when cents are zero or negative. The name field sets it
             // for a blank name and the quantity field for price <= 0.
             boolean z2 = cachedAlbum.getAmountCents() <= 0;
-            k33 priceKeyboard = new k33(9, 0, 123);
+            KeyboardOptionsHolder priceKeyboard = new KeyboardOptionsHolder(9, 0, 123);
             Dp dpAllCorners2 = CornerShapes.allCorners(14.0f);
             // Also keyed on priceState, so the lambda always writes to the current state holder.
             boolean zChanged4 = composer.changed(priceState) | (callbackBits == 32) | composer.changedInstance(cachedAlbum);
@@ -171,7 +171,7 @@ public abstract class PurchaseConfirmUiKt {
             Combinable modifierA3 = RowScopeInstance.INSTANCE.weight(companion, 0.85f, true);
             Combinable quantityModifier = PurchaseOrderUi2.withTag(modifierA3, "purchase_confirm_quantity_" + cachedAlbum.getId());
             boolean z3 = cachedAlbum.getPrice() <= 0.0d;
-            k33 quantityKeyboard = new k33(9, 0, 123);
+            KeyboardOptionsHolder quantityKeyboard = new KeyboardOptionsHolder(9, 0, 123);
             Dp dpAllCorners3 = CornerShapes.allCorners(14.0f);
             boolean zChanged5 = composer.changed(quantityState) | (callbackBits == 32) | composer.changedInstance(cachedAlbum);
             Object objRememberedValue5 = composer.rememberedValue();

@@ -71,7 +71,7 @@ public abstract class PurchaseContent {
         }
         // When a restart scope exists, it gets a callback holding the same arguments, so this
         // function can run again on its own.
-        q85 endRestartGroup = readStatsFromApi.u();
+        RecomposeScopeImpl endRestartGroup = readStatsFromApi.u();
         if (endRestartGroup == null) {
             return;
         }
@@ -104,12 +104,12 @@ public abstract class PurchaseContent {
         }
         if (key.S($dirty2 & 1, ($dirty2 & 147) != 146)) {
             // createComposer / 4 is integer division, so 30 gives 7.
-            AsyncImageCalls.a(FormatUtils.resolveImageUrl(label), value, uv7.c(ModifierClips.a(hh6.k(cj3.S, createComposer), hf5.a(createComposer / 4)), w19.c(4294963688L), RectangleShapes.a), w09.U, key,
+            AsyncImageCalls.a(FormatUtils.resolveImageUrl(label), value, ModifierBackgrounds.c(ModifierClips.a(hh6.k(cj3.S, createComposer), hf5.a(createComposer / 4)), w19.c(4294963688L), RectangleShapes.a), w09.U, key,
                     $dirty2 & 112 | 1572864, 4024);
         } else {
             key.V();
         }
-        q85 endRestartGroup = key.u();
+        RecomposeScopeImpl endRestartGroup = key.u();
         if (endRestartGroup == null) {
             return;
         }
@@ -138,9 +138,9 @@ public abstract class PurchaseContent {
                 onClick = null;
             }
             cj3 emptyModifier = cj3.S;
-            fj3 paddingSymmetricModifier = te8.h(uv7.c(hh6.d(emptyModifier, 1.0f), wu0.f, hf5.a(21.0f)), 18.0f, 28.0f);
+            fj3 paddingSymmetricModifier = te8.h(ModifierBackgrounds.c(hh6.d(emptyModifier, 1.0f), wu0.f, hf5.a(21.0f)), 18.0f, 28.0f);
             q50 verticalAlignment = uj2.h0;
-            mv0 rowMeasurePolicy = kv0.a(kt.c, verticalAlignment, label, 48);
+            mv0 rowMeasurePolicy = ColumnPolicyCalls.a(kt.c, verticalAlignment, label, 48);
             int compositeKeyHash = Long.hashCode(label.T);
             m74 localMap = label.m();
             fj3 materializedModifier = s29.c(label, paddingSymmetricModifier);
@@ -165,8 +165,8 @@ public abstract class PurchaseContent {
             ky7.d(label, initNode);
             ii setModifier = b81.d;
             ky7.e(setModifier, label, materializedModifier);
-            fj3 iconBoxModifier = uv7.c(hh6.k(emptyModifier, 52.0f), w19.c(4294962919L), hf5.a);
-            wg3 rememberBoxMeasurePolicy = g70.c(uj2.Y, false);
+            fj3 iconBoxModifier = ModifierBackgrounds.c(hh6.k(emptyModifier, 52.0f), w19.c(4294962919L), hf5.a);
+            wg3 rememberBoxMeasurePolicy = BoxCalls.c(uj2.Y, false);
             int boxKeyHash = Long.hashCode(label.T);
             m74 boxLocalMap = label.m();
             fj3 boxMaterializedModifier = s29.c(label, iconBoxModifier);
@@ -195,14 +195,14 @@ public abstract class PurchaseContent {
                 label.b0(1784215852);
                 fj3 paddingOfModifier = te8.k(emptyModifier, 0.0f, 5.0f, 0.0f, 0.0f, 13);
                 LambdaHolder3.INSTANCE.getClass();
-                lu8.d(onClick, paddingOfModifier, false, null, null, null, LambdaHolder3.getStrategy(), label, 805306416, 508);
+                MaterialButtons.d(onClick, paddingOfModifier, false, null, null, null, LambdaHolder3.getStrategy(), label, 805306416, 508);
                 label.q(false);
             }
             label.q(true);
         } else {
             label.V();
         }
-        q85 endRestartGroup = label.u();
+        RecomposeScopeImpl endRestartGroup = label.u();
         if (endRestartGroup == null) {
             return;
         }
@@ -218,13 +218,13 @@ public abstract class PurchaseContent {
             // wu0.b with 0.1f.
             long bg2 = wu0.b(0.1f, modifier);
             gf5 pillShape = hf5.a;
-            fj3 paddingSymmetricModifier = te8.h(uv7.c(cj3.S, bg2, pillShape), 8.0f, 4.0f);
+            fj3 paddingSymmetricModifier = te8.h(ModifierBackgrounds.c(cj3.S, bg2, pillShape), 8.0f, 4.0f);
             c67 labelSmall = ((hd7) key.k(jd7.a)).o;
             h57.b(text, paddingSymmetricModifier, modifier, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, labelSmall, key, $dirty & 14 | 1572864 | $dirty << 3 & 896, 0, 131000);
         } else {
             key.V();
         }
-        q85 endRestartGroup = key.u();
+        RecomposeScopeImpl endRestartGroup = key.u();
         if (endRestartGroup == null) {
             return;
         }

@@ -67,7 +67,7 @@ public final class PurchaseDemandDetailContent implements Function3 {
                     // are still null.
                     if ((PurchaseDemandDetail) this.detailState.getValue() == null && (String) this.warehouseState.getValue() == null) {
                         composer.startReplaceGroup(2087468527);
-                        lv4.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        ProgressIndicatorBridge.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     } else {
                         composer.startReplaceGroup(287040846);
                     }
@@ -111,8 +111,8 @@ public final class PurchaseDemandDetailContent implements Function3 {
                         }
                         Function1 onQuantityChange = (Function1) quantitySetter;
                         Modifier2 fieldModifier = SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f);
-                        io8.a(priceText, onQuantityChange, fieldModifier, false, false, null, QuantityFieldSlots.label(), null, null, null, QuantityFieldSlots.prefix(), null, null,
-                                false, null, new k33(9, 0, 123), null, true, 0, 0, Dp.shape(16.0f), null, composer, 1573248,
+                        OutlinedTextFieldCalls.a(priceText, onQuantityChange, fieldModifier, false, false, null, QuantityFieldSlots.label(), null, null, null, QuantityFieldSlots.prefix(), null, null,
+                                false, null, new KeyboardOptionsHolder(9, 0, 123), null, true, 0, 0, Dp.shape(16.0f), null, composer, 1573248,
                                 12779526, 6126520);
                         String arrivalText = (String) this.deliveryDateState.getValue();
                         boolean arrivalChanged = composer.changed(this.deliveryDateState);

@@ -211,7 +211,7 @@ public abstract class PurchaseDemandScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        q85 recordedWith = composer.endRestartGroup();
+        RecomposeScopeImpl recordedWith = composer.endRestartGroup();
         if (recordedWith != null) {
             // On recomposition, the function is re-entered with the same arguments and flags.
             recordedWith.block = new WorkspaceProfileLambda(storeId, function1, function0, function12, function13, function14, i);

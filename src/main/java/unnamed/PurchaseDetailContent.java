@@ -107,7 +107,7 @@ public final class PurchaseDetailContent implements hh2 {
                         remembered = new SaveButtonClick(detail, id, viewModel, timestamp, reason, this.editing, busy, state, number, this.dialog, modal, selected, action, error, this.onDismiss);
                         composer.l0(remembered);
                     }
-                    lu8.a((rg2) remembered, modifier, clickable, shape, null, null, null, null, n29.d(886896075, new StateTripleLambda(reason, busy, modal, 3), composer), composer, 805306368, 496);
+                    MaterialButtons.a((rg2) remembered, modifier, clickable, shape, null, null, null, null, n29.d(886896075, new StateTripleLambda(reason, busy, modal, 3), composer), composer, 805306368, 496);
                 }
 
  return unit;
@@ -118,7 +118,7 @@ public final class PurchaseDetailContent implements hh2 {
                 // Both branches open a group under different keys and close it with q(false),
                 // which keeps the groups balanced whichever branch runs. The shown branch wraps a
                 // mode-0 instance built from this one's values.
-                if (!composer2.S(changed2 & 1, (changed2 & 0b11) != 0b10 ? true : false)) { composer2.V(); } else { if (ScreenFlags.isShown(this.state)) { composer2.b0(-616893173); jw6.a(null, null, 0L, 0L, 0.0f, 8.0f, null, n29.d(-1860578373, new PurchaseDetailContent(this.enabled, this.refresh, this.detail, this.id, this.number, this.selected, this.action, this.error, this.viewModel, this.timestamp, this.reason, this.editing, this.busy, this.dialog, this.modal, this.onDismiss, this.state), composer2), composer2, 12779520, 0b1011111); composer2.q(false); } else { composer2.b0(-1942798595); composer2.q(false); } }
+                if (!composer2.S(changed2 & 1, (changed2 & 0b11) != 0b10 ? true : false)) { composer2.V(); } else { if (ScreenFlags.isShown(this.state)) { composer2.b0(-616893173); SurfaceCalls.a(null, null, 0L, 0L, 0.0f, 8.0f, null, n29.d(-1860578373, new PurchaseDetailContent(this.enabled, this.refresh, this.detail, this.id, this.number, this.selected, this.action, this.error, this.viewModel, this.timestamp, this.reason, this.editing, this.busy, this.dialog, this.modal, this.onDismiss, this.state), composer2), composer2, 12779520, 0b1011111); composer2.q(false); } else { composer2.b0(-1942798595); composer2.q(false); } }
  return unit;
 
         }

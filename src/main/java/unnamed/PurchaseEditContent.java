@@ -37,7 +37,7 @@ public final class PurchaseEditContent implements ih2 {
         }
 
         r50 centerAlignment = uj2.e0;
-        nf5 headerMeasurePolicy = mf5.a(kt.a, centerAlignment, composer, 48);
+        nf5 headerMeasurePolicy = RowMeasurePolicies.a(kt.a, centerAlignment, composer, 48);
 
         int headerKey = Long.hashCode(composer.T);
         m74 headerCompositionState = composer.m();
@@ -90,7 +90,7 @@ public final class PurchaseEditContent implements ih2 {
             valueUpdater = new FieldUpdater(modelOnChange, modelItem, 5);
             composer.l0(valueUpdater);
         }
-        io8.a(valueText, (tg2) valueUpdater, hh6.d(emptyModifier, 1.0F), false, false, null, CallbackRegistry.getCancelHandler(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 1573248, 12582912, 6160312);
+        OutlinedTextFieldCalls.a(valueText, (tg2) valueUpdater, hh6.d(emptyModifier, 1.0F), false, false, null, CallbackRegistry.getCancelHandler(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 1573248, 12582912, 6160312);
 
         String footerText = modelItem.getFooter();
         boolean footerChanged = composer.g(modelOnChange) | composer.i(modelItem);
@@ -99,9 +99,9 @@ public final class PurchaseEditContent implements ih2 {
             footerUpdater = new FieldUpdater(modelOnChange, modelItem, 6);
             composer.l0(footerUpdater);
         }
-        io8.a(footerText, (tg2) footerUpdater, hh6.d(emptyModifier, 1.0F), false, false, null, CallbackRegistry.getKeyHandler(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 1573248, 12582912, 6160312);
+        OutlinedTextFieldCalls.a(footerText, (tg2) footerUpdater, hh6.d(emptyModifier, 1.0F), false, false, null, CallbackRegistry.getKeyHandler(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 1573248, 12582912, 6160312);
 
-        nf5 rowMeasurePolicy = mf5.a(new ht(8.0F, true, new SpacingAlignment(5)), uj2.d0, composer, 6);
+        nf5 rowMeasurePolicy = RowMeasurePolicies.a(new ht(8.0F, true, new SpacingAlignment(5)), uj2.d0, composer, 6);
 
         int rowKey = Long.hashCode(composer.T);
         m74 rowCompositionState = composer.m();
@@ -120,8 +120,8 @@ public final class PurchaseEditContent implements ih2 {
 
         String amountText = FormatUtils.formatAmount(modelItem.getAmount());
         fj3 amountModifier = rowScope.a(emptyModifier, 1.0F, true);
-        // Amount and price both use k33(9, 0, 123).
-        k33 amountKeyboardOptions = new k33(9, 0, 123);
+        // Amount and price both use KeyboardOptionsHolder(9, 0, 123).
+        KeyboardOptionsHolder amountKeyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
         gf5 amountShape = hf5.a(15.0F);
         boolean amountChanged = composer.g(modelOnChange) | composer.i(modelItem);
         Object amountUpdater = composer.P();
@@ -129,7 +129,7 @@ public final class PurchaseEditContent implements ih2 {
             amountUpdater = new FieldUpdater(modelOnChange, modelItem, 7);
             composer.l0(amountUpdater);
         }
-        io8.a(amountText, (tg2) amountUpdater, amountModifier, false, false, null, CallbackRegistry.getFocusHandler(), null, null, null, null, null, null, false, null, amountKeyboardOptions, null, true, 0, 0, amountShape, null, composer, 1572864, 12779520, 6127544);
+        OutlinedTextFieldCalls.a(amountText, (tg2) amountUpdater, amountModifier, false, false, null, CallbackRegistry.getFocusHandler(), null, null, null, null, null, null, false, null, amountKeyboardOptions, null, true, 0, 0, amountShape, null, composer, 1572864, 12779520, 6127544);
 
         String unitText = modelItem.getUnit();
         boolean unitChanged = composer.g(modelOnChange) | composer.i(modelItem);
@@ -138,7 +138,7 @@ public final class PurchaseEditContent implements ih2 {
             unitUpdater = new FieldUpdater(modelOnChange, modelItem, 8);
             composer.l0(unitUpdater);
         }
-        io8.a(unitText, (tg2) unitUpdater, rowScope.a(emptyModifier, 1.0F, true), false, false, null, LambdaRegistry.getLambda124139955(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 1572864, 12582912, 6160312);
+        OutlinedTextFieldCalls.a(unitText, (tg2) unitUpdater, rowScope.a(emptyModifier, 1.0F, true), false, false, null, LambdaRegistry.getLambda124139955(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, composer, 1572864, 12582912, 6160312);
         // Closes the amount and unit row.
         composer.q(true);
 
@@ -147,7 +147,7 @@ public final class PurchaseEditContent implements ih2 {
                 ? String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(modelItem.getPriceCents() / 100.0)}, 1))
                 : "";
         fj3 priceModifier = hh6.d(emptyModifier, 1.0F);
-        k33 priceKeyboardOptions = new k33(9, 0, 123);
+        KeyboardOptionsHolder priceKeyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
         gf5 priceShape = hf5.a(15.0F);
         boolean priceChanged = composer.g(modelOnChange) | composer.i(modelItem);
         Object priceUpdater = composer.P();
@@ -158,7 +158,7 @@ public final class PurchaseEditContent implements ih2 {
         // Price text shows cents divided by 100 with two decimals, e.g. 1999 cents as 19.99.
         // Locale.CHINA keeps '.' as the separator whatever the device locale, and zero or negative
         // cents leave the field empty.
-        io8.a(priceText, (tg2) priceUpdater, priceModifier, false, false, null, LambdaRegistry.getLambda720877927(), null, null, null, LambdaRegistry.getLambdaNeg1429693144(), null, null, false, null, priceKeyboardOptions, null, true, 0, 0, priceShape, null, composer, 1573248, 12779526, 6126520);
+        OutlinedTextFieldCalls.a(priceText, (tg2) priceUpdater, priceModifier, false, false, null, LambdaRegistry.getLambda720877927(), null, null, null, LambdaRegistry.getLambdaNeg1429693144(), null, null, false, null, priceKeyboardOptions, null, true, 0, 0, priceShape, null, composer, 1573248, 12779526, 6126520);
 
         // The tax input appears only when taxMode is not "none"; each branch opens a group with
         // its own key, and q(false) closes whichever one was opened.
@@ -186,7 +186,7 @@ public final class PurchaseEditContent implements ih2 {
             noteUpdater = new FieldUpdater(modelOnChange, modelItem, 11);
             composer.l0(noteUpdater);
         }
-        io8.a(noteText, (tg2) noteUpdater, hh6.d(emptyModifier, 1.0F), false, false, null, CallbackRegistry.getTextHandler(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, hf5.a(15.0F), null, composer, 1573248, 0, 6291384);
+        OutlinedTextFieldCalls.a(noteText, (tg2) noteUpdater, hh6.d(emptyModifier, 1.0F), false, false, null, CallbackRegistry.getTextHandler(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, hf5.a(15.0F), null, composer, 1573248, 0, 6291384);
 
         return zd7.a;
     }

@@ -77,7 +77,7 @@ public abstract class PurchaseOrderComposables {
             // The card spans the full width with 16 corner radius on a white background. Its
             // content is a remembered IconLambda holding icon and title, so the card shape and the
             // content are composed separately.
-            jw6.a(
+            SurfaceCalls.a(
                     ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, null,
                             onClick, 15),
                     CornerShapes.allCorners(16.0F), Color2.WHITE, 0L, 0.0F, 0.0F, null,
@@ -902,7 +902,7 @@ public abstract class PurchaseOrderComposables {
             composer.end(true);
             // The progress block is drawn by OrderProgressLambda from the status and the order, on
             // a rounded panel with radius 16.
-            jw6.a(null, CornerShapes.allCorners(16.0F), ColorFactory.create(4294964715L), 0L, 0.0F, 0.0F,
+            SurfaceCalls.a(null, CornerShapes.allCorners(16.0F), ColorFactory.create(4294964715L), 0L, 0.0F, 0.0F,
                     null, ComposableLambdas.remember(813699257, new OrderProgressLambda(14, status, order), composer),
                     composer, 12583296, 121);
             RowMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(rowStart, Alignments.CENTER_VERTICALLY,
@@ -959,7 +959,7 @@ public abstract class PurchaseOrderComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 6 & 0xe moves modifier's bits (7-9) into bits 1-3, the slot of render's
             // first argument, which is that same modifier.
-            jw6.a(modifier, CornerShapes.allCorners(17.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
+            SurfaceCalls.a(modifier, CornerShapes.allCorners(17.0F), Color2.WHITE, 0L, 0.0F, 0.0F,
                     BorderStrokes.stroke(1.0F, ColorFactory.create(4293846750L)),
                     ComposableLambdas.remember(-365110834, new InfoChipContentLambda(valueColor, label, value, 0),
                             composer),
@@ -1735,7 +1735,7 @@ public abstract class PurchaseOrderComposables {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (!noSelection) {
                 composer.startReplaceGroup(-559613393);
-                jw6.a(SizeModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F), null,
+                SurfaceCalls.a(SizeModifiers.fillMaxWidth(boxScope.align(base, bottomCenter), 1.0F), null,
                         Color2.WHITE, 0L, 0.0F, 12.0F, null,
                         ComposableLambdas.remember(317268988,
                                 new SelectionBarLambda(selectionLabel, menuExpanded, readOnly, visibleOrders, canEdit,

@@ -241,7 +241,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                 } else {
                     composer2.b0(-661506504);
                     // The divider is drawn only together with the linked source order line.
-                    rx7.a(null, 0.0f, ColorFactory.create(4293912542L), composer2, 384, 3);
+                    HorizontalDividers.a(null, 0.0f, ColorFactory.create(4293912542L), composer2, 384, 3);
                     String serverUrl = "关联销售需求 · " + order.getSourceOrderNumber();
                     CompositionLocalKey logdTag = ScreenStateKey.INSTANCE;
                     c67 viewportMode = ((Typography2) composer2.k(logdTag)).bodySmall;
@@ -317,7 +317,7 @@ public final class PurchaseOrderDetails implements ComposableContent {
                     PurchaseOrderSections.showStatusLine(namedAmountDraft.getName(), PurchaseContent.formatYuan(namedAmountDraft.getAmount()), false, composer3, 0, 4);
                 }
                 composer3.q(false);
-                rx7.a(null, 0.0f, ColorFactory.create(4293912542L), composer3, 384, 3);
+                HorizontalDividers.a(null, 0.0f, ColorFactory.create(4293912542L), composer3, 384, 3);
                 // The payable total falls back to the same placeholder as the goods amount when
                 // hasAmount is false.
                 String firstName2 = str3;

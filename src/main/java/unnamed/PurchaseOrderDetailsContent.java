@@ -92,7 +92,7 @@ public final class PurchaseOrderDetailsContent implements ih2 {
                         tg2 supplierNameSetter = (tg2) onSupplierNameChange;
                         cj3 modifier = cj3.S;
                         // DECISION: the supplier field's label lambda is lost; the plainest label, 供应商.
-                        io8.a(supplierNameValue, supplierNameSetter, hh6.d(modifier, 1.0F), false, false, null,
+                        OutlinedTextFieldCalls.a(supplierNameValue, supplierNameSetter, hh6.d(modifier, 1.0F), false, false, null,
                                 n29.d(606718569, new FixedLabelContent("供应商"), $composer), null,
                                 null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null,
                                 $composer, 1573248, 12582912, 6160312);
@@ -107,12 +107,12 @@ public final class PurchaseOrderDetailsContent implements ih2 {
                         q50 buttonAlignment = uj2.i0;
                         fj3 buttonModifier = ((ColumnScopeBridge) rowScope).b(modifier, buttonAlignment);
                         CallbackRegistry.INSTANCE.getClass();
-                        lu8.d(callback, buttonModifier, false, null, null, null, CallbackRegistry.getSelectionListener(), $composer, 805306374, 508);
+                        MaterialButtons.d(callback, buttonModifier, false, null, null, null, CallbackRegistry.getSelectionListener(), $composer, 805306374, 508);
 
                         // first row: purchase date and delivery date
                         ht spacing = new ht(8.0F, true, new j(5));
                         r50 rowAlignment = uj2.d0;
-                        nf5 rowPolicy = mf5.a(spacing, rowAlignment, $composer, 6);
+                        nf5 rowPolicy = RowMeasurePolicies.a(spacing, rowAlignment, $composer, 6);
                         int hashCode = Long.hashCode($composer.T);
                         m74 localMap = $composer.m();
                         fj3 rowModifier = s29.c($composer, modifier);
@@ -159,7 +159,7 @@ public final class PurchaseOrderDetailsContent implements ih2 {
                             onDeliveryDateChange = new StateSetterLambda(13, deliveryDate);
                             $composer.l0(onDeliveryDateChange);
                         }
-                        io8.a(deliveryDateValue, (tg2) onDeliveryDateChange, weightScope.a(modifier, 1.0F, true), false, false, null,
+                        OutlinedTextFieldCalls.a(deliveryDateValue, (tg2) onDeliveryDateChange, weightScope.a(modifier, 1.0F, true), false, false, null,
                                 CallbackRegistry.deliveryDateLabel(), null, null, null,
                                 null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0F), null, $composer, 1572864,
                                 12582912, 6160312);
@@ -168,7 +168,7 @@ public final class PurchaseOrderDetailsContent implements ih2 {
                         $composer.q(true);
 
                         // second row: expected arrival date and total amount
-                        nf5 secondRowPolicy = mf5.a(new ht(8.0F, true, new j(5)), rowAlignment, $composer, 6);
+                        nf5 secondRowPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), rowAlignment, $composer, 6);
                         int secondHashCode = Long.hashCode($composer.T);
                         m74 secondLocalMap = $composer.m();
                         fj3 secondRowModifier = s29.c($composer, modifier);
@@ -188,9 +188,9 @@ public final class PurchaseOrderDetailsContent implements ih2 {
                         hm3 expectedArrivalDate = this.expectedArrivalDateState;
                         String expectedArrivalDateValue = (String) expectedArrivalDate.getValue();
                         fj3 expectedArrivalModifier = weightScope.a(modifier, 1.0F, true);
-                        // Each of the two fields builds its own k33 with identical arguments, so
+                        // Each of the two fields builds its own KeyboardOptionsHolder with identical arguments, so
                         // changing one does not change the other.
-                        k33 keyboardOptions = new k33(9, 0, 123);
+                        KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
                         gf5 shape = hf5.a(15.0F);
                         boolean expectedArrivalChanged = $composer.g(expectedArrivalDate);
                         Object onExpectedArrivalChange = $composer.P();
@@ -198,14 +198,14 @@ public final class PurchaseOrderDetailsContent implements ih2 {
                             onExpectedArrivalChange = new StateSetterLambda(14, expectedArrivalDate);
                             $composer.l0(onExpectedArrivalChange);
                         }
-                        io8.a(expectedArrivalDateValue, (tg2) onExpectedArrivalChange, expectedArrivalModifier, false, false, null,
+                        OutlinedTextFieldCalls.a(expectedArrivalDateValue, (tg2) onExpectedArrivalChange, expectedArrivalModifier, false, false, null,
                                 CallbackRegistry.expectedArrivalDateLabel(), null, null, null, CallbackRegistry.expectedArrivalDatePrefix(), null, null,
                                 false, null, keyboardOptions, null, true, 0, 0, shape, null, $composer, 1572864, 12779526, 6126520);
 
                         hm3 totalAmount = this.totalAmountState;
                         String totalAmountValue = (String) totalAmount.getValue();
                         fj3 totalAmountModifier = weightScope.a(modifier, 1.0F, true);
-                        k33 totalAmountKeyboardOptions = new k33(9, 0, 123);
+                        KeyboardOptionsHolder totalAmountKeyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
                         gf5 totalAmountShape = hf5.a(15.0F);
                         boolean totalAmountChanged = $composer.g(totalAmount);
                         Object onTotalAmountChange = $composer.P();
@@ -213,7 +213,7 @@ public final class PurchaseOrderDetailsContent implements ih2 {
                             onTotalAmountChange = new StateSetterLambda(15, totalAmount);
                             $composer.l0(onTotalAmountChange);
                         }
-                        io8.a(totalAmountValue, (tg2) onTotalAmountChange, totalAmountModifier, false, false, null,
+                        OutlinedTextFieldCalls.a(totalAmountValue, (tg2) onTotalAmountChange, totalAmountModifier, false, false, null,
                                 CallbackRegistry.totalAmountLabel(), null, null, null, null, CallbackRegistry.totalAmountSuffix(), null,
                                 false, null, totalAmountKeyboardOptions, null, true, 0, 0, totalAmountShape, null, $composer, 1572864, 12779568, 6125496);
                         // Closes the second row. The state field below therefore sits outside both
@@ -230,7 +230,7 @@ public final class PurchaseOrderDetailsContent implements ih2 {
                         }
                         // This call passes false and 2 in the positions where the other fields
                         // pass true and 0.
-                        io8.a(stateValue, (tg2) onStateChange, hh6.d(modifier, 1.0F), false, false, null,
+                        OutlinedTextFieldCalls.a(stateValue, (tg2) onStateChange, hh6.d(modifier, 1.0F), false, false, null,
                                 CallbackRegistry.stateLabel(), null, null, null, null,
                                 null, null, false, null, null, null, false, 0, 2, hf5.a(15.0F), null, $composer, 1573248,
                                 805306368, 5767096);

@@ -363,7 +363,7 @@ public abstract class PurchaseOrderSections {
             composer.l0(progress);
          }
 
-         lv4.b((ValueSupplier) progress, ModifierBuilder.build(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 7.0F), CornerShapes.PILL_CORNERS), PurchaseOrderComposables.getPurchaseOrange(), ColorFactory.fromLong(4294109148L), 0, 0.0F, null, composer, 3456, 112);
+         ProgressIndicatorBridge.b((ValueSupplier) progress, ModifierBuilder.build(SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0F), 7.0F), CornerShapes.PILL_CORNERS), PurchaseOrderComposables.getPurchaseOrange(), ColorFactory.fromLong(4294109148L), 0, 0.0F, null, composer, 3456, 112);
          composer.q(true);
       } else {
          composer.V();

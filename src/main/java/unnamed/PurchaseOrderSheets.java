@@ -52,7 +52,7 @@ public abstract class PurchaseOrderSheets {
                 composer.l0(remembered);
             }
             rg2 openPicker = (rg2) remembered;
-            wg3 boxPolicy = g70.c(uj2.U, false);
+            wg3 boxPolicy = BoxCalls.c(uj2.U, false);
             int hashCode = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, modifier);
@@ -85,15 +85,15 @@ public abstract class PurchaseOrderSheets {
             tg2 onValueChange = (tg2) rememberedInput;
             ComposableLambdaImpl labelContent = n29.d(-1796377065, new ProductFormContent(label, 6, (byte) 0), composer);
             PurchaseOrderSheetIcons.INSTANCE.getClass();
-            io8.a(shownDate, onValueChange, fieldModifier, false, true, null, labelContent, null, null, PurchaseOrderSheetIcons.l(), null, null, null, false, null, null, null,
+            OutlinedTextFieldCalls.a(shownDate, onValueChange, fieldModifier, false, true, null, labelContent, null, null, PurchaseOrderSheetIcons.l(), null, null, null, false, null, null, null,
                     true, 0, 0, shape, null, composer, 806904240, 12582912, 6159784);
             // Overlay that opens the date picker when the read-only field is tapped
-            g70.a(ClickableCalls.b(BoxScopeBridge.a.b(), false, null, openPicker, 15), composer, 0);
+            BoxCalls.a(ClickableCalls.b(BoxScopeBridge.a.b(), false, null, openPicker, 15), composer, 0);
             composer.q(true);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // Captures every parameter so the same call can be replayed on recomposition.
             scope.d = new ComposableSlot2(label, dateText, onChange, modifier, i, 19);
@@ -113,7 +113,7 @@ public abstract class PurchaseOrderSheets {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ProductItemUpdater(item, label, amount, onItemChange, onRemove, i);
         }
@@ -153,7 +153,7 @@ public abstract class PurchaseOrderSheets {
                 value = new PurchaseActionTask2(9, label, purchaseOrder);
                 composer.l0(value);
             }
-            hm3 supplierIdState = (hm3) uw8.d(supplierKeys, (rg2) value, composer, 0);
+            hm3 supplierIdState = (hm3) RememberSaveable.d(supplierKeys, (rg2) value, composer, 0);
             // Each of these field states is keyed on the order id alone. Their initializers are
             // rebuilt when the order object changes.
             Object[] keys2 = {purchaseOrder.getId()};
@@ -163,7 +163,7 @@ public abstract class PurchaseOrderSheets {
                 value2 = new PurchaseOrderColumn(purchaseOrder, 2);
                 composer.l0(value2);
             }
-            hm3 textState2 = (hm3) uw8.d(keys2, (rg2) value2, composer, 0);
+            hm3 textState2 = (hm3) RememberSaveable.d(keys2, (rg2) value2, composer, 0);
             Object[] keys3 = {purchaseOrder.getId()};
             boolean orderChanged3 = composer.i(purchaseOrder);
             Object value3 = composer.P();
@@ -171,7 +171,7 @@ public abstract class PurchaseOrderSheets {
                 value3 = new PurchaseOrderColumn(purchaseOrder, 3);
                 composer.l0(value3);
             }
-            hm3 dateState = (hm3) uw8.d(keys3, (rg2) value3, composer, 0);
+            hm3 dateState = (hm3) RememberSaveable.d(keys3, (rg2) value3, composer, 0);
             Object[] keys4 = {purchaseOrder.getId()};
             boolean orderChanged4 = composer.i(purchaseOrder);
             Object value4 = composer.P();
@@ -179,7 +179,7 @@ public abstract class PurchaseOrderSheets {
                 value4 = new PurchaseOrderColumn(purchaseOrder, 4);
                 composer.l0(value4);
             }
-            hm3 textState4 = (hm3) uw8.d(keys4, (rg2) value4, composer, 0);
+            hm3 textState4 = (hm3) RememberSaveable.d(keys4, (rg2) value4, composer, 0);
             Object[] keys5 = {purchaseOrder.getId()};
             boolean orderChanged5 = composer.i(purchaseOrder);
             Object value5 = composer.P();
@@ -187,7 +187,7 @@ public abstract class PurchaseOrderSheets {
                 value5 = new PurchaseOrderColumn(purchaseOrder, 5);
                 composer.l0(value5);
             }
-            hm3 textState5 = (hm3) uw8.d(keys5, (rg2) value5, composer, 0);
+            hm3 textState5 = (hm3) RememberSaveable.d(keys5, (rg2) value5, composer, 0);
             Object[] keys6 = {purchaseOrder.getId()};
             boolean orderChanged6 = composer.i(purchaseOrder);
             Object value6 = composer.P();
@@ -195,7 +195,7 @@ public abstract class PurchaseOrderSheets {
                 value6 = new PurchaseOrderColumn(purchaseOrder, 6);
                 composer.l0(value6);
             }
-            hm3 rateState = (hm3) uw8.d(keys6, (rg2) value6, composer, 0);
+            hm3 rateState = (hm3) RememberSaveable.d(keys6, (rg2) value6, composer, 0);
             // Unlike the fields above, the item list is rebuilt only on an id change or on first
             // composition. A new order object with the same id keeps the edited list.
             boolean idChanged = composer.f(purchaseOrder.getId());
@@ -329,7 +329,7 @@ public abstract class PurchaseOrderSheets {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RecomposeLambda(purchaseOrder, appUiState, onDismiss, label, onSave, i);
         }
@@ -349,7 +349,7 @@ public abstract class PurchaseOrderSheets {
                 | (composer.i(onSelect) ? 16384 : 8192);
         String resolvedCancelText;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            jw6.a(null, null, wu0.f, 0L, 0.0F, 8.0F, null,
+            SurfaceCalls.a(null, null, wu0.f, 0L, 0.0F, 8.0F, null,
                     n29.d(-678822744, new PurchaseSheetContent(onSave, onSelect, enabled, title), composer), composer, 12779904, 91);
             // Whenever the body runs, the replay lambda receives this fixed text instead of
             // cancelText. The caller's cancelText is forwarded only when the body is skipped.
@@ -358,7 +358,7 @@ public abstract class PurchaseOrderSheets {
             composer.V();
             resolvedCancelText = cancelText;
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RowPreviewContent(onSave, title, enabled, resolvedCancelText, onSelect, i);
         }
@@ -383,7 +383,7 @@ public abstract class PurchaseOrderSheets {
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             fj3 rowModifier = te8.h(hh6.d(cj3.S, 1.0F), 18.0F, 10.0F);
             r50 verticalAlignment = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, rowModifier);
@@ -407,8 +407,8 @@ public abstract class PurchaseOrderSheets {
             ii setModifier = b81.d;
             // The label/value column gets weight 1 with fill, so it takes the row's free width and
             // pushes the trailing clickable element to the end.
-            h53 weightedModifier = OutlinedCodeSteps.i(composer, materialized, setModifier, 1.0F, true);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            LayoutWeightModifier weightedModifier = OutlinedCodeSteps.i(composer, materialized, setModifier, 1.0F, true);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnModifier = s29.c(composer, weightedModifier);
@@ -432,12 +432,12 @@ public abstract class PurchaseOrderSheets {
             // second q(true) closes; the two must stay in this order.
             composer.q(true);
             PurchaseOrderSheetIcons.INSTANCE.getClass();
-            gz7.c(changed >> 6 & 0xe | 0x180000, 62, onClick, PurchaseOrderSheetIcons.g(), composer, null, null, null, false);
+            IconButtonCalls.c(changed >> 6 & 0xe | 0x180000, 62, onClick, PurchaseOrderSheetIcons.g(), composer, null, null, null, false);
             composer.q(true);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeActionWrapper(label, value, onClick, i, 0);
         }
@@ -448,7 +448,7 @@ public abstract class PurchaseOrderSheets {
         // Only selected and onChange feed the change bits. label and items are not compared here.
         int changed = i | (composer.g(selected) ? 256 : 128) | (composer.i(onChange) ? 2048 : 1024);
         if (composer.S(changed & 1, (changed & 0x493) != 1170)) {
-            mv0 columnPolicy = kv0.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, cj3.S);
@@ -473,7 +473,7 @@ public abstract class PurchaseOrderSheets {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ActionInvoker(label, items, selected, onChange, i, 2);
         }
@@ -495,7 +495,7 @@ public abstract class PurchaseOrderSheets {
                 value = new PurchaseOrderColumn(purchaseOrder, 1);
                 composer.l0(value);
             }
-            hm3 shipperState = (hm3) uw8.d(keys, (rg2) value, composer, 0);
+            hm3 shipperState = (hm3) RememberSaveable.d(keys, (rg2) value, composer, 0);
             Object[] keys2 = {purchaseOrder.getId()};
             boolean orderChanged2 = composer.i(purchaseOrder);
             Object value2 = composer.P();
@@ -503,7 +503,7 @@ public abstract class PurchaseOrderSheets {
                 value2 = new PurchaseOrderColumn(purchaseOrder, 7);
                 composer.l0(value2);
             }
-            hm3 confirmationState = (hm3) uw8.d(keys2, (rg2) value2, composer, 0);
+            hm3 confirmationState = (hm3) RememberSaveable.d(keys2, (rg2) value2, composer, 0);
             Object[] keys3 = {purchaseOrder.getId()};
             boolean orderChanged3 = composer.i(purchaseOrder);
             Object value3 = composer.P();
@@ -511,7 +511,7 @@ public abstract class PurchaseOrderSheets {
                 value3 = new PurchaseOrderColumn(purchaseOrder, 8);
                 composer.l0(value3);
             }
-            hm3 deliveryStatusState = (hm3) uw8.d(keys3, (rg2) value3, composer, 0);
+            hm3 deliveryStatusState = (hm3) RememberSaveable.d(keys3, (rg2) value3, composer, 0);
             Object[] keys4 = {purchaseOrder.getId()};
             boolean orderChanged4 = composer.i(purchaseOrder);
             Object value4 = composer.P();
@@ -519,7 +519,7 @@ public abstract class PurchaseOrderSheets {
                 value4 = new PurchaseOrderColumn(purchaseOrder, 9);
                 composer.l0(value4);
             }
-            hm3 carrierState = (hm3) uw8.d(keys4, (rg2) value4, composer, 0);
+            hm3 carrierState = (hm3) RememberSaveable.d(keys4, (rg2) value4, composer, 0);
             Object[] keys5 = {purchaseOrder.getId()};
             boolean orderChanged5 = composer.i(purchaseOrder);
             Object value5 = composer.P();
@@ -527,7 +527,7 @@ public abstract class PurchaseOrderSheets {
                 value5 = new PurchaseOrderColumn(purchaseOrder, 10);
                 composer.l0(value5);
             }
-            hm3 trackingNumberState = (hm3) uw8.d(keys5, (rg2) value5, composer, 0);
+            hm3 trackingNumberState = (hm3) RememberSaveable.d(keys5, (rg2) value5, composer, 0);
             // In-transit orders not shipped by the supplier need both shipment fields filled in
             int shipmentComplete = !qx2.a((String) shipperState.getValue(), "supplier")
                     && qx2.a((String) deliveryStatusState.getValue(), "in_transit")
@@ -547,7 +547,7 @@ public abstract class PurchaseOrderSheets {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PurchaseOrderAction(purchaseOrder, loading, onDismiss, onAction, i, 1);
         }

@@ -1403,7 +1403,7 @@ public abstract class PurchaseOrderUi {
                 content = new PurchaseStateMachineLambda(onCancel, onSkip, onNewOrder, salesOrders, onSelectSale, 18);
                 composer.updateRememberedValue(content);
             }
-            mz7.a(modifier, null, contentPadding, verticalArrangement, null, null, false, null,
+            LazyListComposables.a(modifier, null, contentPadding, verticalArrangement, null, null, false, null,
                     (ValueConsumer) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();

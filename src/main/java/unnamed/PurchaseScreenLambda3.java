@@ -79,7 +79,7 @@ public final class PurchaseScreenLambda3 implements ComposableContent {
                                 27);
                         composer.updateRememberedValue(functor);
                     }
-                    mz7.a(null, null, null, arrangement, null, null, false, null, (ValueConsumer) functor,
+                    LazyListComposables.a(null, null, null, arrangement, null, null, false, null, (ValueConsumer) functor,
                             composer, 24576, 495);
                 } else {
                     composer.skipToGroupEnd();

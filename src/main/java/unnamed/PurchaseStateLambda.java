@@ -31,7 +31,7 @@ public final class PurchaseStateLambda implements ComposableContent {
                 content = new ActionListContent(appUiState, (Object) itemsState, (Object) pickerVisible, 6);
                 composer.l0(content);
             }
-            mz7.a(hh6.g(companion, 0.0F, 560.0F, 1), null, te8.g(16.0F, 8.0F, 0), new ht(8.0F, true, new j(5)), null, null,
+            LazyListComposables.a(hh6.g(companion, 0.0F, 560.0F, 1), null, te8.g(16.0F, 8.0F, 0), new ht(8.0F, true, new j(5)), null, null,
                     false, null, (tg2) content, composer, 24576, 494);
         } else {
             composer.V();

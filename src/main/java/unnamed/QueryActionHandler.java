@@ -76,14 +76,14 @@ public final class QueryActionHandler implements hh2 {
                 ((Integer) obj2).getClass();
                 // Kind 0 sets the low bit of count and passes seventh unchanged. Kind 1 sets the
                 // low bit of seventh instead and passes count raw.
-                int i = nv8.b(this.count | 1);
-                int interleaveBits = nv8.b(this.seventh);
+                int i = UpdateChangedFlags.b(this.count | 1);
+                int interleaveBits = UpdateChangedFlags.b(this.seventh);
                 FilterSortBar.render((String) this.first, this.flagA, this.callbackA, (String) this.second, this.flagB, this.callbackB, (String) this.third, this.callbackC, (String) this.fourth, this.flagC, (fj3) this.fifth, this.sixth, content, i, interleaveBits, this.eighth);
                 return zd7.a;
             default:
                 oi2 content2 = (oi2) obj;
                 ((Integer) obj2).getClass();
-                int interleaveBits2 = nv8.b(this.seventh | 1);
+                int interleaveBits2 = UpdateChangedFlags.b(this.seventh | 1);
                 MembershipUi.MembershipScreen((WorkspaceState) this.first, (WorkspaceViewModel) this.second, this.flagA, this.callbackA, this.flagB, this.flagC, this.callbackB, this.callbackC, (rg2) this.third, (rg2) this.fourth, this.count, this.sixth, (rg2) this.fifth, content2, interleaveBits2, this.eighth);
                 return zd7.a;
         }

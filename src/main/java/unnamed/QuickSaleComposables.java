@@ -141,7 +141,7 @@ public final class QuickSaleComposables {
         // bit 0 is clear: changed = 16 gives false, while 17 or 0 give true.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             CornerShape shape = CornerShapes.rounded(14.0f);
-            jw6.a(null, shape, AppTheme.getSurface(), 0L,
+            SurfaceCalls.a(null, shape, AppTheme.getSurface(), 0L,
                     0.0f, 0.0f, BorderFactory.stroke(1.0f, AppTheme.getBorder()),
                     composableBlock28, composer, 14156160, 57);
         } else {

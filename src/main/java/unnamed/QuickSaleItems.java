@@ -75,7 +75,7 @@ public abstract class QuickSaleItems {
             // positive. For example, "", "abc", "0" and "-3" are flagged, while "2" is not.
             boolean z = (intOrNull != null ? intOrNull.intValue() : 0) <= 0;
             RoundedShape roundedShape = RoundedShapes.of(14.0f);
-            k33 keyboardOptions = new k33(3, 0, 123);
+            KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 0, 123);
             TextFieldSlots.INSTANCE.getClass();
             TwoArgFunction quantityLabel = TextFieldSlots.quantityLabel();
             ComposableLambdaImpl placeholder = LambdaFactory.composable(-517095382, new ProductFormContent(str, 11, (byte) 0), composer2);

@@ -105,7 +105,7 @@ public final class QuoteDetailContent implements Func2 {
                         composer.updateRememberedValue(p);
                     }
                     Func1 templateRowContent = (Func1) p;
-                    mz7.b(modifier3, null, null, templateSpacing, null, null, false, null, templateRowContent, composer, 24582, 494);
+                    LazyListComposables.b(modifier3, null, null, templateSpacing, null, null, false, null, templateRowContent, composer, 24582, 494);
                     UiModifier modifier4 = PaddingModifiers.paddingVertical(companion, 0.0f, 14.0f, 1);
                     DividerComposable.divider(modifier4, 0.0f, 0L, composer, 6, 6);
                     TextComposable.Text("主题颜色", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
@@ -118,7 +118,7 @@ public final class QuoteDetailContent implements Func2 {
                         composer.updateRememberedValue(p2);
                     }
                     Func1 themeRowContent = (Func1) p2;
-                    mz7.b(modifier5, null, null, themeSpacing, null, null, false, null, themeRowContent, composer, 24582, 494);
+                    LazyListComposables.b(modifier5, null, null, themeSpacing, null, null, false, null, themeRowContent, composer, 24582, 494);
                     UiModifier modifier6 = PaddingModifiers.paddingVertical(companion, 0.0f, 14.0f, 1);
                     DividerComposable.divider(modifier6, 0.0f, 0L, composer, 6, 6);
                     TextComposable.Text("显示内容", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);

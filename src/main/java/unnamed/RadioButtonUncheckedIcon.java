@@ -23,7 +23,7 @@ public abstract class RadioButtonUncheckedIcon {
         // a second circle of radius 8 on the same centre.
         cr2 imageVectorBuilder = new cr2("Rounded.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultValue = DefaultPathFillType.a;
-        yj6 solidColorBrush = new yj6(wu0.b);
+        SolidColorFill solidColorBrush = new SolidColorFill(wu0.b);
         d64 pathBuilder = PathBuilder.start(12.0f, 2.0f);
         pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         pathBuilder.m(4.48f, 10.0f, 10.0f, 10.0f);

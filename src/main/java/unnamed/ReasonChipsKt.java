@@ -87,7 +87,7 @@ public abstract class ReasonChipsKt {
                     p4 = new ReasonClickAction(value, s2, 0);
                     composer.l0(p4);
                 }
-                jw6.b((ValueSupplier)p4, t, b, corner12, c, 0L, 0.0f, 0.0f, a2, null, ComposableLambdas.remember(-139432927, new ReasonChipContent(s2, s3, equals, 0), composer), composer, n5 << 3 & 0x380, 736);
+                SurfaceCalls.b((ValueSupplier)p4, t, b, corner12, c, 0L, 0.0f, 0.0f, a2, null, ComposableLambdas.remember(-139432927, new ReasonChipContent(s2, s3, equals, 0), composer), composer, n5 << 3 & 0x380, 736);
             }
             composer.q(false);
             composer.q(true);

@@ -32,7 +32,7 @@ public final class RecommendationRowContent implements KotlinFunction4 {
             // index must be within items, otherwise List.get throws.
             CommerceRecommendation recommendation = (CommerceRecommendation) this.items.get(index);
             composer.b0(-1634024399);
-            jw6.a(hh6.d(cj3.S, 1.0F), hf5.a(17.0F), wu0.f, 0L, 0.0F, 0.0F, null,
+            SurfaceCalls.a(hh6.d(cj3.S, 1.0F), hf5.a(17.0F), wu0.f, 0L, 0.0F, 0.0F, null,
                     n29.d(1942617686, new RecommendationCardContent(recommendation), composer), composer, 12583302, 120);
             composer.q(false);
         } else {

@@ -80,19 +80,19 @@ public final class RecomposeLambda implements hh2 {
             Object scale = fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            // The low bit is set on number before nv8.b here and in every branch except kinds 1
+            // The low bit is set on number before UpdateChangedFlags.b here and in every branch except kinds 1
             // and 17.
             // No constructor builds kind 0 (the restart of an Image(painter, ...)): it reruns the real Image (ImageComposables.a) with
             // the same arguments, alpha and colour filter left at their defaults.
-            ImageComposables.a(image, description, modifier, alignment, scale, 1.0F, composer, nv8.b(number | 1), 96);
+            ImageComposables.a(image, description, modifier, alignment, scale, 1.0F, composer, UpdateChangedFlags.b(number | 1), 96);
             return unit;
          }
          case 1: {
             ComposableLambdaImpl lambda = (ComposableLambdaImpl) first;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            // Here the low bit is set after nv8.b rather than before it.
-            int changed = nv8.b(number) | 1;
+            // Here the low bit is set after UpdateChangedFlags.b rather than before it.
+            int changed = UpdateChangedFlags.b(number) | 1;
             lambda.real.invoke(second, third, fourth, fifth, composer.real, changed);
             return unit;
          }
@@ -119,7 +119,7 @@ public final class RecomposeLambda implements hh2 {
             // No constructor builds kind 3 (the restart of a FlowRow): it reruns the real FlowRow (FlowRowLayout.a) with the same
             // modifier, arrangements and content; the item alignment, the row limits and the overflow keep their defaults.
             FlowRowLayout.a(modifier, horizontalArrangement, verticalArrangement, null, Integer.MAX_VALUE, Integer.MAX_VALUE, content, composer,
-                  nv8.b(number | 1), 56);
+                  UpdateChangedFlags.b(number | 1), 56);
             return unit;
          }
          case 4: {
@@ -130,7 +130,7 @@ public final class RecomposeLambda implements hh2 {
             tg2 callback = (tg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            InboundComposablesKt.renderAlbumItem(album, title, action, secondAction, callback, composer, nv8.b(number | 1));
+            InboundComposablesKt.renderAlbumItem(album, title, action, secondAction, callback, composer, UpdateChangedFlags.b(number | 1));
             return unit;
          }
          case 5: {
@@ -141,7 +141,7 @@ public final class RecomposeLambda implements hh2 {
             InventoryInboundBatch batch = (InventoryInboundBatch) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            InboundComposablesKt.renderInboundBatchScreen(state, viewModel, action, secondAction, batch, composer, nv8.b(number | 1));
+            InboundComposablesKt.renderInboundBatchScreen(state, viewModel, action, secondAction, batch, composer, UpdateChangedFlags.b(number | 1));
             return unit;
          }
          case 6: {
@@ -165,7 +165,7 @@ public final class RecomposeLambda implements hh2 {
             rg2 secondAction = (rg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            DialogComponents3.accountActions(userInfo, state, viewModel, action, secondAction, composer, nv8.b(number | 1));
+            DialogComponents3.accountActions(userInfo, state, viewModel, action, secondAction, composer, UpdateChangedFlags.b(number | 1));
             return unit;
          }
          case 8: {
@@ -206,7 +206,7 @@ public final class RecomposeLambda implements hh2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                cj3 baseModifier = cj3.S;
                fj3 columnModifier = te8.k(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-               mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+               mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
                // The key hash is read before composer.m() and s29.c. All three layout blocks keep
                // this order.
                int columnKeyHash = Long.hashCode(composer.T);
@@ -267,10 +267,10 @@ public final class RecomposeLambda implements hh2 {
                }
                tg2 onValueChange = (tg2) onQueryChange;
                // The placeholder and leading icon are the product search field's own (LambdaRegistry: 搜索商品名称或货号, Search).
-               io8.a(query, onValueChange, fieldModifier, false, false, null, null, LambdaRegistry.getLambdaNeg551776922(), LambdaRegistry.getLambda2000132933(), trailingIcon, null, null, null, false,
+               OutlinedTextFieldCalls.a(query, onValueChange, fieldModifier, false, false, null, null, LambdaRegistry.getLambdaNeg551776922(), LambdaRegistry.getLambda2000132933(), trailingIcon, null, null, null, false,
                      null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246592, 12582912, 1965176);
                fj3 rowModifier = te8.i(hh6.d(baseModifier, 1.0F), 0.0F, 5.0F, 1);
-               nf5 rowPolicy = mf5.a(new ht(8.0F, true, new j(5)), uj2.d0, composer, 6);
+               nf5 rowPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), uj2.d0, composer, 6);
                int rowKeyHash = Long.hashCode(composer.T);
                m74 rowLocals = composer.m();
                fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -313,7 +313,7 @@ public final class RecomposeLambda implements hh2 {
                composer.q(true);
                fj3 headerModifier = te8.h(hh6.d(baseModifier, 1.0F), 3.0F, 4.0F);
                r50 verticalAlignment = uj2.e0;
-               nf5 headerPolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+               nf5 headerPolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
                int headerKeyHash = Long.hashCode(composer.T);
                m74 headerLocals = composer.m();
                fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -330,7 +330,7 @@ public final class RecomposeLambda implements hh2 {
                // The count is products.size(), so an empty list shows 0.
                h57.b(StringConcat.surround(products.size(), "选择商品 · ", " 件"), null, 0L, 0L, df2.Z, 0L,
                      null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-               k69.b(composer, new h53(1.0F, true));
+               SpacerCalls.b(composer, new LayoutWeightModifier(1.0F, true));
                // The non-short-circuit | makes both composer checks run on every pass.
                boolean selectionChanged = composer.g(selectionState) | composer.i(products);
                Object onSelectionClick = composer.P();
@@ -338,7 +338,7 @@ public final class RecomposeLambda implements hh2 {
                   onSelectionClick = new SelectionUpdater3(products, selectionState, 2);
                   composer.l0(onSelectionClick);
                }
-               lu8.d((rg2) onSelectionClick, null, false, null, null, null, n29.d(1913471232, new InventoryFilterContent(products, selectionState, 9), composer), composer,
+               MaterialButtons.d((rg2) onSelectionClick, null, false, null, null, null, n29.d(1913471232, new InventoryFilterContent(products, selectionState, 9), composer), composer,
                      805306368, 510);
                // Two q(true) calls, one for the header block and one for the column block opened
                // earlier.
@@ -358,7 +358,7 @@ public final class RecomposeLambda implements hh2 {
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
             // 1 | number equals number | 1 as used in the other branches.
-            PurchaseOrderSheets.OrderDetailContent(order, state, action, text, callback, composer, nv8.b(1 | number));
+            PurchaseOrderSheets.OrderDetailContent(order, state, action, text, callback, composer, UpdateChangedFlags.b(1 | number));
             return unit;
          }
          case 12: {
@@ -381,7 +381,7 @@ public final class RecomposeLambda implements hh2 {
             rg2 action = (rg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            AccountScreens.showLabeledRow(nv8.b(number | 1), action, composer, icon, modifier, title, subtitle); // no constructor builds kind 13: the existing row of the same shape
+            AccountScreens.showLabeledRow(UpdateChangedFlags.b(number | 1), action, composer, icon, modifier, title, subtitle); // no constructor builds kind 13: the existing row of the same shape
             return unit;
          }
          case 14: {
@@ -392,7 +392,7 @@ public final class RecomposeLambda implements hh2 {
             tg2 callback = (tg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            DirectOrderScreens.DirectOrderContent(text, state, viewModel, action, callback, composer, nv8.b(number | 1));
+            DirectOrderScreens.DirectOrderContent(text, state, viewModel, action, callback, composer, UpdateChangedFlags.b(number | 1));
             return unit;
          }
          case 15: {
@@ -404,7 +404,7 @@ public final class RecomposeLambda implements hh2 {
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
             // No constructor builds kind 15; its composable is the pre-pay dialog of the same shape.
-            PaymentScreensKt.PrePayDialog(text, secondText, viewModel, action, secondAction, composer, nv8.b(number | 1));
+            PaymentScreensKt.PrePayDialog(text, secondText, viewModel, action, secondAction, composer, UpdateChangedFlags.b(number | 1));
             return unit;
          }
          case 16: {
@@ -429,7 +429,7 @@ public final class RecomposeLambda implements hh2 {
             ((Integer) changedObject).getClass();
             // 24577 = 16384 + 8192 + 1, which is the low bit plus bits 13 and 14. In this kind,
             // number is passed as its own argument instead of feeding the flags.
-            int changed = nv8.b(24577);
+            int changed = UpdateChangedFlags.b(24577);
             // DECISION: no constructor builds kind 17 and its rankings section is in no file; plainest working form: the date as text.
             plainRows(java.util.Collections.singletonList(String.valueOf(date)), null, composer);
             return unit;
@@ -450,7 +450,7 @@ public final class RecomposeLambda implements hh2 {
             tg2 callback = (tg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            WorkspaceComposablesKt.SectionCard(text, secondText, items, thirdText, callback, composer, nv8.b(number | 1));
+            WorkspaceComposablesKt.SectionCard(text, secondText, items, thirdText, callback, composer, UpdateChangedFlags.b(number | 1));
             return unit;
          }
       }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope as lf1
 class RecordingTimerEffect(
     private val recording: hm3,
     private val startedAt: MutableLongStateType,
-    private val tick: m44,
+    private val tick: MutableIntStateHolder,
     private val recorder: hm3,
     private val file: hm3,
     private val error: hm3,

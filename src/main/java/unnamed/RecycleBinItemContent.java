@@ -54,7 +54,7 @@ public final class RecycleBinItemContent implements ArgumentFunction4 {
                 composer.l0(remembered);
             }
             ValueSupplier valueSupplier = (ValueSupplier) remembered;
-            jw6.a(MediaUtils.wrapDefault(modifierFillWidthFraction, false, null, valueSupplier, 15), CornerShapes.allCorners(19.0f), contains ? ColorFactory.fromArgb(4294963429L) : Color2.defaultBackground, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.fromArgb(contains ? 4293959790L : 4293518816L)), n29.d(-177667953, new RecycleBinEntryItem(contains, this.onOpenDetail, recycleBinEntry), composer), composer, 12582912, 56);
+            SurfaceCalls.a(MediaUtils.wrapDefault(modifierFillWidthFraction, false, null, valueSupplier, 15), CornerShapes.allCorners(19.0f), contains ? ColorFactory.fromArgb(4294963429L) : Color2.defaultBackground, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, ColorFactory.fromArgb(contains ? 4293959790L : 4293518816L)), n29.d(-177667953, new RecycleBinEntryItem(contains, this.onOpenDetail, recycleBinEntry), composer), composer, 12582912, 56);
             composer.q(false);
         } else {
             composer.V();

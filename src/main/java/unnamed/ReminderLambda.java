@@ -106,7 +106,7 @@ public final class ReminderLambda implements TwoArgFunction {
                             iconTint = ColorFactory.colorOf(4290136878L);
                         }
                         ip2.draw(icon, null, iconModifier, iconTint, composer, 432, 0);
-                        k69.Spacer(composer, SizeModifiers.height(base, 4.0F));
+                        SpacerCalls.Spacer(composer, SizeModifiers.height(base, 4.0F));
                         TextStyleSpec labelStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL)).labelStyle;
                         FontWeights weight = FontWeights.MEDIUM;
                         long textColor;
@@ -154,14 +154,14 @@ public final class ReminderLambda implements TwoArgFunction {
                         UiModifier iconModifier = SizeModifiers.size(base, 17.0F);
                         long iconTint = highlighted ? ColorFactory.colorOf(4292891694L) : ColorFactory.colorOf(4286020224L);
                         ip2.draw(icon, null, iconModifier, iconTint, composer, 432, 0);
-                        k69.Spacer(composer, SizeModifiers.width(base, 6.0F));
+                        SpacerCalls.Spacer(composer, SizeModifiers.width(base, 6.0F));
                         TextStyleSpec bodyStyle = ((Typography2) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
                         FontWeights weight = highlighted ? FontWeights.BOLD : FontWeights.REGULAR;
                         long textColor = ColorFactory.colorOf(highlighted ? 4286331683L : 4283783262L);
                         TextComposable.text(text, null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131002);
                         if (highlighted) {
                             composer.startReplaceGroup(919873084);
-                            k69.Spacer(composer, SizeModifiers.width(base, 5.0F));
+                            SpacerCalls.Spacer(composer, SizeModifiers.width(base, 5.0F));
                             ip2.draw(CheckIconKt.getCheckIcon(), null, SizeModifiers.size(base, 15.0F), ColorFactory.colorOf(4292891694L), composer, 3504, 0);
                         } else {
                             composer.startReplaceGroup(919973989);

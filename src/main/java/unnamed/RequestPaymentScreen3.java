@@ -32,7 +32,7 @@ public final class RequestPaymentScreen3 implements hh2 {
                 h57.b("\u8d26\u53f7\u4e0e\u5b89\u5168", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 22:
-                gz7.c(0, 62, this.onBack, n29.d(-1914260322, new RequestPaymentScreen3(23, this.onBack), composer),
+                IconButtonCalls.c(0, 62, this.onBack, n29.d(-1914260322, new RequestPaymentScreen3(23, this.onBack), composer),
                         composer, null, null, null, false);
                 break;
             default:

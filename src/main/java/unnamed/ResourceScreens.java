@@ -44,13 +44,13 @@ public abstract class ResourceScreens {
         // every tracked argument reports unchanged and bit 0 is clear. In that case the body is
         // skipped through composer.V().
         if (composer.S($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
-            jw6.a(ClickableCalls.b(hh6.d(cj3.S, 1.0F), false, null, onClick, 15), hf5.a(21.0F), wu0.f, 0L, 0.0F, 1.0F, BorderStrokeFactory.a(1.0F, w19.c(4293781730L)), n29.d(1542083205, new ActionCardContent(tint, icon, title, subtitle, 0), composer), composer, 14352768, 24);
+            SurfaceCalls.a(ClickableCalls.b(hh6.d(cj3.S, 1.0F), false, null, onClick, 15), hf5.a(21.0F), wu0.f, 0L, 0.0F, 1.0F, BorderStrokeFactory.a(1.0F, w19.c(4293781730L)), n29.d(1542083205, new ActionCardContent(tint, icon, title, subtitle, 0), composer), composer, 14352768, 24);
         } else {
             composer.V();
         }
         // The composer can return no scope. When it does return one, the updater stored in it
         // re-runs this function with the same arguments on recomposition.
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionCardUpdater(icon, title, subtitle, tint, onClick, $changed, 0);
         }
@@ -70,7 +70,7 @@ public abstract class ResourceScreens {
             Object it$iv = composer.P();
             eu0 empty = i81.a;
             if (it$iv == empty) {
-                it$iv = wx7.k(composer);
+                it$iv = EffectCalls.k(composer);
                 composer.l0(it$iv);
             }
             CoroutineScope inflateContent = (CoroutineScope) it$iv;
@@ -84,7 +84,7 @@ public abstract class ResourceScreens {
             hm3 message$delegate = (hm3) it$iv2;
             PageScaffold.show(null, n29.d(1292741263, new SwitchComposable(11, isPermissionGranted), composer), null, null, null, 0, 0L, 0L, null, n29.d(401124378, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (contentPadding, pageComposer, pageChanged) -> {
                 // The page's content (its lambda class is lost): a lazy list of addMainScreenItems in the scaffold's padding.
-                mz7.a(SizeModifiers.fillBoth, null, contentPadding, null, null, null, false, null, (tg2) listScope -> {
+                LazyListComposables.a(SizeModifiers.fillBoth, null, contentPadding, null, null, null, false, null, (tg2) listScope -> {
                     addMainScreenItems(inflateContent, context, message$delegate, (k83) listScope);
                     return zd7.a;
                 }, (Composer) pageComposer, 0, 490);
@@ -93,7 +93,7 @@ public abstract class ResourceScreens {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchComposable($changed, 14, isPermissionGranted);
         }
@@ -138,7 +138,7 @@ public abstract class ResourceScreens {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenUpdateLambda(isPermissionGranted, isServiceEnabled, $changed, 1);
         }
@@ -153,7 +153,7 @@ public abstract class ResourceScreens {
             Object it$iv = composer.P();
             eu0 empty = i81.a;
             if (it$iv == empty) {
-                it$iv = wx7.k(composer);
+                it$iv = EffectCalls.k(composer);
                 composer.l0(it$iv);
             }
             CoroutineScope inflateContent = (CoroutineScope) it$iv;
@@ -163,7 +163,7 @@ public abstract class ResourceScreens {
                 it$iv2 = new AppDefaultValueSupplier(8);
                 composer.l0(it$iv2);
             }
-            hm3 searchQuery$delegate = (hm3) uw8.d(elements, (rg2) it$iv2, composer, 48);
+            hm3 searchQuery$delegate = (hm3) RememberSaveable.d(elements, (rg2) it$iv2, composer, 48);
             Object it$iv3 = composer.P();
             if (it$iv3 == empty) {
                 it$iv3 = y59.b(KotlinEmptyList.S);
@@ -184,12 +184,12 @@ public abstract class ResourceScreens {
                 it$iv5 = new QueryLoadLauncher(inflateContent, isSearching$delegate, searchQuery$delegate, searchResults$delegate, context, null);
                 composer.l0(it$iv5);
             }
-            wx7.e((hh2) it$iv5, composer, zd7.a);
+            EffectCalls.e((hh2) it$iv5, composer, zd7.a);
             PageScaffold.show(null, n29.d(1995057362, new SwitchComposable(15, isPermissionGranted), composer), null, null, null, 0, 0L, 0L, null, n29.d(281187869, new ThemedBannerContent(searchQuery$delegate, inflateContent, context, isSearching$delegate, searchResults$delegate, 0), composer), composer, 805306416, 509);
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchComposable($changed, 16, isPermissionGranted);
         }
@@ -205,7 +205,7 @@ public abstract class ResourceScreens {
             Object it$iv = composer.P();
             eu0 empty = i81.a;
             if (it$iv == empty) {
-                it$iv = wx7.k(composer);
+                it$iv = EffectCalls.k(composer);
                 composer.l0(it$iv);
             }
             CoroutineScope inflateContent = (CoroutineScope) it$iv;
@@ -240,7 +240,7 @@ public abstract class ResourceScreens {
                 composer.l0(it$iv5);
             }
             // The effect is keyed by title, so it starts again when the title changes.
-            wx7.e((hh2) it$iv5, composer, title);
+            EffectCalls.e((hh2) it$iv5, composer, title);
             PageScaffold.show(null, n29.d(1246367132, (kotlin.jvm.functions.Function2<Object, Object, Object>) (barComposer, barChanged) -> {
                 // DECISION: the top bar's content is lost; plainest working form: a back bar titled with the message.
                 PlainContentBridge.backBar(message, onConfirm, ((Composer) barComposer).real, 0);
@@ -268,10 +268,10 @@ public abstract class ResourceScreens {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                showConfirmDialog(title, message, onConfirm, onCancel, (Composer) restartComposer, nv8.b($changed | 1));
+                showConfirmDialog(title, message, onConfirm, onCancel, (Composer) restartComposer, UpdateChangedFlags.b($changed | 1));
                 return zd7.a;
             };
         }
@@ -286,8 +286,8 @@ public abstract class ResourceScreens {
         if (composer.S($changed & 1, ($changed & 0x11) != 16)) {
             cj3 modifier = cj3.S;
             // Outer box: full width, warm gradient background, 24dp rounded shape, 19dp padding.
-            fj3 boxModifier = te8.g(uv7.b(hh6.d(modifier, 1.0F), dataWarmGradient, hf5.a(24.0F), 4), 19.0F);
-            wg3 boxPolicy = g70.c(uj2.U, false);
+            fj3 boxModifier = te8.g(ModifierBackgrounds.b(hh6.d(modifier, 1.0F), dataWarmGradient, hf5.a(24.0F), 4), 19.0F);
+            wg3 boxPolicy = BoxCalls.c(uj2.U, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m74 boxLocals = composer.m();
             fj3 boxMaterialized = s29.c(composer, boxModifier);
@@ -313,7 +313,7 @@ public abstract class ResourceScreens {
             ky7.d(composer, applyKeyHash);
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, boxMaterialized);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnMaterialized = s29.c(composer, modifier);
@@ -328,7 +328,7 @@ public abstract class ResourceScreens {
             cd1.u(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, columnMaterialized);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowMaterialized = s29.c(composer, modifier);
@@ -345,7 +345,7 @@ public abstract class ResourceScreens {
             String title = detail.getData().getTitle();
             // When mp6.C holds for the title, a fixed placeholder label is shown instead.
             String resolvedTitle = mp6.C(title) ? "未命名数据" : title;
-            h53 weight = new h53(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             f02 typographyLocal = jd7.a;
             c67 titleStyle = ((hd7) composer.k(typographyLocal)).f;
             df2 fontWeight = df2.Z;
@@ -353,7 +353,7 @@ public abstract class ResourceScreens {
             h57.b(resolvedTitle, weight, textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573248, 0, 131000);
             // Read-only badge: the same text colour at 18% alpha as background, padded 10dp
             // horizontally and 5dp vertically.
-            h57.b("已删除 · 只读", te8.h(uv7.c(modifier, wu0.b(0.18F, textColor), hf5.a), 10.0F, 5.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typographyLocal)).o, composer, 390, 0, 131064);
+            h57.b("已删除 · 只读", te8.h(ModifierBackgrounds.c(modifier, wu0.b(0.18F, textColor), hf5.a), 10.0F, 5.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typographyLocal)).o, composer, 390, 0, 131064);
             // Closes the row node. The two q(true) calls at the end close the column and then the
             // box, in reverse order of opening.
             composer.q(true);
@@ -404,7 +404,7 @@ public abstract class ResourceScreens {
             Object it$iv = composer.P();
             eu0 empty = i81.a;
             if (it$iv == empty) {
-                it$iv = wx7.k(composer);
+                it$iv = EffectCalls.k(composer);
                 composer.l0(it$iv);
             }
             CoroutineScope inflateContent = (CoroutineScope) it$iv;
@@ -414,14 +414,14 @@ public abstract class ResourceScreens {
                 it$iv2 = new AppDefaultValueSupplier(6);
                 composer.l0(it$iv2);
             }
-            hm3 editName$delegate = (hm3) uw8.d(elements, (rg2) it$iv2, composer, 48);
+            hm3 editName$delegate = (hm3) RememberSaveable.d(elements, (rg2) it$iv2, composer, 48);
             Object[] elements2 = new Object[0];
             Object it$iv3 = composer.P();
             if (it$iv3 == empty) {
                 it$iv3 = new AppDefaultValueSupplier(7);
                 composer.l0(it$iv3);
             }
-            hm3 editValue$delegate = (hm3) uw8.d(elements2, (rg2) it$iv3, composer, 48);
+            hm3 editValue$delegate = (hm3) RememberSaveable.d(elements2, (rg2) it$iv3, composer, 48);
             Object it$iv4 = composer.P();
             if (it$iv4 == empty) {
                 it$iv4 = y59.b(KotlinEmptyList.S);
@@ -463,7 +463,7 @@ public abstract class ResourceScreens {
                 it$iv9 = new LoadingJobLauncher(inflateContent, loadingApps$delegate, editName$delegate, editValue$delegate, customPorts$delegate, portApps$delegate, appSearchQuery$delegate, context, null);
                 composer.l0(it$iv9);
             }
-            wx7.e((hh2) it$iv9, composer, value$iv);
+            EffectCalls.e((hh2) it$iv9, composer, value$iv);
             PageScaffold.show(null, n29.d(-675604116, new SwitchComposable(12, isPermissionGranted), composer), n29.d(1715903085, (kotlin.jvm.functions.Function2<Object, Object, Object>) (barComposer, barChanged) -> {
                 // DECISION: the bin's bottom bar is lost; plainest working form: while entries are chosen, two rows
                 // (guessed labels): restore them, or ask to delete them for good (the confirm dialog below).
@@ -487,7 +487,7 @@ public abstract class ResourceScreens {
             }, composer), null, null, 0, 0L, 0L, null, n29.d(-910825161, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (contentPadding, pageComposer, pageChanged) -> {
                 // DECISION: the bin's list is lost; plainest working form: the kind chips (addTypeChips), then the entries'
                 // cards.
-                mz7.a(SizeModifiers.fillBoth, null, contentPadding, null, null, null, false, null, (tg2) listScope -> {
+                LazyListComposables.a(SizeModifiers.fillBoth, null, contentPadding, null, null, null, false, null, (tg2) listScope -> {
                     k83.d((k83) listScope, null, new LambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, itemComposer, itemChanged) -> {
                         addTypeChips(editName$delegate, portApps$delegate, (LazyItemScope2) itemScope, (Composer) itemComposer, 0);
                         return zd7.a;
@@ -536,7 +536,7 @@ public abstract class ResourceScreens {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenUpdateLambda(isPermissionGranted, isServiceEnabled, $changed, 0);
         }

@@ -1,5 +1,5 @@
 // Compose bridge: the restart scope under the name RestartScope (real ScopeUpdateScope); its
-// members stand in ScopeUpdate (ScopeUpdateScope and q85 lie below it).
+// members stand in ScopeUpdate (ScopeUpdateScope and RecomposeScopeImpl lie below it).
 package unnamed;
 
 public class RestartScope extends RecomposeScope {

@@ -41,7 +41,7 @@ public final class ResultCardContent implements ComposableContent {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             TextComposable.Text(String.valueOf(resultText.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     6, 0, 262142);
-            lu8.d(new Use(), null, false, null, null, null, USE_LABEL, composer, 805306368, 510);
+            MaterialButtons.d(new Use(), null, false, null, null, null, USE_LABEL, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

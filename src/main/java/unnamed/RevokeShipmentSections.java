@@ -255,7 +255,7 @@ public abstract class RevokeShipmentSections {
                 $composer.updateRememberedValue(reloadEffect);
             }
             // The reload effect is keyed on orderId and batchId.
-            wx7.f(orderId, batchId, (BinaryOperation) reloadEffect, $composer);
+            EffectCalls.f(orderId, batchId, (BinaryOperation) reloadEffect, $composer);
             // (dirty & 0xe000000) == 67108864 tests the onBack slot for 'changed'. The back
             // callback is rebuilt when onBack or the editorVisible state object changes.
             boolean backInvalid = $composer.changed(editorVisible) | (dirty & 0xe000000) == 67108864;

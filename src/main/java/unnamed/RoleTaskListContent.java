@@ -268,7 +268,7 @@ public final class RoleTaskListContent implements ComposableContent {
                                     onClick = new OrderActionTask(option, mutableValueState, filterState, sortState, selectionState, 19);
                                     composer2.updateRememberedValue(onClick);
                                 }
-                                jw6.b((ValueSupplier) onClick, option2, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null,
+                                SurfaceCalls.b((ValueSupplier) onClick, option2, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null,
                                         LambdaFactory.composable(-2125212749, new SelectableBannerContent(label, selected, tint), composer2), composer2, 0, 996);
                             }
                             composer2.endGroup(false);

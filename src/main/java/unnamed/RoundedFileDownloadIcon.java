@@ -13,7 +13,7 @@ public final class RoundedFileDownloadIcon {
             return cached;
         }
         cr2 builder = new cr2("Rounded.FileDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        yj6 fill = new yj6(wu0.b);
+        SolidColorFill fill = new SolidColorFill(wu0.b);
         d64 path = PathBuilder.start(16.59F, 9.0F);
         path.horizontalLineTo(15.0F);
         path.verticalLineTo(4.0F);

@@ -16,7 +16,7 @@ public abstract class RoundedIcons2 {
         }
         // Path coordinates are in a 24×24 viewport.
         cr2 imageBuilder = new cr2("Rounded.FactCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        yj6 brush = new yj6(wu0.b);
+        SolidColorFill brush = new SolidColorFill(wu0.b);
         d64 pb = new d64();
         // Outer frame runs from (2,3) to (22,21) with corners of radius 2.
         pb.k(20.0f, 3.0f);
@@ -75,7 +75,7 @@ public abstract class RoundedIcons2 {
         Object scopeValue = composer.P();
         eu0 empty = i81.a;
         if (scopeValue == empty) {
-            scopeValue = wx7.k(composer);
+            scopeValue = EffectCalls.k(composer);
             composer.l0(scopeValue);
         }
 

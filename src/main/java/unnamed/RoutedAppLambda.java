@@ -202,7 +202,7 @@ public final class RoutedAppLambda implements BinaryOperation, Action2 {
                         onTitleChange = new MutableStateSetter(0, title);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    io8.a(str3, (ValueConsumer) onTitleChange, SizeModifiers.fillWidthFraction(base, 1.0f), false, false, null,
+                    OutlinedTextFieldCalls.a(str3, (ValueConsumer) onTitleChange, SizeModifiers.fillWidthFraction(base, 1.0f), false, false, null,
                             LambdaFactory.create(1649512776, new WorkspaceHeaderSection(editingWorkspace, 0), composer), null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, CornerShapes.allCorners(15.0f), null, composer, 1573296, 12582912, 6160312);
                     String str4 = (String) body.getValue();
@@ -218,7 +218,7 @@ public final class RoutedAppLambda implements BinaryOperation, Action2 {
                         composer.updateRememberedValue(onBodyChange);
                     }
                     ValueConsumer onBody = (ValueConsumer) onBodyChange;
-                    io8.a(str4, onBody, fullWidth, false, false, null, WorkspaceFieldSingletons.labelContent(), null, null, null, null, null, null, false,
+                    OutlinedTextFieldCalls.a(str4, onBody, fullWidth, false, false, null, WorkspaceFieldSingletons.labelContent(), null, null, null, null, null, null, false,
                             options, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6143928);
                     composer.endGroup(true);
                 } else {

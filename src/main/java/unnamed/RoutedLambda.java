@@ -203,7 +203,7 @@ public final class RoutedLambda implements BinaryOperation {
                             content = new Effect(3, images);
                             composer.updateRememberedValue(content);
                         }
-                        mz7.b(null, null, null, spacing, null, null, false, null, (ValueConsumer) content, composer, 24576, 495);
+                        LazyListComposables.b(null, null, null, spacing, null, null, false, null, (ValueConsumer) content, composer, 24576, 495);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(2079425057);
@@ -516,7 +516,7 @@ public final class RoutedLambda implements BinaryOperation {
                     NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, modifier);
                     ip2.drawIconLabel(MicIcon.icon(), null, null, ColorFactory.create(4293481261L), composer, 3120, 4);
                     TextComposable.render((String) messageState.getValue(), null, 0L, 0L, FontWeights.BLACK, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    lv4.c(SizeModifiers.fillWidthFraction(base, 1.0f), ColorFactory.create(4293481261L), ColorFactory.create(4294959049L), 0, 0.0f, composer, 438, 24);
+                    ProgressIndicatorBridge.c(SizeModifiers.fillWidthFraction(base, 1.0f), ColorFactory.create(4293481261L), ColorFactory.create(4294959049L), 0, 0.0f, composer, 438, 24);
                     // While no recognized text exists, the line shows the counter's int value
                     // between the waiting text parts. Once any non-blank text arrives, it switches
                     // to the fixed conversion message.
@@ -578,7 +578,7 @@ public final class RoutedLambda implements BinaryOperation {
                         onTitleChange = new MutableStateSetter(0, title);
                         composer.updateRememberedValue(onTitleChange);
                     }
-                    io8.a(str3, (ValueConsumer) onTitleChange, SizeModifiers.fillWidthFraction(base, 1.0f), false, false, null,
+                    OutlinedTextFieldCalls.a(str3, (ValueConsumer) onTitleChange, SizeModifiers.fillWidthFraction(base, 1.0f), false, false, null,
                             LambdaFactory.create(1649512776, new WorkspaceHeaderSection(editingWorkspace, 0), composer), null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, CornerShapes.allCorners(15.0f), null, composer, 1573296, 12582912, 6160312);
                     String str4 = (String) body.getValue();
@@ -594,7 +594,7 @@ public final class RoutedLambda implements BinaryOperation {
                         composer.updateRememberedValue(onBodyChange);
                     }
                     ValueConsumer onBody = (ValueConsumer) onBodyChange;
-                    io8.a(str4, onBody, fullWidth, false, false, null, WorkspaceFieldSingletons.labelContent(), null, null, null, null, null, null, false,
+                    OutlinedTextFieldCalls.a(str4, onBody, fullWidth, false, false, null, WorkspaceFieldSingletons.labelContent(), null, null, null, null, null, null, false,
                             options, null, null, true, 0, 0, shape, null, composer, 1573248, 12582912, 6143928);
                     composer.endGroup(true);
                 } else {

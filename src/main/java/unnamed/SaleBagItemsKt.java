@@ -342,7 +342,7 @@ public abstract class SaleBagItemsKt {
                 composer.updateRememberedValue(content);
                 fieldsContent = content;
             }
-            mz7.a(fieldsModifier, null, fieldsPadding, fieldsArrangement, null, null, false, null,
+            LazyListComposables.a(fieldsModifier, null, fieldsPadding, fieldsArrangement, null, null, false, null,
                     (ValueConsumer) fieldsContent, composer, 24960, 490);
             Surface2.render(null, null, AppTheme.getBackground(), 0L, 0.0F, 10.0F, null,
                     LambdaFactory.composableLambda(-1171266963, new SaleItemRenderer(onDismiss, onSave, name,

@@ -165,7 +165,7 @@ public abstract class SaleCardSection {
         }
         // The restart block keeps the original changed value, not dirty, so a re-run recomputes
         // the flags.
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SaleCardSectionBlock(order, shipmentHistoryFocused, changed);
         }

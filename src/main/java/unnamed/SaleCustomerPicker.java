@@ -95,7 +95,7 @@ public final class SaleCustomerPicker implements ih2 {
             fj3 headerModifier = te8.i(hh6.d(base, 1.0F), 18.0F, 0.0F, 2);
             ht headerSpacing = new ht(12.0F, true, new j(5));
             q50 start = uj2.g0;
-            mv0 headerPolicy = kv0.a(headerSpacing, start, composer, 6);
+            mv0 headerPolicy = ColumnPolicyCalls.a(headerSpacing, start, composer, 6);
             // Every layout node in these bodies follows the same order. First the key hash, locals
             // and materialized modifier are read, then f0(). Next comes l(nodeFactory) when
             // composer.S is true, or o0() otherwise. Last, the measure policy, locals, key hash
@@ -124,7 +124,7 @@ public final class SaleCustomerPicker implements ih2 {
             ky7.e(setModifier, composer, headerMaterialized);
             fj3 titleRowModifier = hh6.d(base, 1.0F);
             r50 centerVertically = uj2.e0;
-            nf5 titleRowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 titleRowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int titleRowKeyHash = Long.hashCode(composer.T);
             m74 titleRowLocals = composer.m();
             fj3 titleRowMaterialized = s29.c(composer, titleRowModifier);
@@ -138,8 +138,8 @@ public final class SaleCustomerPicker implements ih2 {
             ky7.e(setLocalMap, composer, titleRowLocals);
             cd1.u(titleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, titleRowMaterialized);
-            fj3 iconBoxModifier = uv7.c(hh6.k(base, 44.0F), w19.c(4294961624L), hf5.a(14.0F));
-            wg3 iconBoxPolicy = g70.c(uj2.Y, false);
+            fj3 iconBoxModifier = ModifierBackgrounds.c(hh6.k(base, 44.0F), w19.c(4294961624L), hf5.a(14.0F));
+            wg3 iconBoxPolicy = BoxCalls.c(uj2.Y, false);
             int iconBoxKeyHash = Long.hashCode(composer.T);
             m74 iconBoxLocals = composer.m();
             fj3 iconBoxMaterialized = s29.c(composer, iconBoxModifier);
@@ -156,7 +156,7 @@ public final class SaleCustomerPicker implements ih2 {
             ip2.a(CustomersIcon.get(), null, null, w19.c(4291320359L), composer, 3120, 4);
             fj3 titleColumnModifier = te8.i(xo.a(composer, true, 1.0F, true), 12.0F, 0.0F, 2);
             BorderSpec top = kt.c;
-            mv0 titleColumnPolicy = kv0.a(top, start, composer, 0);
+            mv0 titleColumnPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
             int titleColumnKeyHash = Long.hashCode(composer.T);
             m74 titleColumnLocals = composer.m();
             fj3 titleColumnMaterialized = s29.c(composer, titleColumnModifier);
@@ -178,8 +178,8 @@ public final class SaleCustomerPicker implements ih2 {
                     null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typographyLocal)).l, composer, 390, 0,
                     131066);
             composer.q(true);
-            fj3 closeModifier = el8.c(base, "sale_customer_picker_close");
-            gz7.c(1572912, 60, onDismiss, CloseIcons.close(), composer, null, closeModifier, null, false);
+            fj3 closeModifier = TestTagBridge.c(base, "sale_customer_picker_close");
+            IconButtonCalls.c(1572912, 60, onDismiss, CloseIcons.close(), composer, null, closeModifier, null, false);
             composer.q(true);
             MutableValueState searchQuery = firstState;
             String query = (String) searchQuery.getValue();
@@ -242,9 +242,9 @@ public final class SaleCustomerPicker implements ih2 {
             ProductForm.filterToolbar(filterLabel, filterActive, filterClick, sortText, sortActive, sortClick,
                     "\u65b0\u5efa\u5ba2\u6237", (rg2) onCreateClick, "sale_customer_picker", onCreateCustomer != null,
                     null, null, composer, 102433152, 0, 3072);
-            fj3 contentModifier = el8.c(VerticalScrollModifiers.c(hh6.d(new h53(1.0F, false), 1.0F), VerticalScrollModifiers.b(composer), true),
+            fj3 contentModifier = TestTagBridge.c(VerticalScrollModifiers.c(hh6.d(new LayoutWeightModifier(1.0F, false), 1.0F), VerticalScrollModifiers.b(composer), true),
                     "sale_customer_picker_content");
-            mv0 contentPolicy = kv0.a(new ht(9.0F, true, new j(5)), start, composer, 6);
+            mv0 contentPolicy = ColumnPolicyCalls.a(new ht(9.0F, true, new j(5)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             m74 contentLocals = composer.m();
             fj3 contentMaterialized = s29.c(composer, contentModifier);
@@ -275,7 +275,7 @@ public final class SaleCustomerPicker implements ih2 {
             if (customers.isEmpty()) {
                 composer.b0(-908818331);
                 fj3 emptyModifier = te8.i(hh6.d(base, 1.0F), 0.0F, 24.0F, 1);
-                mv0 emptyPolicy = kv0.a(top, uj2.h0, composer, 48);
+                mv0 emptyPolicy = ColumnPolicyCalls.a(top, uj2.h0, composer, 48);
                 int emptyKeyHash = Long.hashCode(composer.T);
                 m74 emptyLocals = composer.m();
                 fj3 emptyMaterialized = s29.c(composer, emptyModifier);
@@ -325,7 +325,7 @@ public final class SaleCustomerPicker implements ih2 {
                 // plain.
                 long background = selectedId == null || selectedId.longValue() != id ? wu0.f : w19.c(4294962912L);
                 long borderId = customer.getId();
-                jw6.a(clickableRow, rowShape, background, 0L, 0.0F, 0.0F,
+                SurfaceCalls.a(clickableRow, rowShape, background, 0L, 0.0F, 0.0F,
                         BorderStrokeFactory.a(1.0F, w19.c(selectedId == null || selectedId.longValue() != borderId ? 4293715420L
                                 : 4293964170L)),
                         n29.d(-1812553679, (hh2) (rowComposer, rowChanged) -> {
@@ -339,7 +339,7 @@ public final class SaleCustomerPicker implements ih2 {
             composer.q(false);
             composer.q(true);
             fj3 footerModifier = te8.k(hh6.d(base, 1.0F), 0.0F, 0.0F, 0.0F, 14.0F, 7);
-            nf5 footerPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+            nf5 footerPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
             int footerKeyHash = Long.hashCode(composer.T);
             m74 footerLocals = composer.m();
             fj3 footerMaterialized = s29.c(composer, footerModifier);
@@ -356,9 +356,9 @@ public final class SaleCustomerPicker implements ih2 {
             Integer footerKeyHashBoxed = footerKeyHash;
             ky7.e(b81.g, composer, footerKeyHashBoxed);
             ky7.d(composer, b81.h);
-            h53 buttonWeight = OutlinedCodeSteps.i(composer, footerMaterialized, b81.d, 1.0F, true);
+            LayoutWeightModifier buttonWeight = OutlinedCodeSteps.i(composer, footerMaterialized, b81.d, 1.0F, true);
             // DECISION: the footer button's label is lost; plainest label: 取消 (it dismisses the picker).
-            lu8.c(onDismiss, buttonWeight, false, null, null, null, null, ComposableLambda.create(-1051000003, new FixedLabelContent("\u53d6\u6d88")), composer, 805306368, 508);
+            MaterialButtons.c(onDismiss, buttonWeight, false, null, null, null, null, ComposableLambda.create(-1051000003, new FixedLabelContent("\u53d6\u6d88")), composer, 805306368, 508);
             composer.q(true);
             composer.q(true);
         } else {
@@ -410,7 +410,7 @@ public final class SaleCustomerPicker implements ih2 {
                         changed |= composer.g(padding) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        fj3 listModifier = el8.c(uv7.c(te8.f(hh6.c, padding), w19.c(4294309367L), RectangleShapes.a),
+                        fj3 listModifier = TestTagBridge.c(ModifierBackgrounds.c(te8.f(hh6.c, padding), w19.c(4294309367L), RectangleShapes.a),
                                 "shipment_content");
                         n24 contentPadding = new PaddingValues(16.0F, 14.0F, 16.0F, 14.0F);
                         ht spacing = new ht(12.0F, true, new j(5));
@@ -434,7 +434,7 @@ public final class SaleCustomerPicker implements ih2 {
                             content = (tg2) listScope -> zd7.a;
                             composer.l0(content);
                         }
-                        mz7.a(listModifier, null, contentPadding, spacing, null, null, false, null, (tg2) content,
+                        LazyListComposables.a(listModifier, null, contentPadding, spacing, null, null, false, null, (tg2) content,
                                 composer, 24960, 490);
                     } else {
                         composer.V();
@@ -461,10 +461,10 @@ public final class SaleCustomerPicker implements ih2 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         cj3 base = cj3.S;
-                        fj3 sheetModifier = el8.c(hh6.d(base, 1.0F), "business_share_invitation_settings");
+                        fj3 sheetModifier = TestTagBridge.c(hh6.d(base, 1.0F), "business_share_invitation_settings");
                         q50 start = uj2.g0;
                         BorderSpec top = kt.c;
-                        mv0 sheetPolicy = kv0.a(top, start, composer, 0);
+                        mv0 sheetPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
                         int sheetKeyHash = Long.hashCode(composer.T);
                         m74 sheetLocals = composer.m();
                         fj3 sheetMaterialized = s29.c(composer, sheetModifier);
@@ -502,8 +502,8 @@ public final class SaleCustomerPicker implements ih2 {
                         }
                         SheetParts.header("\u5206\u4eab\u7ed9\u751f\u610f\u4f19\u4f34", subtitle, (rg2) onClose,
                                 composer, 6);
-                        fj3 bodyModifier = te8.g(VerticalScrollModifiers.c(new h53(1.0F, false), VerticalScrollModifiers.b(composer), true), 18.0F);
-                        mv0 bodyPolicy = kv0.a(new ht(12.0F, true, new j(5)), start, composer, 6);
+                        fj3 bodyModifier = te8.g(VerticalScrollModifiers.c(new LayoutWeightModifier(1.0F, false), VerticalScrollModifiers.b(composer), true), 18.0F);
+                        mv0 bodyPolicy = ColumnPolicyCalls.a(new ht(12.0F, true, new j(5)), start, composer, 6);
                         int bodyKeyHash = Long.hashCode(composer.T);
                         m74 bodyLocals = composer.m();
                         fj3 bodyMaterialized = s29.c(composer, bodyModifier);
@@ -519,7 +519,7 @@ public final class SaleCustomerPicker implements ih2 {
                         ky7.e(setModifier, composer, bodyMaterialized);
                         fj3 toggleRowModifier = hh6.d(base, 1.0F);
                         r50 centerVertically = uj2.d0;
-                        nf5 toggleRowPolicy = mf5.a(kt.a, centerVertically, composer, 0);
+                        nf5 toggleRowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 0);
                         int toggleRowKeyHash = Long.hashCode(composer.T);
                         m74 toggleRowLocals = composer.m();
                         fj3 toggleRowMaterialized = s29.c(composer, toggleRowModifier);
@@ -535,7 +535,7 @@ public final class SaleCustomerPicker implements ih2 {
                         ky7.e(setModifier, composer, toggleRowMaterialized);
                         RowWeightBridge row = RowWeightBridge.a;
                         fj3 labelsModifier = row.a(base, 1.0F, true);
-                        mv0 labelsPolicy = kv0.a(top, start, composer, 0);
+                        mv0 labelsPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
                         int labelsKeyHash = Long.hashCode(composer.T);
                         m74 labelsLocals = composer.m();
                         fj3 labelsMaterialized = s29.c(composer, labelsModifier);
@@ -610,7 +610,7 @@ public final class SaleCustomerPicker implements ih2 {
                                     null, composer, 0, 0, 262138);
                             composer.q(false);
                         }
-                        nf5 buttonsPolicy = mf5.a(new ht(10.0F, true, new j(5)), centerVertically, composer, 6);
+                        nf5 buttonsPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), centerVertically, composer, 6);
                         int buttonsKeyHash = Long.hashCode(composer.T);
                         m74 buttonsLocals = composer.m();
                         fj3 buttonsMaterialized = s29.c(composer, base);
@@ -638,7 +638,7 @@ public final class SaleCustomerPicker implements ih2 {
                         // Cancel and share both read busy on each pass, so they are disabled
                         // together whenever busy is true.
                         boolean cancelEnabled = !(Boolean) busy.getValue();
-                        lu8.c(cancel, cancelModifier, cancelEnabled, null, null, null, null,
+                        MaterialButtons.c(cancel, cancelModifier, cancelEnabled, null, null, null, null,
                                 ComposableLambda.create(-1051000004, new FixedLabelContent("\u53d6\u6d88")), composer,
                                 805306368, 504);
                         // This rebuild flag checks every capture passed to b5. They are again
@@ -659,9 +659,9 @@ public final class SaleCustomerPicker implements ih2 {
                         // The share button takes weight 1.4 in the row, against 1.0 for cancel.
                         fj3 shareModifier = row.a(base, 1.4F, true);
                         boolean shareEnabled = !(Boolean) busy.getValue();
-                        n24 defaultPadding = ri0.a;
-                        lu8.a(share, shareModifier, shareEnabled, null,
-                                ri0.a(AppTheme.getPrimary(), 0L, 0L, composer, 14), null, null, null,
+                        n24 defaultPadding = ButtonDefaultValues.a;
+                        MaterialButtons.a(share, shareModifier, shareEnabled, null,
+                                ButtonDefaultValues.a(AppTheme.getPrimary(), 0L, 0L, composer, 14), null, null, null,
                                 n29.d(-922633644, (hh2) (labelComposer, labelChanged) -> {
                                     h57.b((Boolean) busy.getValue() ? "\u5206\u4eab\u4e2d\u2026" : "\u5206\u4eab", null, 0L, 0L, null, 0L, null, 0L,
                                             0, false, 0, 0, null, (oi2) labelComposer, 0, 0, 262142);
@@ -694,10 +694,10 @@ public final class SaleCustomerPicker implements ih2 {
                         // Every test tag in this sheet is built from testTagPrefix with
                         // "_tag_picker", "_tag_list" or "_tag_save" appended; a prefix "x" gives
                         // "x_tag_save". A null prefix throws NullPointerException at concat.
-                        fj3 sheetModifier = el8.c(WindowInsetsPaddings.a(hh6.d(base, 1.0F)), testTagPrefix.concat("_tag_picker"));
+                        fj3 sheetModifier = TestTagBridge.c(WindowInsetsPaddings.a(hh6.d(base, 1.0F)), testTagPrefix.concat("_tag_picker"));
                         q50 start = uj2.g0;
                         BorderSpec top = kt.c;
-                        mv0 sheetPolicy = kv0.a(top, start, composer, 0);
+                        mv0 sheetPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
                         int sheetKeyHash = Long.hashCode(composer.T);
                         m74 sheetLocals = composer.m();
                         fj3 sheetMaterialized = s29.c(composer, sheetModifier);
@@ -722,7 +722,7 @@ public final class SaleCustomerPicker implements ih2 {
                         ky7.e(setModifier, composer, sheetMaterialized);
                         fj3 headerModifier = te8.h(base, 18.0F, 8.0F);
                         r50 centerVertically = uj2.e0;
-                        nf5 headerPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+                        nf5 headerPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         m74 headerLocals = composer.m();
                         fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -738,7 +738,7 @@ public final class SaleCustomerPicker implements ih2 {
                         ky7.e(setModifier, composer, headerMaterialized);
                         RowWeightBridge row = RowWeightBridge.a;
                         fj3 titleModifier = row.a(base, 1.0F, true);
-                        mv0 titlePolicy = kv0.a(top, start, composer, 0);
+                        mv0 titlePolicy = ColumnPolicyCalls.a(top, start, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         m74 titleLocals = composer.m();
                         fj3 titleMaterialized = s29.c(composer, titleModifier);
@@ -764,8 +764,8 @@ public final class SaleCustomerPicker implements ih2 {
                                 ((hd7) composer.k(typographyLocal)).l, composer, 390, 0, 131066);
                         composer.q(true);
                         TagPickerSingletons.INSTANCE.getClass();
-                        gz7.c(1572864, 62, onDismiss, TagPickerSingletons.i(), composer, null, null, null, false);
-                        fj3 listModifier = el8.c(xo.a(composer, true, 1.0F, false), testTagPrefix.concat("_tag_list"));
+                        IconButtonCalls.c(1572864, 62, onDismiss, TagPickerSingletons.i(), composer, null, null, null, false);
+                        fj3 listModifier = TestTagBridge.c(xo.a(composer, true, 1.0F, false), testTagPrefix.concat("_tag_list"));
                         n24 listPadding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
                         ht spacing = new ht(12.0F, true, new j(5));
                         boolean listChanged = composer.g(testTagPrefix) | composer.g(groupKey) | composer.i(editor)
@@ -777,10 +777,10 @@ public final class SaleCustomerPicker implements ih2 {
                                     secondState, thirdState);
                             composer.l0(listContent);
                         }
-                        mz7.a(listModifier, null, listPadding, spacing, null, null, false, null, (tg2) listContent,
+                        LazyListComposables.a(listModifier, null, listPadding, spacing, null, null, false, null, (tg2) listContent,
                                 composer, 24960, 490);
                         fj3 footerModifier = jk0.d(base, 1.0F, 14.0F);
-                        nf5 footerPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+                        nf5 footerPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                         int footerKeyHash = Long.hashCode(composer.T);
                         m74 footerLocals = composer.m();
                         fj3 footerMaterialized = s29.c(composer, footerModifier);
@@ -794,7 +794,7 @@ public final class SaleCustomerPicker implements ih2 {
                         ky7.e(setLocalMap, composer, footerLocals);
                         cd1.u(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ky7.e(setModifier, composer, footerMaterialized);
-                        lu8.c(onDismiss, hh6.e(row.a(base, 1.0F, true), 48.0F), false, hf5.a(14.0F), null, null, null,
+                        MaterialButtons.c(onDismiss, hh6.e(row.a(base, 1.0F, true), 48.0F), false, hf5.a(14.0F), null, null, null,
                                 TagPickerSingletons.e(), composer, 805306368, 500);
                         boolean saveChanged = composer.i(context) | composer.g(onSaved) | composer.g(onDismiss);
                         Object onSave = composer.P();
@@ -803,15 +803,15 @@ public final class SaleCustomerPicker implements ih2 {
                             composer.l0(onSave);
                         }
                         ValueSupplier save = (rg2) onSave;
-                        fj3 saveModifier = el8.c(hh6.e(row.a(base, 1.5F, true), 48.0F),
+                        fj3 saveModifier = TestTagBridge.c(hh6.e(row.a(base, 1.5F, true), 48.0F),
                                 testTagPrefix.concat("_tag_save"));
                         // Save is disabled whenever editor.getBusy() is true. The value is read on
                         // each pass, not cached.
                         boolean saveEnabled = !editor.getBusy();
                         gf5 saveShape = hf5.a(14.0F);
-                        n24 defaultPadding = ri0.a;
-                        lu8.a(save, saveModifier, saveEnabled, saveShape,
-                                ri0.a(w19.c(4292770109L), 0L, 0L, composer, 14), null, null, null,
+                        n24 defaultPadding = ButtonDefaultValues.a;
+                        MaterialButtons.a(save, saveModifier, saveEnabled, saveShape,
+                                ButtonDefaultValues.a(w19.c(4292770109L), 0L, 0L, composer, 14), null, null, null,
                                 n29.d(-643006270, new TagPickerSaveLabel(12, stateOne), composer), composer, 805306368, 480);
                         composer.q(true);
                         composer.q(true);

@@ -34,7 +34,7 @@ public final class SalesGoalBannerContent implements ih2 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293517782L)),
+            SurfaceCalls.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293517782L)),
                     n29.d(-1077743252, new ScreenContentLambda5(first, state, second, response, 28), composer), composer, 14156160, 57);
         } else {
             composer.V();

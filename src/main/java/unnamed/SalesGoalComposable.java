@@ -184,7 +184,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                     // otherwise the goal grid is drawn.
                     if (salesGoalResponse == null) {
                         composer4.b0(1035103959);
-                        lv4.c(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), tint, 0L, 0, 0.0f, composer4, 54, 28);
+                        ProgressIndicatorBridge.c(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), tint, 0L, 0, 0.0f, composer4, 54, 28);
                         composer4.q(false);
                     } else if (salesGoalResponse.getGoals().isEmpty()) {
                         composer4.b0(2023550735);
@@ -304,7 +304,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                                     progressSupplier = new DoubleValueSupplier(progress);
                                     composer4.l0(progressSupplier);
                                 }
-                                lv4.b((ValueSupplier) progressSupplier, SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 5.0f), tint, ColorFactory.of(4294109402L), 0, 0.0f, null, composer4, 3504, 112);
+                                ProgressIndicatorBridge.b((ValueSupplier) progressSupplier, SizeModifiers.paddingVertical(SizeModifiers.fillWidthFraction(emptyModifier, 1.0f), 5.0f), tint, ColorFactory.of(4294109402L), 0, 0.0f, null, composer4, 3504, 112);
                                 // Both amounts go through formatCents, giving a "¥actual /
                                 // ¥target" line.
                                 String str4 = StringConcat.concat("¥", ProductPriceUtils.formatCents(goal.getActual()), " / ¥", ProductPriceUtils.formatCents(goal.getTarget()));
@@ -406,7 +406,7 @@ public final class SalesGoalComposable implements BinaryOperation {
                     }
                     composer5.q(false);
                     // This separates the fee rows from the final sales total row.
-                    rx7.a(null, 0.0f, 0L, composer5, 0, 7);
+                    HorizontalDividers.a(null, 0.0f, 0L, composer5, 0, 7);
                     AfterSalesComposables.KeyValueRow("销售额", FormatUtils.formatCurrency((long) (salesOrder != null ? salesOrder.getTotalAmount() : 0)), composer5, 6);
                     composer5.q(true);
                 } else {

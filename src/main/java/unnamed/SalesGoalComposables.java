@@ -121,7 +121,7 @@ public abstract class SalesGoalComposables {
             hm3 hintState = (hm3) hintSlot;
             Object scopeSlot = composer.P();
             if (scopeSlot == empty) {
-                scopeSlot = wx7.k(composer);
+                scopeSlot = EffectCalls.k(composer);
                 composer.l0(scopeSlot);
             }
             final CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -183,7 +183,7 @@ public abstract class SalesGoalComposables {
         } else {
             composer.V();
         }
-        q85 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PageSectionLambda(response, isSaving, errorMessage, onOpenWebView, onSave, onSavingChanged, changed);
         }
@@ -193,7 +193,7 @@ public abstract class SalesGoalComposables {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifier = cj3.S;
             fj3 paddedModifier = te8.g(WindowInsetsPaddings.b(modifier), 16.0F);
-            mv0 measurePolicy = kv0.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 measurePolicy = ColumnPolicyCalls.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, paddedModifier);
@@ -230,14 +230,14 @@ public abstract class SalesGoalComposables {
                 h57.b(errorMessage, null, ((ThemeColorScheme) composer.k(ColorSchemeLocal.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             composer.q(false);
-            fj3 buttonModifier = el8.c(hh6.e(hh6.d(modifier, 1.0F), 52.0F), "sales_goals_save");
+            fj3 buttonModifier = TestTagBridge.c(hh6.e(hh6.d(modifier, 1.0F), 52.0F), "sales_goals_save");
             // enabled is false after both branches above and becomes true only here: canSave must
             // hold, and neither the isSaving parameter nor isSavingState may be set.
             if (canSave && !isSaving && !(Boolean) isSavingState.getValue()) {
                 enabled = true;
             }
-            n24 buttonDefaults = ri0.a;
-            ButtonColorsHolder colors = ri0.a(GoalOrange, 0L, 0L, composer, 14);
+            n24 buttonDefaults = ButtonDefaultValues.a;
+            ButtonColorsHolder colors = ButtonDefaultValues.a(GoalOrange, 0L, 0L, composer, 14);
             gf5 shape = hf5.a(16.0F);
             // isSavingState is not among these inputs, so the action is rebuilt only when
             // onSavingChanged, mapState or response differ.
@@ -248,7 +248,7 @@ public abstract class SalesGoalComposables {
                 composer.l0(action);
                 onClick = action;
             }
-            lu8.a((rg2) onClick, buttonModifier, enabled, shape, colors, null, null, null, n29.d(573386582, new ActionContentLambda(22, isSaving), composer), composer, 805306416, 480);
+            MaterialButtons.a((rg2) onClick, buttonModifier, enabled, shape, colors, null, null, null, n29.d(573386582, new ActionContentLambda(22, isSaving), composer), composer, 805306416, 480);
             composer.q(true);
         } else {
             composer.V();
@@ -307,7 +307,7 @@ public abstract class SalesGoalComposables {
                 }
                 rg2 onToggle = (rg2) onClick;
                 ComposableLambdaImpl label = n29.d(-1882925344, new ProductFormContent(value, 16, (byte) 0), composer);
-                fj3 chipModifier = el8.c(cj3.S, "sales_goal_period_" + key);
+                fj3 chipModifier = TestTagBridge.c(cj3.S, "sales_goal_period_" + key);
                 hh2 leadingIcon;
                 if (((Map) mapState.getValue()).containsKey(key)) {
                     leadingIcon = SalesGoalSingletons.selectedLeadingIcon();
@@ -325,7 +325,7 @@ public abstract class SalesGoalComposables {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifier = cj3.S;
             fj3 paddedModifier = te8.g(modifier, 15.0F);
-            mv0 columnPolicy = kv0.a(new ht(7.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(7.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, paddedModifier);
@@ -347,7 +347,7 @@ public abstract class SalesGoalComposables {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materialized);
             r50 verticalAlignment = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowMaterialized = s29.c(composer, modifier);
@@ -362,7 +362,7 @@ public abstract class SalesGoalComposables {
             cd1.u(rowKeyHash, composer, setKeyHash, composer, setReusable);
             ky7.e(setModifier, composer, rowMaterialized);
             ip2.a(AutoAwesomeIcon.c(), null, null, GoalOrange, composer, 3120, 4);
-            h57.b("按近期表现，建议一个目标", te8.k(new h53(1.0F, true), 9.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
+            h57.b("按近期表现，建议一个目标", te8.k(new LayoutWeightModifier(1.0F, true), 9.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
             composer.q(true);
             String str;
             if (response.getCanSuggest()) {
@@ -375,7 +375,7 @@ public abstract class SalesGoalComposables {
             // Enabled only when the response allows suggestions and neither the isSaving parameter
             // nor isSavingState is set.
             boolean enabled = response.getCanSuggest() && !(Boolean) isSavingState.getValue() && !isSaving;
-            fj3 buttonModifier = el8.c(hh6.d(modifier, 1.0F), "sales_goals_suggest");
+            fj3 buttonModifier = TestTagBridge.c(hh6.d(modifier, 1.0F), "sales_goals_suggest");
             androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0F, w19.c(4293252806L));
             gf5 shape = hf5.a(12.0F);
             boolean inputsChanged = composer.i(scope) | composer.i(onSave) | composer.g(mapState) | composer.i(response);
@@ -385,7 +385,7 @@ public abstract class SalesGoalComposables {
                 composer.l0(action);
                 onClick = action;
             }
-            lu8.c((rg2) onClick, buttonModifier, enabled, shape, null, border, null, n29.d(-624585823, new PageContentLambda5(3, isSavingState), composer), composer, 806879280, 432);
+            MaterialButtons.c((rg2) onClick, buttonModifier, enabled, shape, null, border, null, n29.d(-624585823, new PageContentLambda5(3, isSavingState), composer), composer, 806879280, 432);
             composer.q(true);
         } else {
             composer.V();
@@ -438,7 +438,7 @@ public abstract class SalesGoalComposables {
             hm3 isLoadingState = (hm3) loadingSlot;
             Object scopeSlot = composer.P();
             if (scopeSlot == empty) {
-                scopeSlot = wx7.k(composer);
+                scopeSlot = EffectCalls.k(composer);
                 composer.l0(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -448,7 +448,7 @@ public abstract class SalesGoalComposables {
                 effect = new SalesGoalsLoader(scope, subtitle, analyzingState, bodyState, goalsState, null);
                 composer.l0(effect);
             }
-            wx7.e((hh2) effect, composer, subtitle);
+            EffectCalls.e((hh2) effect, composer, subtitle);
             // While goalsState is null, the page built from PageContent(8) and
             // ShipmentMetricContent is shown instead of SalesGoalContent.
             if ((SalesGoalResponse) goalsState.getValue() == null) {
@@ -486,7 +486,7 @@ public abstract class SalesGoalComposables {
         } else {
             composer.V();
         }
-        q85 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PageRestartLambda(subtitle, onOpenWebView, changed, 5);
         }
@@ -498,7 +498,7 @@ public abstract class SalesGoalComposables {
         }
         if (composer.S(changed & 1, (changed & 19) != 18)) {
             fj3 paddedModifier = te8.g(te8.f(hh6.c, paddingValues), 24.0F);
-            mv0 measurePolicy = kv0.a(new ht(15.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 measurePolicy = ColumnPolicyCalls.a(new ht(15.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, paddedModifier);
@@ -518,7 +518,7 @@ public abstract class SalesGoalComposables {
             // retry button show only while bodyState is non-null, and both can appear at once.
             if ((Boolean) analyzingState.getValue()) {
                 composer.b0(-1295907315);
-                lv4.c(hh6.d(cj3.S, 1.0F), GoalOrange, 0L, 0, 0.0F, composer, 54, 28);
+                ProgressIndicatorBridge.c(hh6.d(cj3.S, 1.0F), GoalOrange, 0L, 0, 0.0F, composer, 54, 28);
             } else {
                 composer.b0(-1518358634);
             }
@@ -537,7 +537,7 @@ public abstract class SalesGoalComposables {
                     composer.l0(onClick);
                 }
                 rg2 onRetry = (rg2) onClick;
-                lu8.a(onRetry, null, false, null, null, null, null, null, SalesGoalSingletons.retryButtonContent(), composer, 805306368, 510);
+                MaterialButtons.a(onRetry, null, false, null, null, null, null, null, SalesGoalSingletons.retryButtonContent(), composer, 805306368, 510);
                 composer.q(false);
             }
             composer.q(true);

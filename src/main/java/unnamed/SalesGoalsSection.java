@@ -81,7 +81,7 @@ public final class SalesGoalsSection implements ComposableContent {
                 int i1 = (Integer) value3;
                 columnScope.getClass();
                 if (composer1.S(i1 & 1, (i1 & 17) != 16)) {
-                    jw6.a(null, CornerShapes.allCorners(18.0f), wu0.f, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorFactory.fromLong(4293517782L)),
+                    SurfaceCalls.a(null, CornerShapes.allCorners(18.0f), wu0.f, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorFactory.fromLong(4293517782L)),
                             n29.d(1167500937, new SalesGoalCardContent(this.response, this.readOnly, this.scope, this.onSave, this.groupsState, this.subscribersState, this.grantsState, this.errorState), composer1),
                             composer1, 14156160, 57);
                 } else {

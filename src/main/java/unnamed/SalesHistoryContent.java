@@ -110,7 +110,7 @@ public final class SalesHistoryContent implements ih2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         cj3 modifierCompanion = cj3.S;
                         fj3 headerModifier = hh6.d(modifierCompanion, 1.0F);
-                        nf5 headerRowPolicy = mf5.a(rowStart, alignCenterVertically, composer, 48);
+                        nf5 headerRowPolicy = RowMeasurePolicies.a(rowStart, alignCenterVertically, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         m74 headerLocals = composer.m();
                         fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -135,8 +135,8 @@ public final class SalesHistoryContent implements ih2 {
                         mc applyKeyHash = b81.h;
                         ky7.d(composer, applyKeyHash);
                         ii setModifier = b81.d;
-                        h53 titleModifier = OutlinedCodeSteps.i(composer, headerMaterialized, setModifier, 1.0F, true);
-                        mv0 titleColumnPolicy = kv0.a(columnTop, alignStart, composer, 0);
+                        LayoutWeightModifier titleModifier = OutlinedCodeSteps.i(composer, headerMaterialized, setModifier, 1.0F, true);
+                        mv0 titleColumnPolicy = ColumnPolicyCalls.a(columnTop, alignStart, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         m74 titleLocals = composer.m();
                         fj3 titleMaterialized = s29.c(composer, titleModifier);
@@ -165,13 +165,13 @@ public final class SalesHistoryContent implements ih2 {
                         // The badge counts every order in the period, not just the rows on this
                         // page. With 23 orders over 3 pages it shows 23 on each page.
                         String countText = OutlinedCodeSteps.n(orders.size(), " \u5355");
-                        fj3 badgeModifier = te8.h(uv7.c(modifierCompanion, w19.c(4294962919L), hf5.a), 10.0F, 6.0F);
+                        fj3 badgeModifier = te8.h(ModifierBackgrounds.c(modifierCompanion, w19.c(4294962919L), hf5.a), 10.0F, 6.0F);
                         c67 badgeStyle = ((hd7) composer.k(typographyKey)).n;
                         df2 badgeWeight = df2.X;
                         h57.b(countText, badgeModifier, w19.c(4293481519L), 0L, badgeWeight, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 1573248, 0,
                                 131000);
                         composer.q(true);
-                        k69.b(composer, hh6.e(modifierCompanion, 4.0F));
+                        SpacerCalls.b(composer, hh6.e(modifierCompanion, 4.0F));
                         // emptyMarker is the value P() returns when nothing has been stored yet.
                         // Each remembered handler below is rebuilt when P() returns it.
                         boolean empty = orders.isEmpty();
@@ -179,7 +179,7 @@ public final class SalesHistoryContent implements ih2 {
                         if (empty) {
                             composer.b0(389933824);
                             fj3 emptyModifier = te8.i(hh6.d(modifierCompanion, 1.0F), 0.0F, 22.0F, 1);
-                            mv0 emptyColumnPolicy = kv0.a(columnTop, uj2.h0, composer, 48);
+                            mv0 emptyColumnPolicy = ColumnPolicyCalls.a(columnTop, uj2.h0, composer, 48);
                             int emptyKeyHash = Long.hashCode(composer.T);
                             m74 emptyLocals = composer.m();
                             fj3 emptyMaterialized = s29.c(composer, emptyModifier);
@@ -230,7 +230,7 @@ public final class SalesHistoryContent implements ih2 {
                                 // The remembered handler is cast to rg2. Anything stored in that
                                 // slot must implement rg2, or this line throws ClassCastException.
                                 fj3 clickableModifier = te8.i(ClickableCalls.b(rowModifier, false, null, (rg2) clickHandler, 15), 0.0F, 12.0F, 1);
-                                nf5 orderRowPolicy = mf5.a(rowStart, alignCenterVertically, composer, 48);
+                                nf5 orderRowPolicy = RowMeasurePolicies.a(rowStart, alignCenterVertically, composer, 48);
                                 int orderRowKeyHash = Long.hashCode(composer.T);
                                 m74 orderRowLocals = composer.m();
                                 fj3 orderRowMaterialized = s29.c(composer, clickableModifier);
@@ -252,8 +252,8 @@ public final class SalesHistoryContent implements ih2 {
                                 mc rowApplyKeyHash = b81.h;
                                 ky7.d(composer, rowApplyKeyHash);
                                 ii rowSetModifier = b81.d;
-                                h53 orderTextModifier = OutlinedCodeSteps.i(composer, orderRowMaterialized, rowSetModifier, 1.0F, true);
-                                mv0 orderColumnPolicy = kv0.a(columnTop, alignStart, composer, 0);
+                                LayoutWeightModifier orderTextModifier = OutlinedCodeSteps.i(composer, orderRowMaterialized, rowSetModifier, 1.0F, true);
+                                mv0 orderColumnPolicy = ColumnPolicyCalls.a(columnTop, alignStart, composer, 0);
                                 int orderColumnKeyHash = Long.hashCode(composer.T);
                                 m74 orderColumnLocals = composer.m();
                                 fj3 orderColumnMaterialized = s29.c(composer, orderTextModifier);
@@ -320,7 +320,7 @@ public final class SalesHistoryContent implements ih2 {
                                 // opens and closes an empty group.
                                 if (index < pageOrders.size() - 1) {
                                     composer.b0(-1413107113);
-                                    rx7.a(null, 0.0F, w19.c(4293849073L), composer, 384, 3);
+                                    HorizontalDividers.a(null, 0.0F, w19.c(4293849073L), composer, 384, 3);
                                 } else {
                                     composer.b0(-856607179);
                                 }
@@ -333,7 +333,7 @@ public final class SalesHistoryContent implements ih2 {
                         if (pageCount > 1) {
                             composer.b0(391002208);
                             fj3 pagerModifier = hh6.d(modifierCompanion, 1.0F);
-                            nf5 pagerRowPolicy = mf5.a(kt.f, alignCenterVertically, composer, 54);
+                            nf5 pagerRowPolicy = RowMeasurePolicies.a(kt.f, alignCenterVertically, composer, 54);
                             int pagerKeyHash = Long.hashCode(composer.T);
                             m74 pagerLocals = composer.m();
                             fj3 pagerMaterialized = s29.c(composer, pagerModifier);
@@ -360,14 +360,14 @@ public final class SalesHistoryContent implements ih2 {
                                 composer.l0(previousHandler);
                             }
                             rg2 onPreviousPage = (rg2) previousHandler;
-                            // pageIndex is declared gl3 but read as m44 here. The captured holder
-                            // must be an m44 at runtime.
-                            m44 pageState = (m44) pageIndex;
+                            // pageIndex is declared gl3 but read as MutableIntStateHolder here. The captured holder
+                            // must be an MutableIntStateHolder at runtime.
+                            MutableIntStateHolder pageState = (MutableIntStateHolder) pageIndex;
                             // g() is a zero-based page index. With g() = 0 and pageCount = 3, the
                             // label shows page 1 of 3, previous is disabled and next is enabled.
                             boolean hasPreviousPage = pageState.g() > 0;
                             SalesHistorySingletons.INSTANCE.getClass();
-                            lu8.c(onPreviousPage, null, hasPreviousPage, null, null, null, null, SalesHistorySingletons.previousPageContent(), composer, 805306368, 506);
+                            MaterialButtons.c(onPreviousPage, null, hasPreviousPage, null, null, null, null, SalesHistorySingletons.previousPageContent(), composer, 805306368, 506);
                             String pageText = xo.f(pageState.g() + 1, pageCount, "\u7b2c ", " / ", " \u9875");
                             c67 pageStyle = ((hd7) composer.k(jd7.a)).n;
                             h57.b(pageText, null, wu0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, pageStyle, composer, 384, 0, 131066);
@@ -383,8 +383,8 @@ public final class SalesHistoryContent implements ih2 {
                             // With pageCount = 3, next is enabled for g() = 0 and 1. It is
                             // disabled at g() = 2, because 2 < 2 is false.
                             boolean hasNextPage = pageState.g() < pageCount - 1;
-                            n24 buttonPadding = ri0.a;
-                            lu8.a(onNextPage, null, hasNextPage, null, ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14), null, null, null,
+                            n24 buttonPadding = ButtonDefaultValues.a;
+                            MaterialButtons.a(onNextPage, null, hasNextPage, null, ButtonDefaultValues.a(w19.c(4293481519L), 0L, 0L, composer, 14), null, null, null,
                                     SalesHistorySingletons.nextPageContent(), composer, 805306368, 490);
                             composer.q(true);
                             composer.q(false);
@@ -425,7 +425,7 @@ public final class SalesHistoryContent implements ih2 {
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         fj3 headerModifier = te8.k(hh6.d(modifierCompanion, 1.0F), 18.0F, 0.0F, 9.0F, 11.0F, 2);
-                        nf5 headerRowPolicy = mf5.a(rowStart, uj2.e0, composer, 48);
+                        nf5 headerRowPolicy = RowMeasurePolicies.a(rowStart, uj2.e0, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         m74 headerLocals = composer.m();
                         fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -448,8 +448,8 @@ public final class SalesHistoryContent implements ih2 {
                         ky7.d(composer, applyKeyHash);
                         ii setModifier = b81.d;
                         ky7.e(setModifier, composer, headerMaterialized);
-                        fj3 iconBoxModifier = uv7.c(hh6.k(modifierCompanion, 40.0F), w19.c(4294960853L), hf5.a(12.0F));
-                        wg3 iconBoxPolicy = g70.c(uj2.Y, false);
+                        fj3 iconBoxModifier = ModifierBackgrounds.c(hh6.k(modifierCompanion, 40.0F), w19.c(4294960853L), hf5.a(12.0F));
+                        wg3 iconBoxPolicy = BoxCalls.c(uj2.Y, false);
                         int iconBoxKeyHash = Long.hashCode(composer.T);
                         m74 iconBoxLocals = composer.m();
                         fj3 iconBoxMaterialized = s29.c(composer, iconBoxModifier);
@@ -463,10 +463,10 @@ public final class SalesHistoryContent implements ih2 {
                         ky7.e(setLocals, composer, iconBoxLocals);
                         cd1.u(iconBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ky7.e(setModifier, composer, iconBoxMaterialized);
-                        ip2.a(mz7.c(), null, null, w19.c(4291715648L), composer, 3120, 4);
+                        ip2.a(LazyListComposables.c(), null, null, w19.c(4291715648L), composer, 3120, 4);
                         fj3 titleModifier = te8.k(xo.a(composer, true, 1.0F, true), 11.0F, 0.0F, 0.0F, 0.0F, 14);
                         q50 alignStart = uj2.g0;
-                        mv0 titleColumnPolicy = kv0.a(columnTop, alignStart, composer, 0);
+                        mv0 titleColumnPolicy = ColumnPolicyCalls.a(columnTop, alignStart, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         m74 titleLocals = composer.m();
                         fj3 titleMaterialized = s29.c(composer, titleModifier);
@@ -488,14 +488,14 @@ public final class SalesHistoryContent implements ih2 {
                                 null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(typographyKey)).l, composer, 384, 0, 131066);
                         composer.q(true);
                         CatalogActivitySingletons.INSTANCE.getClass();
-                        gz7.c(1572864, 62, onHeaderAction, CatalogActivitySingletons.headerActionContent(), composer, null, null, null, false);
+                        IconButtonCalls.c(1572864, 62, onHeaderAction, CatalogActivitySingletons.headerActionContent(), composer, null, null, null, false);
                         composer.q(true);
                         fj3 listModifier = hh6.d(modifierCompanion, 1.0F);
                         // The list modifier is built from scope, so scope must be an ColumnScopeBridge at
                         // runtime. It is the only branch that reads scope beyond a null check.
                         fj3 scrollingModifier = te8.k(te8.i(VerticalScrollModifiers.c(((ColumnScopeBridge) scope).c(listModifier, 1.0F, false), VerticalScrollModifiers.b(composer), true), 16.0F, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 28.0F, 7);
-                        mv0 listColumnPolicy = kv0.a(new ht(13.0F, true, new j(5)), alignStart, composer, 6);
+                        mv0 listColumnPolicy = ColumnPolicyCalls.a(new ht(13.0F, true, new j(5)), alignStart, composer, 6);
                         int listKeyHash = Long.hashCode(composer.T);
                         m74 listLocals = composer.m();
                         fj3 listMaterialized = s29.c(composer, scrollingModifier);
@@ -509,7 +509,7 @@ public final class SalesHistoryContent implements ih2 {
                         ky7.e(setLocals, composer, listLocals);
                         cd1.u(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ky7.e(setModifier, composer, listMaterialized);
-                        jw6.a(null, hf5.a(16.0F), wu0.f, 0L, 0.0F, 0.0F, null,
+                        SurfaceCalls.a(null, hf5.a(16.0F), wu0.f, 0L, 0.0F, 0.0F, null,
                                 n29.d(712919709, new CatalogSummaryContent(7, summary), composer), composer, 12583296, 121);
                         // The section header is emitted once, and only when at least one viewer
                         // exists. An empty list draws nothing.
@@ -572,7 +572,7 @@ public final class SalesHistoryContent implements ih2 {
                         gf5 footerShape = hf5.a(14.0F);
                         long footerColor = w19.c(4294963171L);
                         CatalogActivitySingletons.INSTANCE.getClass();
-                        jw6.a(null, footerShape, footerColor, 0L, 0.0F, 0.0F, null, CatalogActivitySingletons.footerNoteContent(), composer, 12583296, 121);
+                        SurfaceCalls.a(null, footerShape, footerColor, 0L, 0.0F, 0.0F, null, CatalogActivitySingletons.footerNoteContent(), composer, 12583296, 121);
                         composer.q(true);
                     } else {
                         composer.V();
@@ -596,7 +596,7 @@ public final class SalesHistoryContent implements ih2 {
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // f$4 and f$5 are passed through as captured, without local copies.
-                        jw6.a(hh6.d(modifierCompanion, 1.0F), hf5.a(16.0F), wu0.f, 0L, 0.0F, 0.0F, null,
+                        SurfaceCalls.a(hh6.d(modifierCompanion, 1.0F), hf5.a(16.0F), wu0.f, 0L, 0.0F, 0.0F, null,
                                 n29.d(1252853380, new ExpBarLambda(userInfo, mutableState, text, workspace, this.f$4, this.f$5, workspaceState), composer), composer, 12779910, 88);
                     } else {
                         composer.V();

@@ -39,7 +39,7 @@ public final class SalesItemsEffect extends v33 implements ih2 {
                 effect = new ai(state, targetKey, holder, 1);
                 composer.l0(effect);
             }
-            wx7.a(scope, (tg2) effect, composer);
+            EffectCalls.a(scope, (tg2) effect, composer);
             bm3 sizes = holder.d;
             // Runs on every pass, not only when the effect is rebuilt.
             sizes.m(targetKey, ((mj) scope).a);

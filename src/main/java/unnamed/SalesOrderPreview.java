@@ -221,7 +221,7 @@ public final class SalesOrderPreview implements ih2 {
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             // The incoming padding goes into the modifier of the box that wraps the sheet.
             fj3 boxModifier = te8.f(hh6.c, padding);
-            wg3 boxPolicy = g70.c(uj2.U, false);
+            wg3 boxPolicy = BoxCalls.c(uj2.U, false);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, boxModifier);

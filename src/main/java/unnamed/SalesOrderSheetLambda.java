@@ -295,7 +295,7 @@ public final class SalesOrderSheetLambda implements TriFunction
                         NodeUpdater.set(setLocalMap, composer, localMap4);
                         NodeHelpers.updateNode(hashCode4, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, materialized4);
-                        lv4.a(SizeModifiers.size(companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        ProgressIndicatorBridge.a(SizeModifiers.size(companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         TextComposable.text(" \u6b63\u5728\u6574\u7406\u5730\u5740\u2026", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).bodyStyle, composer, 6, 0, 131070);
                         // Closes the loading row node, then the loading group closes below.
                         composer.end(true);

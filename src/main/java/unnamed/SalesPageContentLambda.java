@@ -240,7 +240,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                         composer.updateRememberedValue(action);
                         cached = action;
                     }
-                    mz7.a(modifier, null, paddingValues, arrangement, null, null, false, null, (ValueConsumer) cached, composer, 24966, 490);
+                    LazyListComposables.a(modifier, null, paddingValues, arrangement, null, null, false, null, (ValueConsumer) cached, composer, 24966, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +278,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                         composer.updateRememberedValue(action);
                         cached = action;
                     }
-                    mz7.a(modifier, null, paddingValues, arrangement, null, null, false, null, (ValueConsumer) cached, composer, 24960, 490);
+                    LazyListComposables.a(modifier, null, paddingValues, arrangement, null, null, false, null, (ValueConsumer) cached, composer, 24960, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -419,7 +419,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                         cached = new CustomerRecommendationLambda(0, label, envelope, onPrimary, onCallback, flagValue);
                         composer.updateRememberedValue(cached);
                     }
-                    mz7.a(listModifier, null, paddingValues, arrangement, null, null, false, null, (ValueConsumer) cached, composer, 24960, 490);
+                    LazyListComposables.a(listModifier, null, paddingValues, arrangement, null, null, false, null, (ValueConsumer) cached, composer, 24960, 490);
                     // The card content is a remembered composable lambda under a fixed integer
                     // key. That key must stay the same across passes for the content to keep its
                     // state.
@@ -638,7 +638,7 @@ public final class SalesPageContentLambda implements ComposableContent {
                             // following `endGroup(false)` closes.
                             if (rowIndex > 0) {
                                 composer.startReplaceableGroup(-1671395930);
-                                rx7.a(null, 0.0F, ColorFactory.colorOf(4294044388L), composer, 384, 3);
+                                HorizontalDividers.a(null, 0.0F, ColorFactory.colorOf(4294044388L), composer, 384, 3);
                             } else {
                                 composer.startReplaceableGroup(-273625914);
                             }

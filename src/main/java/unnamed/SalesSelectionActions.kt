@@ -51,7 +51,7 @@ class SalesPageSyncEffect(
 
     override suspend fun run() {
         val page = pager.settledPage
-        val counter = pageState as m44
+        val counter = pageState as MutableIntStateHolder
         if (counter.g() != page) {
             counter.h(page)
             selectedOrderKeys.setValue(emptySet<Any?>())

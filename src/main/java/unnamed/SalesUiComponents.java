@@ -61,7 +61,7 @@ public abstract class SalesUiComponents {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             cj3 companion = cj3.S;
             fj3 outerModifier = te8.k(hh6.d(companion, 1.0F), 0.0F, 11.0F, 0.0F, 0.0F, 13);
-            mv0 columnPolicy = kv0.a(new ht(6.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(6.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, outerModifier);
@@ -86,7 +86,7 @@ public abstract class SalesUiComponents {
             ky7.e(setModifier, composer, materialized);
             fj3 rowModifier = hh6.d(companion, 1.0F);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -107,7 +107,7 @@ public abstract class SalesUiComponents {
                     1573254, 0, 131002);
             // The note is wrapped in the two full-width bracket literals after the value text.
             String detail = RegexUtils.concat4(value, "\uff08", note, "\uff09");
-            fj3 detailModifier = te8.k(new h53(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            fj3 detailModifier = te8.k(new LayoutWeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             c67 detailStyle = ((hd7) composer.k(typographyLocal)).o;
             df2 detailWeight = df2.X;
             h57.b(detail, detailModifier, w19.c(4283849313L), 0L, detailWeight, 0L, new TextAlignment(6), 0L, 0, false, 1, 0,
@@ -123,7 +123,7 @@ public abstract class SalesUiComponents {
             }
             // dirty >> 3 & 0x380 moves the tone slot (bits 10–12) into bits 7–9. That is the slot
             // of tone's position as third argument here.
-            lv4.b((rg2) progressSupplier, ModifierClips.a(hh6.e(hh6.d(companion, 1.0F), 8.0F), hf5.a), tone,
+            ProgressIndicatorBridge.b((rg2) progressSupplier, ModifierClips.a(hh6.e(hh6.d(companion, 1.0F), 8.0F), hf5.a), tone,
                     w19.c(4293454317L), 0, 0.0F, null, composer, dirty >> 3 & 0x380 | 0xc00, 112);
             composer.q(true);
         } else {
@@ -131,7 +131,7 @@ public abstract class SalesUiComponents {
         }
         // When a scope is returned, the stored lambda captures the arguments and the incoming
         // changed flags, not the computed dirty value.
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new MetricCardRestart(label, progress, value, tone, note, changed);
         }
@@ -145,7 +145,7 @@ public abstract class SalesUiComponents {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             fj3 rowModifier = te8.k(hh6.d(cj3.S, 1.0F), 0.0F, 11.0F, 0.0F, 0.0F, 13);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, rowModifier);
@@ -168,7 +168,7 @@ public abstract class SalesUiComponents {
             df2 labelWeight = df2.Z;
             h57.b(label, null, w19.c(4281348664L), 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     1573254, 0, 131002);
-            fj3 valueModifier = te8.k(new h53(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            fj3 valueModifier = te8.k(new LayoutWeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             c67 valueStyle = ((hd7) composer.k(typographyLocal)).n;
             // dirty >> 3 & 0xe moves the value slot (bits 4–6) into bits 1–3, the slot of the text
             // as first argument.
@@ -178,7 +178,7 @@ public abstract class SalesUiComponents {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new InfoRowLambda(changed, 10, label, value);
         }
@@ -318,7 +318,7 @@ public abstract class SalesUiComponents {
             // The string combines owner id and order id, so two owners' orders with the same id
             // still produce different strings. The border is added only when the card is selected.
             // onShare and onToggle are passed as the two handlers of the card modifier.
-            CardCalls.d(ClickModifiers.combinedClickable(te8.i(el8.c(hh6.d(companion, 1.0F),
+            CardCalls.d(ClickModifiers.combinedClickable(te8.i(TestTagBridge.c(hh6.d(companion, 1.0F),
                     "sale_card_" + order.getBusinessOwnerId() + "_" + order.getId()), 10.0F, 0.0F, 2)
                     .d(selected ? BorderModifiers.b(companion, 2.0F, SalesOrange, hf5.a(18.0F)) : companion), false, onShare, null,
                     onToggle, 239), hf5.a(18.0F), CardDefaultsBridge.c(selected ? w19.c(4294964203L) : wu0.f, composer, 0), null,
@@ -329,7 +329,7 @@ public abstract class SalesUiComponents {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new SalesOrderCardLambda(order, selected, onToggle, onStepAction, onQuickPayment, overdue,
                     mobile, sharingWorkspace, onShare, changed);
@@ -346,7 +346,7 @@ public abstract class SalesUiComponents {
             fj3 cardPadding = te8.g(companion, 14.0F);
             q50 startAlignment = uj2.g0;
             VerticalArrangement topArrangement = kt.c;
-            mv0 columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, cardPadding);
@@ -371,7 +371,7 @@ public abstract class SalesUiComponents {
             ky7.e(setModifier, composer, materialized);
             fj3 headerModifier = hh6.d(companion, 1.0F);
             r50 topAlignment = uj2.d0;
-            nf5 headerPolicy = mf5.a(kt.a, topAlignment, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(kt.a, topAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerMaterialized = s29.c(composer, headerModifier);
@@ -387,7 +387,7 @@ public abstract class SalesUiComponents {
             ky7.e(setModifier, composer, headerMaterialized);
             RowWeightBridge rowScope = RowWeightBridge.a;
             fj3 infoModifier = rowScope.a(companion, 1.0F, true);
-            mv0 infoPolicy = kv0.a(new ht(5.0F, true, new j(5)), startAlignment, composer, 6);
+            mv0 infoPolicy = ColumnPolicyCalls.a(new ht(5.0F, true, new j(5)), startAlignment, composer, 6);
             int infoHash = Long.hashCode(composer.T);
             m74 infoLocals = composer.m();
             fj3 infoMaterialized = s29.c(composer, infoModifier);
@@ -481,7 +481,7 @@ public abstract class SalesUiComponents {
                 status.getClass();
                 String statusText = voidStatuses.contains(status) ? "\u5df2\u4f5c\u5e9f"
                         : FormatUtils.statusLabel(order.getStatus());
-                fj3 badgeModifier = te8.h(uv7.c(companion, w19.c(4294110696L), hf5.a(8.0F)), 8.0F, 3.0F);
+                fj3 badgeModifier = te8.h(ModifierBackgrounds.c(companion, w19.c(4294110696L), hf5.a(8.0F)), 8.0F, 3.0F);
                 c67 badgeStyle = ((hd7) composer.k(typographyLocal)).o;
                 h57.b(statusText, badgeModifier, w19.c(4285818460L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0,
                         badgeStyle, composer, 1573248, 0, 131000);
@@ -490,7 +490,7 @@ public abstract class SalesUiComponents {
             }
             composer.q(false);
             composer.q(true);
-            mv0 amountPolicy = kv0.a(topArrangement, uj2.i0, composer, 48);
+            mv0 amountPolicy = ColumnPolicyCalls.a(topArrangement, uj2.i0, composer, 48);
             int amountHash = Long.hashCode(composer.T);
             m74 amountLocals = composer.m();
             fj3 amountMaterialized = s29.c(composer, companion);
@@ -511,7 +511,7 @@ public abstract class SalesUiComponents {
                 composer.b0(1226799348);
                 fj3 buttonModifier = hh6.k(companion, 36.0F);
                 PreviewLambdaRegistry.INSTANCE.getClass();
-                gz7.c(1572912, 60, onQuickPayment, SalesSheetLabels.moreIcon(), composer, null,
+                IconButtonCalls.c(1572912, 60, onQuickPayment, SalesSheetLabels.moreIcon(), composer, null,
                         buttonModifier, null, false);
             } else {
                 composer.b0(-623826891);
@@ -519,7 +519,7 @@ public abstract class SalesUiComponents {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            rx7.a(te8.i(companion, 0.0F, 10.0F, 1), 0.0F, w19.c(4293980659L), composer, 390, 2);
+            HorizontalDividers.a(te8.i(companion, 0.0F, 10.0F, 1), 0.0F, w19.c(4293980659L), composer, 390, 2);
             StringBuilder supplyText = new StringBuilder(RegexUtils.concat4("\u5df2\u5b89\u6392 ",
                     trimmedQuantity(supplied), " / ", trimmedQuantity(quantity)));
             // The purchase-pending part is appended only for a positive quantity.
@@ -562,7 +562,7 @@ public abstract class SalesUiComponents {
             if (!selected) {
                 composer.b0(-309904754);
                 fj3 actionsModifier = te8.k(hh6.d(companion, 1.0F), 0.0F, 13.0F, 0.0F, 0.0F, 13);
-                nf5 actionsPolicy = mf5.a(new ht(8.0F, true, new j(5)), topAlignment, composer, 6);
+                nf5 actionsPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), topAlignment, composer, 6);
                 int actionsHash = Long.hashCode(composer.T);
                 m74 actionsLocals = composer.m();
                 fj3 actionsMaterialized = s29.c(composer, actionsModifier);
@@ -596,20 +596,20 @@ public abstract class SalesUiComponents {
                         composer.l0(stepClick);
                     }
                     rg2 onClick = (rg2) stepClick;
-                    // Only the last step uses lu8.a coloured with SalesOrange. Earlier steps use
-                    // lu8.c. With two steps, the second is always the highlighted one.
+                    // Only the last step uses MaterialButtons.a coloured with SalesOrange. Earlier steps use
+                    // MaterialButtons.c. With two steps, the second is always the highlighted one.
                     if (index == steps.size() - 1) {
                         composer.b0(-1262428786);
                         fj3 weighted = rowScope.a(companion, 1.0F, true);
                         gf5 shape = hf5.a(12.0F);
-                        n24 contentPadding = ri0.a;
-                        lu8.a(onClick, weighted, false, shape, ri0.a(SalesOrange, 0L, 0L, composer, 14), null, null,
+                        n24 contentPadding = ButtonDefaultValues.a;
+                        MaterialButtons.a(onClick, weighted, false, shape, ButtonDefaultValues.a(SalesOrange, 0L, 0L, composer, 14), null, null,
                                 null, n29.d(1683434501, new SalesOrderSummaryLambda(step, order, overdue, mobile, 0),
                                         composer),
                                 composer, 805306368, 484);
                     } else {
                         composer.b0(-1262421577);
-                        lu8.c(onClick, rowScope.a(companion, 1.0F, true), false, hf5.a(12.0F), null, null, null,
+                        MaterialButtons.c(onClick, rowScope.a(companion, 1.0F, true), false, hf5.a(12.0F), null, null, null,
                                 n29.d(-103533094, new SalesOrderSummaryLambda(step, order, overdue, mobile, 1),
                                         composer),
                                 composer, 805306368, 500);
@@ -635,7 +635,7 @@ public abstract class SalesUiComponents {
             cj3 companion = cj3.S;
             fj3 outerModifier = te8.h(hh6.d(companion, 1.0F), 32.0F, 42.0F);
             q50 centerHorizontally = uj2.h0;
-            mv0 columnPolicy = kv0.a(kt.c, centerHorizontally, composer, 48);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, outerModifier);
@@ -658,8 +658,8 @@ public abstract class SalesUiComponents {
             ky7.d(composer, reuse);
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materialized);
-            fj3 badgeModifier = uv7.b(hh6.k(companion, 66.0F), SalesGradient, hf5.a(22.0F), 4);
-            wg3 boxPolicy = g70.c(uj2.Y, false);
+            fj3 badgeModifier = ModifierBackgrounds.b(hh6.k(companion, 66.0F), SalesGradient, hf5.a(22.0F), 4);
+            wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
             int badgeHash = Long.hashCode(composer.T);
             m74 badgeLocals = composer.m();
             fj3 badgeMaterialized = s29.c(composer, badgeModifier);
@@ -687,16 +687,16 @@ public abstract class SalesUiComponents {
                     hintModifier, wu0.d, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 438, 0,
                     130040);
             fj3 buttonModifier = te8.k(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13);
-            n24 contentPadding = ri0.a;
+            n24 contentPadding = ButtonDefaultValues.a;
             // The button's lost label: the words the app's other new-sale buttons show ("new sales order").
-            lu8.a(onCreate, buttonModifier, false, null, ri0.a(SalesOrange, 0L, 0L, composer, 14), null, null, null,
+            MaterialButtons.a(onCreate, buttonModifier, false, null, ButtonDefaultValues.a(SalesOrange, 0L, 0L, composer, 14), null, null, null,
                     n29.d(1995287929, new FixedLabelContent("\u65b0\u5efa\u9500\u552e\u5355"), composer), composer,
                     dirty >> 9 & 0xe | 0x30000030, 492);
             composer.q(true);
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new EmptySalesRestart(onCreate, changed);
         }
@@ -707,7 +707,7 @@ public abstract class SalesUiComponents {
         composer.d0(-489470043);
         int dirty = changed | (composer.g(selected) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            mv0 columnPolicy = kv0.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(8.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, cj3.S);
@@ -732,7 +732,7 @@ public abstract class SalesUiComponents {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new TabsLambda(title, options, selected, onSelect, changed, 3);
         }
@@ -799,7 +799,7 @@ public abstract class SalesUiComponents {
                     : StringConcat.concat("\u5df2\u53d1\u51fa ", trimmedQuantity(order.getShippedQuantity()),
                             " \u4ef6\u5546\u54c1");
             String paymentText = "\u5df2\u6536\u6b3e ".concat(FormatUtils.formatCurrency(order.getPaidAmount()));
-            mv0 columnPolicy = kv0.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(12.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, cj3.S);
@@ -849,7 +849,7 @@ public abstract class SalesUiComponents {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new DeleteNoticeRestart(order, changed);
         }
@@ -868,7 +868,7 @@ public abstract class SalesUiComponents {
                 | (composer.h(pendingPaymentSelected) ? 131072 : 65536)
                 | (composer.i(onPendingShipmentClick) ? 1048576 : 524288);
         int fullDirty = (composer.i(onPendingPaymentClick) ? 8388608 : 4194304) | dirty;
-        q85 restartScope;
+        RecomposeScopeImpl restartScope;
         SalesOverviewRestart restart;
         if (composer.S(fullDirty & 1, (0x492493 & fullDirty) != 4793490)) {
             // The current month is taken in the Asia/Shanghai zone, not the device zone. Orders
@@ -1033,7 +1033,7 @@ public abstract class SalesUiComponents {
             if (tab == 0) {
                 composer.b0(7625272);
                 fj3 outerModifier = te8.h(hh6.d(companion, 1.0F), 14.0F, 10.0F);
-                mv0 columnPolicy = kv0.a(new ht(10.0F, true, new j(5)), uj2.g0, composer, 6);
+                mv0 columnPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new j(5)), uj2.g0, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 m74 locals = composer.m();
                 fj3 materialized = s29.c(composer, outerModifier);
@@ -1190,84 +1190,84 @@ public abstract class SalesUiComponents {
                 pageInit = new PageStateInit(initialPage);
                 composer.l0(pageInit);
             }
-            gl3 pageState = (gl3) uw8.d(pageInputs, (rg2) pageInit, composer, 0);
+            gl3 pageState = (gl3) RememberSaveable.d(pageInputs, (rg2) pageInit, composer, 0);
             Object[] orderQueryInputs = new Object[0];
             Object orderQueryInit = composer.P();
             if (orderQueryInit == empty) {
                 orderQueryInit = new SalesStateInit(7);
                 composer.l0(orderQueryInit);
             }
-            hm3 orderQuery = (hm3) uw8.d(orderQueryInputs, (rg2) orderQueryInit, composer, 48);
+            hm3 orderQuery = (hm3) RememberSaveable.d(orderQueryInputs, (rg2) orderQueryInit, composer, 48);
             Object[] shippingFilterInputs = new Object[0];
             Object shippingFilterInit = composer.P();
             if (shippingFilterInit == empty) {
                 shippingFilterInit = new SalesStateInit(8);
                 composer.l0(shippingFilterInit);
             }
-            hm3 shippingFilter = (hm3) uw8.d(shippingFilterInputs, (rg2) shippingFilterInit, composer, 48);
+            hm3 shippingFilter = (hm3) RememberSaveable.d(shippingFilterInputs, (rg2) shippingFilterInit, composer, 48);
             Object[] paymentFilterInputs = new Object[0];
             Object paymentFilterInit = composer.P();
             if (paymentFilterInit == empty) {
                 paymentFilterInit = new SalesStateInit(10);
                 composer.l0(paymentFilterInit);
             }
-            hm3 paymentFilter = (hm3) uw8.d(paymentFilterInputs, (rg2) paymentFilterInit, composer, 48);
+            hm3 paymentFilter = (hm3) RememberSaveable.d(paymentFilterInputs, (rg2) paymentFilterInit, composer, 48);
             Object[] minAmountInputs = new Object[0];
             Object minAmountInit = composer.P();
             if (minAmountInit == empty) {
                 minAmountInit = new SalesStateInit(11);
                 composer.l0(minAmountInit);
             }
-            hm3 minAmountFilter = (hm3) uw8.d(minAmountInputs, (rg2) minAmountInit, composer, 48);
+            hm3 minAmountFilter = (hm3) RememberSaveable.d(minAmountInputs, (rg2) minAmountInit, composer, 48);
             Object[] maxAmountInputs = new Object[0];
             Object maxAmountInit = composer.P();
             if (maxAmountInit == empty) {
                 maxAmountInit = new SalesStateInit(12);
                 composer.l0(maxAmountInit);
             }
-            hm3 maxAmountFilter = (hm3) uw8.d(maxAmountInputs, (rg2) maxAmountInit, composer, 48);
+            hm3 maxAmountFilter = (hm3) RememberSaveable.d(maxAmountInputs, (rg2) maxAmountInit, composer, 48);
             Object[] sourceFilterInputs = new Object[0];
             Object sourceFilterInit = composer.P();
             if (sourceFilterInit == empty) {
                 sourceFilterInit = new SalesStateInit(13);
                 composer.l0(sourceFilterInit);
             }
-            hm3 sourceFilter = (hm3) uw8.d(sourceFilterInputs, (rg2) sourceFilterInit, composer, 48);
+            hm3 sourceFilter = (hm3) RememberSaveable.d(sourceFilterInputs, (rg2) sourceFilterInit, composer, 48);
             Object[] saleSortInputs = new Object[0];
             Object saleSortInit = composer.P();
             if (saleSortInit == empty) {
                 saleSortInit = new SalesStateInit(14);
                 composer.l0(saleSortInit);
             }
-            hm3 saleSort = (hm3) uw8.d(saleSortInputs, (rg2) saleSortInit, composer, 48);
+            hm3 saleSort = (hm3) RememberSaveable.d(saleSortInputs, (rg2) saleSortInit, composer, 48);
             Object[] supplyFilterInputs = new Object[0];
             Object supplyFilterInit = composer.P();
             if (supplyFilterInit == empty) {
                 supplyFilterInit = new SalesStateInit(15);
                 composer.l0(supplyFilterInit);
             }
-            hm3 supplyFilter = (hm3) uw8.d(supplyFilterInputs, (rg2) supplyFilterInit, composer, 48);
+            hm3 supplyFilter = (hm3) RememberSaveable.d(supplyFilterInputs, (rg2) supplyFilterInit, composer, 48);
             Object[] documentTypeInputs = new Object[0];
             Object documentTypeInit = composer.P();
             if (documentTypeInit == empty) {
                 documentTypeInit = new SalesStateInit(16);
                 composer.l0(documentTypeInit);
             }
-            hm3 documentTypeFilter = (hm3) uw8.d(documentTypeInputs, (rg2) documentTypeInit, composer, 48);
+            hm3 documentTypeFilter = (hm3) RememberSaveable.d(documentTypeInputs, (rg2) documentTypeInit, composer, 48);
             Object[] documentPeriodInputs = new Object[0];
             Object documentPeriodInit = composer.P();
             if (documentPeriodInit == empty) {
                 documentPeriodInit = new SalesStateInit(2);
                 composer.l0(documentPeriodInit);
             }
-            hm3 documentPeriodFilter = (hm3) uw8.d(documentPeriodInputs, (rg2) documentPeriodInit, composer, 48);
+            hm3 documentPeriodFilter = (hm3) RememberSaveable.d(documentPeriodInputs, (rg2) documentPeriodInit, composer, 48);
             Object[] documentSortInputs = new Object[0];
             Object documentSortInit = composer.P();
             if (documentSortInit == empty) {
                 documentSortInit = new SalesStateInit(3);
                 composer.l0(documentSortInit);
             }
-            hm3 documentSort = (hm3) uw8.d(documentSortInputs, (rg2) documentSortInit, composer, 48);
+            hm3 documentSort = (hm3) RememberSaveable.d(documentSortInputs, (rg2) documentSortInit, composer, 48);
             // These holders start as null, "", FALSE or the empty set and are created only when
             // nothing is stored yet, so their values persist across recompositions.
             Object openSheetKeyHolder = composer.P();
@@ -1337,7 +1337,7 @@ public abstract class SalesUiComponents {
                 selectionModeInit = new SalesStateInit(4);
                 composer.l0(selectionModeInit);
             }
-            hm3 selectionMode = (hm3) uw8.d(selectionModeInputs, (rg2) selectionModeInit, composer, 48);
+            hm3 selectionMode = (hm3) RememberSaveable.d(selectionModeInputs, (rg2) selectionModeInit, composer, 48);
             Object bulkDeleteOpenHolder = composer.P();
             if (bulkDeleteOpenHolder == empty) {
                 bulkDeleteOpenHolder = y59.b(Boolean.FALSE);
@@ -1350,9 +1350,9 @@ public abstract class SalesUiComponents {
                 bulkDeleteReasonInit = new SalesStateInit(5);
                 composer.l0(bulkDeleteReasonInit);
             }
-            hm3 bulkDeleteReason = (hm3) uw8.d(bulkDeleteReasonInputs, (rg2) bulkDeleteReasonInit, composer, 48);
+            hm3 bulkDeleteReason = (hm3) RememberSaveable.d(bulkDeleteReasonInputs, (rg2) bulkDeleteReasonInit, composer, 48);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            m44 pageIntState = (m44) pageState;
+            MutableIntStateHolder pageIntState = (MutableIntStateHolder) pageState;
             int page = pageIntState.g();
             Object pageCountInit = composer.P();
             if (pageCountInit == empty) {
@@ -1362,7 +1362,7 @@ public abstract class SalesUiComponents {
             androidx.compose.foundation.pager.PagerState pagerState = PagerStates.remember(page, (rg2) pageCountInit, composer, 384, 2);
             Object scopeHolder = composer.P();
             if (scopeHolder == empty) {
-                scopeHolder = wx7.k(composer);
+                scopeHolder = EffectCalls.k(composer);
                 composer.l0(scopeHolder);
             }
             CoroutineScope scope = (CoroutineScope) scopeHolder;
@@ -1437,7 +1437,7 @@ public abstract class SalesUiComponents {
                         selectedSheetKeys, selectionMode, null);
                 composer.l0(pageEffect);
             }
-            wx7.e((hh2) pageEffect, composer, settledPage);
+            EffectCalls.e((hh2) pageEffect, composer, settledPage);
             // Back handling is enabled while any order key is selected or selection mode is on.
             // Selected sheet keys alone do not enable it.
             boolean backEnabled = !((Collection) (Set) selectedOrderKeys.getValue()).isEmpty()
@@ -1456,7 +1456,7 @@ public abstract class SalesUiComponents {
                 composer.l0(disposeAction);
             }
             ValueConsumer clearSelection = (ValueConsumer) disposeAction;
-            wx7.a(zd7.a, clearSelection, composer);
+            EffectCalls.a(zd7.a, clearSelection, composer);
             ArrayList selectionSheets = new ArrayList<>();
             Iterator selectionIterator = sheets.iterator();
             while (selectionIterator.hasNext()) {
@@ -1498,7 +1498,7 @@ public abstract class SalesUiComponents {
                 loadEffect = new LoadLambda(viewModel, bulkDeleteOpen, editingOrder, null);
                 composer.l0(loadEffect);
             }
-            wx7.f(bulkDeleteShown, editingId, (hh2) loadEffect, composer);
+            EffectCalls.f(bulkDeleteShown, editingId, (hh2) loadEffect, composer);
             if ((Boolean) bulkDeleteOpen.getValue()) {
                 composer.b0(663702526);
                 String title = pageIntState.g() == 0 ? "\u6279\u91cf\u5220\u9664\u9500\u552e\u5355"
@@ -1828,7 +1828,7 @@ public abstract class SalesUiComponents {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new SalesScreenRestart(appState, viewModel, sheets, orders, wideLayout, refreshing,
                     refreshResult, onRefresh, onSwitchOwner, onSelectOrder, onNavigate, onSaveOrder, onVoidOrder,
@@ -1846,7 +1846,7 @@ public abstract class SalesUiComponents {
             cj3 companion = cj3.S;
             fj3 contentModifier = te8.k(te8.i(WindowInsetsPaddings.a(hh6.d(companion, 1.0F)), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     14.0F, 7);
-            mv0 columnPolicy = kv0.a(new ht(4.0F, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(4.0F, true, new j(5)), uj2.g0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, contentModifier);
@@ -1870,7 +1870,7 @@ public abstract class SalesUiComponents {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materialized);
             r50 centerVertically = uj2.e0;
-            nf5 headerPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 headerPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             m74 headerLocals = composer.m();
             fj3 headerMaterialized = s29.c(composer, companion);
@@ -1886,7 +1886,7 @@ public abstract class SalesUiComponents {
             ky7.e(setModifier, composer, headerMaterialized);
             c67 titleStyle = ((hd7) composer.k(jd7.a)).g;
             h57.b(title, null, 0L, 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            k69.b(composer, new h53(1.0F, true));
+            SpacerCalls.b(composer, new LayoutWeightModifier(1.0F, true));
             Object closeHolder = composer.P();
             eu0 empty = i81.a;
             if (closeHolder == empty) {
@@ -1895,7 +1895,7 @@ public abstract class SalesUiComponents {
             }
             rg2 onClose = (rg2) closeHolder;
             PreviewLambdaRegistry.INSTANCE.getClass();
-            gz7.c(1572870, 62, onClose, SalesSheetLabels.closeIcon(), composer, null, null, null, false);
+            IconButtonCalls.c(1572870, 62, onClose, SalesSheetLabels.closeIcon(), composer, null, null, null, false);
             composer.q(true);
             // This uses the same key dispatch as the title. Unmatched keys fall out of the
             // labelled block to the sale-sort chips at the end.
@@ -1921,7 +1921,7 @@ public abstract class SalesUiComponents {
                             FilterOptions selectedPeriod = (FilterOptions) candidate;
                             List typeOptions = SelectionSheetKt2.documentTypeOptions("",
                                     (String) documentTypeFilter.getValue(), "\u6700\u8fd1\u66f4\u65b0", sheets);
-                            fj3 listModifier = el8.c(columnScopeInstance.c(companion, 1.0F, false),
+                            fj3 listModifier = TestTagBridge.c(columnScopeInstance.c(companion, 1.0F, false),
                                     "selection_quote_filter_options");
                             n24 listPadding = te8.a(0.0F, 6.0F, 1);
                             ht itemSpacing = new ht(8.0F, true, new j(5));
@@ -1937,10 +1937,10 @@ public abstract class SalesUiComponents {
                                         selectedPeriod, documentPeriodFilter, 23);
                                 composer.l0(itemsHolder);
                             }
-                            mz7.a(listModifier, null, listPadding, itemSpacing, null, null, false, null,
+                            LazyListComposables.a(listModifier, null, listPadding, itemSpacing, null, null, false, null,
                                     (tg2) itemsHolder, composer, 24960, 490);
                             fj3 buttonsModifier = te8.k(hh6.d(companion, 1.0F), 0.0F, 9.0F, 0.0F, 0.0F, 13);
-                            nf5 buttonsPolicy = mf5.a(new ht(9.0F, true, new j(5)), uj2.d0, composer, 6);
+                            nf5 buttonsPolicy = RowMeasurePolicies.a(new ht(9.0F, true, new j(5)), uj2.d0, composer, 6);
                             int buttonsHash = Long.hashCode(composer.T);
                             m74 buttonsLocals = composer.m();
                             fj3 buttonsMaterialized = s29.c(composer, buttonsModifier);
@@ -1968,11 +1968,11 @@ public abstract class SalesUiComponents {
                             if (!(1.0F > 0.0)) {
                                 RequireFailure.a("invalid weight; must be greater than zero");
                             }
-                            fj3 resetModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                            fj3 resetModifier = hh6.e(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                     48.0F);
                             gf5 resetShape = hf5.a(14.0F);
                             PreviewLambdaRegistry.INSTANCE.getClass();
-                            lu8.c(onReset, resetModifier, false, resetShape, null, null, null,
+                            MaterialButtons.c(onReset, resetModifier, false, resetShape, null, null, null,
                                     SalesSheetLabels.resetLabel(), composer, 805306368, 500);
                             boolean applyInvalid = composer.i(scope) | composer.g(listState);
                             Object applyHolder = composer.P();
@@ -1986,10 +1986,10 @@ public abstract class SalesUiComponents {
                                 RequireFailure.a("invalid weight; must be greater than zero");
                             }
                             fj3 applyModifier = hh6.e(
-                                    new h53(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : applyWeight, true), 48.0F);
+                                    new LayoutWeightModifier(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : applyWeight, true), 48.0F);
                             gf5 applyShape = hf5.a(14.0F);
-                            n24 contentPadding = ri0.a;
-                            lu8.a(onApply, applyModifier, false, applyShape, ri0.a(SalesOrange, 0L, 0L, composer, 14),
+                            n24 contentPadding = ButtonDefaultValues.a;
+                            MaterialButtons.a(onApply, applyModifier, false, applyShape, ButtonDefaultValues.a(SalesOrange, 0L, 0L, composer, 14),
                                     null, null, null,
                                     n29.d(1834868269, new ChipLambda(sheets, selectedPeriod, documentTypeFilter, 0),
                                             composer),
@@ -2012,7 +2012,7 @@ public abstract class SalesUiComponents {
                                     maxAmountFilter, sourceFilter, openSheetKey, matchingOrders, 5);
                             composer.l0(itemsHolder);
                         }
-                        mz7.a(listModifier, null, listPadding, itemSpacing, null, null, false, null,
+                        LazyListComposables.a(listModifier, null, listPadding, itemSpacing, null, null, false, null,
                                 (tg2) itemsHolder, composer, 24960, 490);
                         composer.q(false);
                         break content;
@@ -2028,7 +2028,7 @@ public abstract class SalesUiComponents {
                         itemsHolder = new SwitchCallbackHandler(documentSort, openSheetKey, 16);
                         composer.l0(itemsHolder);
                     }
-                    mz7.a(listModifier, null, listPadding, itemSpacing, null, null, false, null, (tg2) itemsHolder,
+                    LazyListComposables.a(listModifier, null, listPadding, itemSpacing, null, null, false, null, (tg2) itemsHolder,
                             composer, 24960, 490);
                     composer.q(false);
                     break content;
@@ -2061,7 +2061,7 @@ public abstract class SalesUiComponents {
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fj3 rowModifier = te8.k(cj3.S, 0.0F, 5.0F, 0.0F, 0.0F, 13);
-            nf5 rowPolicy = mf5.a(new ht(9.0F, true, new j(5)), uj2.d0, composer, 6);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(9.0F, true, new j(5)), uj2.d0, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m74 locals = composer.m();
             fj3 materialized = s29.c(composer, rowModifier);
@@ -2094,10 +2094,10 @@ public abstract class SalesUiComponents {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            fj3 resetModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : resetWeight, true), 48.0F);
+            fj3 resetModifier = hh6.e(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : resetWeight, true), 48.0F);
             gf5 resetShape = hf5.a(14.0F);
             PreviewLambdaRegistry.INSTANCE.getClass();
-            lu8.c(onReset, resetModifier, false, resetShape, null, null, null,
+            MaterialButtons.c(onReset, resetModifier, false, resetShape, null, null, null,
                     SalesSheetLabels.clearFiltersLabel(), composer, 805306368, 500);
             Object applyHolder = composer.P();
             if (applyHolder == empty) {
@@ -2109,10 +2109,10 @@ public abstract class SalesUiComponents {
             if (!(1.4F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            fj3 applyModifier = hh6.e(new h53(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : applyWeight, true), 48.0F);
+            fj3 applyModifier = hh6.e(new LayoutWeightModifier(1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : applyWeight, true), 48.0F);
             gf5 applyShape = hf5.a(14.0F);
-            n24 contentPadding = ri0.a;
-            lu8.a(onApply, applyModifier, false, applyShape, ri0.a(SalesOrange, 0L, 0L, composer, 14), null, null,
+            n24 contentPadding = ButtonDefaultValues.a;
+            MaterialButtons.a(onApply, applyModifier, false, applyShape, ButtonDefaultValues.a(SalesOrange, 0L, 0L, composer, 14), null, null,
                     null,
                     n29.d(-2159930, new FilterPanelLambda(matchingOrders, supplyFilter, shippingFilter, paymentFilter,
                             minAmountFilter, maxAmountFilter, sourceFilter), composer),
@@ -2187,7 +2187,7 @@ public abstract class SalesUiComponents {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new FilterChipLambda(count, changed, onClick, label, selected);
         }
@@ -2204,7 +2204,7 @@ public abstract class SalesUiComponents {
         } else {
             composer.V();
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new TabChipLambda(changed, 3, onClick, label, selected);
         }

@@ -12,7 +12,7 @@ public final class Saveables {
     /**
      * The default saver of the files' states: a StateHolderImpl is saved as the real snapshot state
      * it holds (which the platform can keep) and comes back as a StateHolderImpl with the same value
-     * and policy; a LongValueStateImpl or IntStateHolder likewise as its real MutableLongState or MutableIntState (an int state comes back as an m44); any other value is
+     * and policy; a LongValueStateImpl or IntStateHolder likewise as its real MutableLongState or MutableIntState (an int state comes back as an MutableIntStateHolder); any other value is
      * saved as itself, as autoSaver does.
      */
     private static final Saver<Object, Object> STATE_SAVER = new Saver<Object, Object>() {
@@ -36,7 +36,7 @@ public final class Saveables {
                 return new StateHolderImpl(state.getValue(), state.getPolicy());
             }
             if (saved instanceof MutableIntState && !(saved instanceof IntStateHolder)) {
-                return new m44(((MutableIntState) saved).getIntValue());
+                return new MutableIntStateHolder(((MutableIntState) saved).getIntValue());
             }
             if (saved instanceof MutableLongState && !(saved instanceof LongValueStateImpl)) {
                 return new LongValueStateImpl(((MutableLongState) saved).getLongValue());

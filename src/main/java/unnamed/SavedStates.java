@@ -1,4 +1,4 @@
-// Compose bridge: rememberSaveable(inputs) { init } under the name SavedStates; hands on to uw8.d.
+// Compose bridge: rememberSaveable(inputs) { init } under the name SavedStates; hands on to RememberSaveable.d.
 package unnamed;
 
 public final class SavedStates {
@@ -6,6 +6,6 @@ public final class SavedStates {
     }
 
     public static Object rememberSaved(Object[] inputs, ValueSupplier init, Composer composer, int changed) {
-        return uw8.d(inputs, init, composer, changed);
+        return RememberSaveable.d(inputs, init, composer, changed);
     }
 }

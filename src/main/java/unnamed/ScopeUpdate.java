@@ -1,6 +1,6 @@
 // Compose bridge: the restart scope that endRestartGroup hands back (real ScopeUpdateScope). The
 // files set its block as a field, under one of five names; the composer passes it on (flush).
-// RecomposeScope, RestartScope, ScopeUpdateScope and q85 are its other names, in that chain.
+// RecomposeScope, RestartScope, ScopeUpdateScope and RecomposeScopeImpl are its other names, in that chain.
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;

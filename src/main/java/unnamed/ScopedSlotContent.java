@@ -21,8 +21,8 @@ public final class ScopedSlotContent extends v33 implements hh2 {
         oi2 composer = (oi2) object;
         ((Number) object2).intValue();
         
-        // Bit 0 is forced on before nv8.b, whatever variant holds, e.g. 4 becomes 5.
-        int changed = nv8.b(variant | 1);
+        // Bit 0 is forced on before UpdateChangedFlags.b, whatever variant holds, e.g. 4 becomes 5.
+        int changed = UpdateChangedFlags.b(variant | 1);
         int toneValue = tone;
 
         eq6.a(modifier, content, composer, changed, toneValue);

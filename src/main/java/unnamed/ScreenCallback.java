@@ -89,9 +89,9 @@ public final class ScreenCallback implements hh2 {
             case 0:
                 oi2 invoke = (oi2) obj;
                 ((Integer) obj2).getClass();
-                // The last argument is always nv8.b(1), unlike the other kinds, which pass index
+                // The last argument is always UpdateChangedFlags.b(1), unlike the other kinds, which pass index
                 // with its low bit set.
-                BusinessReportKt.renderTrendSection((List) this.items, this.index, (tg2) this.callback, (LocalDate) this.extra, (tg2) this.label, this.flagA, this.flagB, invoke, nv8.b(1));
+                BusinessReportKt.renderTrendSection((List) this.items, this.index, (tg2) this.callback, (LocalDate) this.extra, (tg2) this.label, this.flagA, this.flagB, invoke, UpdateChangedFlags.b(1));
                 return zd7.a;
             case 1:
                 tg2 onConfirm = (tg2) this.callback;
@@ -99,19 +99,19 @@ public final class ScreenCallback implements hh2 {
                 ((Integer) obj2).getClass();
                 int i = this.index | 1;
                 // The int argument comes first in this call, ahead of the callback and content.
-                ProfileScreen.ConfirmDialog(nv8.b(i), onConfirm, content, (dr2) this.items, (String) this.label, (String) this.extra, this.flagA, this.flagB);
+                ProfileScreen.ConfirmDialog(UpdateChangedFlags.b(i), onConfirm, content, (dr2) this.items, (String) this.label, (String) this.extra, this.flagA, this.flagB);
                 return zd7.a;
             case 2:
                 oi2 content2 = (oi2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = this.index | 1;
-                ShipmentComposablesKt.ShipmentCustomerList((List) this.items, this.flagA, (ValueSupplier) this.extra, (ValueConsumer) this.callback, (ValueConsumer) this.label, this.flagB, content2, nv8.b(i2));
+                ShipmentComposablesKt.ShipmentCustomerList((List) this.items, this.flagA, (ValueSupplier) this.extra, (ValueConsumer) this.callback, (ValueConsumer) this.label, this.flagB, content2, UpdateChangedFlags.b(i2));
                 return zd7.a;
             case 3:
                 oi2 content3 = (oi2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = this.index | 1;
-                WorkspaceRefreshHelper.IndustryChoiceItem((IndustryDefinition) this.items, this.flagA, this.flagB, (String) this.callback, (rg2) this.label, (String) this.extra, content3, nv8.b(i3));
+                WorkspaceRefreshHelper.IndustryChoiceItem((IndustryDefinition) this.items, this.flagA, this.flagB, (String) this.callback, (rg2) this.label, (String) this.extra, content3, UpdateChangedFlags.b(i3));
                 return zd7.a;
             case 4:
                 Album album = (Album) this.items;
@@ -122,7 +122,7 @@ public final class ScreenCallback implements hh2 {
                 ((Integer) obj2).getClass();
                 int i4 = this.index | 1;
                 // No file holds AlbumRow and no caller builds this kind: the album card of the same shape stands in.
-                ProductCatalogCards.AlbumCard(album, onClick, onLongClick, this.flagA, this.flagB, onEdit, content4, nv8.b(i4));
+                ProductCatalogCards.AlbumCard(album, onClick, onLongClick, this.flagA, this.flagB, onEdit, content4, UpdateChangedFlags.b(i4));
                 return zd7.a;
             default:
                 fj3 searchModifier = (fj3) this.items;
@@ -132,7 +132,7 @@ public final class ScreenCallback implements hh2 {
                 ChipState showSheet = (ChipState) this.extra;
                 oi2 content5 = (oi2) obj;
                 ((Integer) obj2).getClass();
-                int interleaveBits = nv8.b(this.index | 1);
+                int interleaveBits = UpdateChangedFlags.b(this.index | 1);
                 SearchHeaderKt.SearchHeader(searchModifier, this.flagA, this.flagB, onModeChange, onSortClick, showSheet, content5, interleaveBits);
                 return zd7.a;
         }

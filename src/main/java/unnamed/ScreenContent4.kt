@@ -302,12 +302,12 @@ class ScreenContent4 : hh2 {
                 // false, with 3 it is true. When `S` returns false the whole sheet is skipped and
                 // `V` is called instead.
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    // The sheet column fills the width, and `el8.c` attaches the
+                    // The sheet column fills the width, and `TestTagBridge.c` attaches the
                     // "catalog_manage_sheet" string to it.
-                    val sheetModifier = el8.c(WindowInsetsPaddings.a(hh6.d(modifierCompanion, 1.0f)), "catalog_manage_sheet")
+                    val sheetModifier = TestTagBridge.c(WindowInsetsPaddings.a(hh6.d(modifierCompanion, 1.0f)), "catalog_manage_sheet")
                     val startAlignment = uj2.g0
                     val topArrangement = kt.c
-                    val columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0)
+                    val columnPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0)
                     val compositeKey = composer.T.hashCode()
                     val localMap = composer.m()
                     val materialized = s29.c(composer, sheetModifier)
@@ -339,9 +339,9 @@ class ScreenContent4 : hh2 {
                     gradient[1] = wu0(endColor)
                     // The header row has a two-colour gradient background, with horizontal padding
                     // 18 and vertical padding 16. Branch 2 builds the same header with 14.
-                    val headerModifier = te8.h(uv7.b(headerWidth, w09.m(ru0.j(*gradient)), null, 6), 18.0f, 16.0f)
+                    val headerModifier = te8.h(ModifierBackgrounds.b(headerWidth, w09.m(ru0.j(*gradient)), null, 6), 18.0f, 16.0f)
                     val centerVertically = uj2.e0
-                    val rowPolicy = mf5.a(kt.a, centerVertically, composer, 48)
+                    val rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48)
                     val rowKey = composer.T.hashCode()
                     val rowLocals = composer.m()
                     val rowModifier = s29.c(composer, headerModifier)
@@ -358,8 +358,8 @@ class ScreenContent4 : hh2 {
                     // The icon sits in a 46-unit white box with corner radius 15.
                     val iconSize = hh6.k(modifierCompanion, 46.0f)
                     val white = wu0.f
-                    val iconBackground = uv7.c(iconSize, white, hf5.a(15.0f))
-                    val boxPolicy = g70.c(uj2.Y, false)
+                    val iconBackground = ModifierBackgrounds.c(iconSize, white, hf5.a(15.0f))
+                    val boxPolicy = BoxCalls.c(uj2.Y, false)
                     val boxKey = composer.T.hashCode()
                     val boxLocals = composer.m()
                     val boxModifier = s29.c(composer, iconBackground)
@@ -377,7 +377,7 @@ class ScreenContent4 : hh2 {
                     // The text column takes the remaining row width through `xo.a` with start
                     // padding 12, so long headings do not push the close control out.
                     val textColumnModifier = te8.i(xo.a(composer, true, 1.0f, true), 12.0f, 0.0f, 2)
-                    val textPolicy = kv0.a(topArrangement, startAlignment, composer, 0)
+                    val textPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0)
                     val textKey = composer.T.hashCode()
                     val textLocals = composer.m()
                     val textModifier = s29.c(composer, textColumnModifier)
@@ -402,14 +402,14 @@ class ScreenContent4 : hh2 {
                         "\u6574\u7406\u540d\u79f0\u3001\u8bf4\u660e\u4e0e\u518c\u5185\u5546\u54c1", null,
                         w19.c(4286016869L), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 390, 0, 131066
                     )
-                    // This call follows the two texts, so the close control drawn by `gz7.c` comes
+                    // This call follows the two texts, so the close control drawn by `IconButtonCalls.c` comes
                     // after the text column inside the header row.
                     composer.q(true)
-                    gz7.c(1572864, 62, onClose, ChipIcons.iconContent(), composer, null, null, null, false)
+                    IconButtonCalls.c(1572864, 62, onClose, ChipIcons.iconContent(), composer, null, null, null, false)
                     composer.q(true)
                     // The list gets weight 1 without fill, so it takes the height left between the
                     // header and the footer.
-                    val listModifier = el8.c(h53(1.0f, false), "catalog_manage_list")
+                    val listModifier = TestTagBridge.c(LayoutWeightModifier(1.0f, false), "catalog_manage_list")
                     val contentPadding = PaddingValues(18.0f, 14.0f, 18.0f, 20.0f)
                     val spacing = ht(11.0f, true, j(5))
                     // `or` evaluates every check instead of stopping at the first true one.
@@ -429,11 +429,11 @@ class ScreenContent4 : hh2 {
                         composer.l0(content)
                         listContent = content
                     }
-                    mz7.a(listModifier, null, contentPadding, spacing, null, null, false, null, listContent as tg2, composer, 24960, 490)
+                    LazyListComposables.a(listModifier, null, contentPadding, spacing, null, null, false, null, listContent as tg2, composer, 24960, 490)
                     // The footer surface is white with the value 12.0 in the sixth slot. Its body
                     // is `SheetFooterContent` wrapped by `n29.d` under a fixed integer key, which
                     // must stay constant for that wrapper.
-                    jw6.a(
+                    SurfaceCalls.a(
                         null, null, white, 0L, 0.0f, 12.0f, null,
                         n29.d(-157373522, SheetFooterContent(onClose, actions, selectedItems, quantityTexts, nameTexts, 12), composer),
                         composer, 12779904, 91
@@ -459,7 +459,7 @@ class ScreenContent4 : hh2 {
                     val sheetModifier = hh6.d(modifierCompanion, 1.0f)
                     val startAlignment = uj2.g0
                     val topArrangement = kt.c
-                    val columnPolicy = kv0.a(topArrangement, startAlignment, composer, 0)
+                    val columnPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0)
                     val compositeKey = composer.T.hashCode()
                     val localMap = composer.m()
                     val materialized = s29.c(composer, sheetModifier)
@@ -486,9 +486,9 @@ class ScreenContent4 : hh2 {
                     gradient[0] = wu0(startColor)
                     val endColor = w19.c(4294965489L)
                     gradient[1] = wu0(endColor)
-                    val headerModifier = te8.h(uv7.b(headerWidth, w09.m(ru0.j(*gradient)), null, 6), 18.0f, 14.0f)
+                    val headerModifier = te8.h(ModifierBackgrounds.b(headerWidth, w09.m(ru0.j(*gradient)), null, 6), 18.0f, 14.0f)
                     val centerVertically = uj2.e0
-                    val rowPolicy = mf5.a(kt.a, centerVertically, composer, 48)
+                    val rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48)
                     val rowKey = composer.T.hashCode()
                     val rowLocals = composer.m()
                     val rowModifier = s29.c(composer, headerModifier)
@@ -504,8 +504,8 @@ class ScreenContent4 : hh2 {
                     ky7.e(setModifier, composer, rowModifier)
                     val iconSize = hh6.k(modifierCompanion, 42.0f)
                     val white = wu0.f
-                    val iconBackground = uv7.c(iconSize, white, hf5.a(14.0f))
-                    val boxPolicy = g70.c(uj2.Y, false)
+                    val iconBackground = ModifierBackgrounds.c(iconSize, white, hf5.a(14.0f))
+                    val boxPolicy = BoxCalls.c(uj2.Y, false)
                     val boxKey = composer.T.hashCode()
                     val boxLocals = composer.m()
                     val boxModifier = s29.c(composer, iconBackground)
@@ -523,7 +523,7 @@ class ScreenContent4 : hh2 {
                     // including null-like or misspelled values, gets the sort icon from `SortModeIcon.c()`.
                     ip2.a(if (mode == "filter") SearchIcon.b() else SortModeIcon.c(), null, null, w19.c(4293481519L), composer, 3120, 4)
                     val textColumnModifier = te8.i(xo.a(composer, true, 1.0f, true), 12.0f, 0.0f, 2)
-                    val textPolicy = kv0.a(topArrangement, startAlignment, composer, 0)
+                    val textPolicy = ColumnPolicyCalls.a(topArrangement, startAlignment, composer, 0)
                     val textKey = composer.T.hashCode()
                     val textLocals = composer.m()
                     val textModifier = s29.c(composer, textColumnModifier)
@@ -555,7 +555,7 @@ class ScreenContent4 : hh2 {
                         composer.l0(closeAction)
                     }
                     val onClose = closeAction as rg2
-                    gz7.c(1572870, 62, onClose, ChipIcons.iconContent(), composer, null, null, null, false)
+                    IconButtonCalls.c(1572870, 62, onClose, ChipIcons.iconContent(), composer, null, null, null, false)
                     composer.q(true)
                     // The two arms open with different `b0` keys and each ends with `q(false)`, so
                     // the list built in one mode is kept apart from the other.
@@ -566,7 +566,7 @@ class ScreenContent4 : hh2 {
                         if (!(1.0f > 0.0)) {
                             RequireFailure.a("invalid weight; must be greater than zero")
                         }
-                        val weight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
+                        val weight = LayoutWeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
                         val contentPadding = PaddingValues(18.0f, 14.0f, 18.0f, 20.0f)
                         // The filter list uses spacing 16 and is rebuilt when the items, options,
                         // any text map or the filter state changes.
@@ -578,14 +578,14 @@ class ScreenContent4 : hh2 {
                             listContent = ListContent(selectedItems, options, quantityTexts, nameTexts, priceTexts, filterState, 6)
                             composer.l0(listContent)
                         }
-                        mz7.a(weight, null, contentPadding, spacing, null, null, false, null, listContent as tg2, composer, 24960, 490)
+                        LazyListComposables.a(weight, null, contentPadding, spacing, null, null, false, null, listContent as tg2, composer, 24960, 490)
                         composer.q(false)
                     } else {
                         composer.b0(-550515827)
                         if (!(1.0f > 0.0)) {
                             RequireFailure.a("invalid weight; must be greater than zero")
                         }
-                        val weight = h53(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
+                        val weight = LayoutWeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
                         val contentPadding = PaddingValues(18.0f, 14.0f, 18.0f, 20.0f)
                         // The sort list uses tighter spacing, 9. It is rebuilt only when
                         // `sortState` changes, though `OptionListContent` also captures
@@ -597,12 +597,12 @@ class ScreenContent4 : hh2 {
                             listContent = OptionListContent(sortState, sheetState, 8)
                             composer.l0(listContent)
                         }
-                        mz7.a(weight, null, contentPadding, spacing, null, null, false, null, listContent as tg2, composer, 24960, 490)
+                        LazyListComposables.a(weight, null, contentPadding, spacing, null, null, false, null, listContent as tg2, composer, 24960, 490)
                         composer.q(false)
                     }
                     // The footer gets the mode and both states, plus the `candidates` list stored
                     // in `callback`. It is the only place that list is used in this branch.
-                    jw6.a(
+                    SurfaceCalls.a(
                         null, null, white, 0L, 0.0f, 10.0f, null,
                         n29.d(
                             -2057458401,
@@ -821,7 +821,7 @@ class ScreenContent4 : hh2 {
                     // The preview column has padding 14, centred children and spacing 8.
                     val paddedModifier = te8.g(modifierCompanion, 14.0f)
                     val centerAlignment = uj2.h0
-                    val columnPolicy = kv0.a(ht(8.0f, true, j(5)), centerAlignment, composer, 54)
+                    val columnPolicy = ColumnPolicyCalls.a(ht(8.0f, true, j(5)), centerAlignment, composer, 54)
                     val compositeKey = composer.T.hashCode()
                     val localMap = composer.m()
                     val materialized = s29.c(composer, paddedModifier)
@@ -865,7 +865,7 @@ class ScreenContent4 : hh2 {
                         }
                         // The confirm button runs the stored `FileConfirmAction`, and its label
                         // comes from `FilePreviewSingletons.buttonContent()`.
-                        lu8.d(
+                        MaterialButtons.d(
                             confirmAction as rg2, null, false, null, null, null, FilePreviewSingletons.buttonContent(),
                             composer, 805306368, 510
                         )

@@ -124,7 +124,7 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                                 $composer.l0(action);
                             }
 
-                            mz7.a(container, null, padding, null, null, null, false, null, (ValueConsumer) action, $composer, 390, 506);
+                            LazyListComposables.a(container, null, padding, null, null, null, false, null, (ValueConsumer) action, $composer, 390, 506);
                             $composer.q(false);
                             return UnitValue.INSTANCE;
                         } else {
@@ -187,7 +187,7 @@ public final class ScreenContent5 implements ArgumentFunction4 {
                                     }
 
                                     ValueConsumer t = (ValueConsumer) content;
-                                    mz7.a(modifier, this.cardStyle, paddingValues, verticalArrangement, null, null, false, null, t, $composer, 24582, 488);
+                                    LazyListComposables.a(modifier, this.cardStyle, paddingValues, verticalArrangement, null, null, false, null, t, $composer, 24582, 488);
                                     return unit;
                                 }
                             } else {

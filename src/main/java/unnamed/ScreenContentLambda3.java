@@ -208,7 +208,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 RoundedShape circle = CornerShapes.circle;
                 long background = Color2.cardBackground;
                 HeaderLambdas.INSTANCE.getClass();
-                jw6.a(clickable, circle, background, 0L, 0.0F, 2.0F, null, HeaderLambdas.trailingContent(), composer, 12779904, 88);
+                SurfaceCalls.a(clickable, circle, background, 0L, 0.0F, 2.0F, null, HeaderLambdas.trailingContent(), composer, 12779904, 88);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1547076817);
@@ -673,10 +673,10 @@ public final class ScreenContentLambda3 implements ComposableContent {
                         mutableState2 = new EditTextLambda(z10, selectedProductCategory2, customerRecommendations, 3);
                         composerAfter5.updateRememberedValue(mutableState2);
                     }
-                    mz7.a(modifier10, null, textStyle8, people2, null, null, false, null, (ValueConsumer) mutableState2, composerAfter5, 24960, 490);
+                    LazyListComposables.a(modifier10, null, textStyle8, people2, null, null, false, null, (ValueConsumer) mutableState2, composerAfter5, 24960, 490);
                     // The bottom panel's content is remembered under a fixed key and receives the
                     // select callback from value2.
-                    jw6.a(null, null, cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(-125282939, new SwitchComposable(25, onProductRecommendationSelect), composerAfter5), composerAfter5,
+                    SurfaceCalls.a(null, null, cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(-125282939, new SwitchComposable(25, onProductRecommendationSelect), composerAfter5), composerAfter5,
                             12779904, 91);
                     composerAfter5.endGroup(true);
                 } else {
@@ -791,9 +791,9 @@ public final class ScreenContentLambda3 implements ComposableContent {
                         mutableState5 = new ItemLambda(unsavedProductEditSnapshots, 9);
                         composerAfter6.updateRememberedValue(mutableState5);
                     }
-                    mz7.a(paddingModifier10, null, roleHints2, hints2, null, null, false, null, (ValueConsumer) mutableState5, composerAfter6, 24960, 490);
+                    LazyListComposables.a(paddingModifier10, null, roleHints2, hints2, null, null, false, null, (ValueConsumer) mutableState5, composerAfter6, 24960, 490);
                     // The bottom panel gets save-all, discard and flag together.
-                    jw6.a(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(866658747, new ActionButtons(onSaveAllProductEdits, onDiscardProductEdits, z10), composerAfter6), composerAfter6,
+                    SurfaceCalls.a(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null, LambdaFactory.remember(866658747, new ActionButtons(onSaveAllProductEdits, onDiscardProductEdits, z10), composerAfter6), composerAfter6,
                             12779904, 91);
                     composerAfter6.endGroup(true);
                 } else {
@@ -876,9 +876,9 @@ public final class ScreenContentLambda3 implements ComposableContent {
                         mutableState11 = new DescriptionBodyLambda(z10, onCloseProductDescriptionEditor4, productDescriptionEditorDraft2, 0);
                         composerAfter8.updateRememberedValue(mutableState11);
                     }
-                    mz7.a(modifier29, null, textStyle12, people3, null, null, false, null, (ValueConsumer) mutableState11, composerAfter8, 24960, 490);
+                    LazyListComposables.a(modifier29, null, textStyle12, people3, null, null, false, null, (ValueConsumer) mutableState11, composerAfter8, 24960, 490);
                     // The generate and save actions share the same draft state as the body.
-                    jw6.a(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null,
+                    SurfaceCalls.a(null, null, Color2.cardBackground, 0L, 0.0F, 10.0F, null,
                             LambdaFactory.remember(1752728119, new DescriptionActionsLambda(onAiGenerateProductDescription2, onSaveProductDescriptionEditor3, productDescriptionEditorDraft2, 0), composerAfter8),
                             composerAfter8, 12779904, 91);
                     composerAfter8.endGroup(true);
@@ -900,7 +900,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 int changedBit8 = (Integer) obj3;
                 subtree6.getClass();
                 if (composerAfter10.shouldRun(changedBit8 & 1, (changedBit8 & 17) != 16 ? true : z1)) {
-                    jw6.a(null, CornerShapes.allCorners(20.0F), Color2.cardBackground, 0L, 0.0F, 0.0F, BorderFactory.stroke(1.0F, ColorFactory.fromArgb(4294956220L)),
+                    SurfaceCalls.a(null, CornerShapes.allCorners(20.0F), Color2.cardBackground, 0L, 0.0F, 0.0F, BorderFactory.stroke(1.0F, ColorFactory.fromArgb(4294956220L)),
                             LambdaFactory.remember(-1680817608, new ComposeLambda3(str31, valueWithUnit, this.flag, onCloseCustomerEmptyState2, onOpen), composerAfter10), composerAfter10, 14156160, 57);
                 } else {
                     composerAfter10.skipToGroupEnd();

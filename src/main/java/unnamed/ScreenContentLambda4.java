@@ -195,8 +195,8 @@ public final class ScreenContentLambda4 implements hh2 {
                     ModifierRoot fullSize = hh6.c;
                     long baseColor = wu0.b;
                     RoundedShape rectangle = RectangleShapes.a;
-                    fj3 rootModifier = uv7.c(fullSize, baseColor, rectangle);
-                    wg3 boxPolicy = g70.c(uj2.U, false);
+                    fj3 rootModifier = ModifierBackgrounds.c(fullSize, baseColor, rectangle);
+                    wg3 boxPolicy = BoxCalls.c(uj2.U, false);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     m74 localMap = composer.m();
                     fj3 materialized = s29.c(composer, rootModifier);
@@ -246,15 +246,15 @@ public final class ScreenContentLambda4 implements hh2 {
                     composer.q(false);
                     ComposeAlignment topStart = uj2.W;
                     BoxScopeBridge boxScope = BoxScopeBridge.a;
-                    fj3 closeModifier = uv7.c(te8.g(boxScope.a(modifier, topStart), 14.0F),
+                    fj3 closeModifier = ModifierBackgrounds.c(te8.g(boxScope.a(modifier, topStart), 14.0F),
                             wu0.b(0.55F, baseColor), hf5.a);
                     // The viewer's close button content (its holder is lost): the close icon of DialogIcons.
                     DialogIcons.INSTANCE.getClass();
-                    gz7.c(1572864, 60, onClose, DialogIcons.closeContent(), composer, null, closeModifier,
+                    IconButtonCalls.c(1572864, 60, onClose, DialogIcons.closeContent(), composer, null, closeModifier,
                             null, false);
                     if (!items.isEmpty()) {
                         composer.b0(1469181433);
-                        jw6.a(te8.k(boxScope.a(modifier, uj2.V), 0.0F, 18.0F, 0.0F, 0.0F, 13), hf5.a(999.0F),
+                        SurfaceCalls.a(te8.k(boxScope.a(modifier, uj2.V), 0.0F, 18.0F, 0.0F, 0.0F, 13), hf5.a(999.0F),
                                 wu0.b(0.55F, baseColor), 0L, 0.0F, 0.0F, null,
                                 n29.d(1773587408, new ComposeBodyAppLambda(7, pagerState, items), composer), composer,
                                 12583296, 120);
@@ -274,7 +274,7 @@ public final class ScreenContentLambda4 implements hh2 {
                         composer.q(false);
                     } else {
                         composer.b0(-1699514778);
-                        fj3 scrimModifier = uv7.c(fullSize, wu0.b(0.38F, baseColor), rectangle);
+                        fj3 scrimModifier = ModifierBackgrounds.c(fullSize, wu0.b(0.38F, baseColor), rectangle);
                         // While the menu is busy, tapping the scrim does nothing. The busy state
                         // must hold a non-null Boolean, because unboxing null throws.
                         boolean dismissEnabled = !(Boolean) menuBusyState.getValue();
@@ -285,8 +285,8 @@ public final class ScreenContentLambda4 implements hh2 {
                             dismissLambda = new ComposableLambdaEighteen(13, menuItemState);
                             composer.l0(dismissLambda);
                         }
-                        g70.a(ClickableCalls.b(scrimModifier, dismissEnabled, null, (rg2) dismissLambda, 14), composer, 0);
-                        jw6.a(te8.g(WindowInsetsPaddings.b(boxScope.a(modifier, bottomCenter)), 16.0F), hf5.a(24.0F),
+                        BoxCalls.a(ClickableCalls.b(scrimModifier, dismissEnabled, null, (rg2) dismissLambda, 14), composer, 0);
+                        SurfaceCalls.a(te8.g(WindowInsetsPaddings.b(boxScope.a(modifier, bottomCenter)), 16.0F), hf5.a(24.0F),
                                 w19.c(4280558631L), 0L, 0.0F, 20.0F, null,
                                 n29.d(-1556369488,
                                         new ScreenContent3(menuItemState, menuBusyState, scope, context, menuItem, 13),
@@ -329,7 +329,7 @@ public final class ScreenContentLambda4 implements hh2 {
                     }
                     rg2 onClick = (rg2) (KFunctionMarker) clickLambda;
                     PriceCompanion.INSTANCE.getClass();
-                    gz7.c(1572864, 62, onClick, PriceCompanion.iconContent(), composer, null, null, null, false);
+                    IconButtonCalls.c(1572864, 62, onClick, PriceCompanion.iconContent(), composer, null, null, null, false);
                 } else {
                     composer.V();
                 }
@@ -348,7 +348,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 ((Integer) p2).getClass();
                 // The lost holder's call is pointed at the inbound bag's item card, the one composable of this shape.
                 InboundComposablesKt.renderBagItemCard(title, version, versionName, versionCode, changelog, downloadUrl,
-                        onDownload, onDismiss, composer, nv8.b(385));
+                        onDownload, onDismiss, composer, UpdateChangedFlags.b(385));
                 return unit;
             }
             case 3: {
@@ -381,7 +381,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 // by q(true) after the apply button.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     fj3 rowModifier = te8.g(WindowInsetsPaddings.b(modifier), 14.0F);
-                    nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+                    nf5 rowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     m74 localMap = composer.m();
                     fj3 materialized = s29.c(composer, rowModifier);
@@ -405,10 +405,10 @@ public final class ScreenContentLambda4 implements hh2 {
                         RequireFailure.a("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
-                    fj3 resetModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
+                    fj3 resetModifier = hh6.e(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F);
                     androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0F, w19.c(4293253066L));
-                    n24 buttonDefaults = ri0.a;
-                    ButtonColorsHolder resetColors = ri0.f(0L, w19.c(4285949010L), composer, 13);
+                    n24 buttonDefaults = ButtonDefaultValues.a;
+                    ButtonColorsHolder resetColors = ButtonDefaultValues.f(0L, w19.c(4285949010L), composer, 13);
                     boolean listChanged = composer.i(list);
                     Object resetLambda = composer.P();
                     // Keyed only on list. The three states are taken from the first build and are
@@ -419,7 +419,7 @@ public final class ScreenContentLambda4 implements hh2 {
                     }
                     rg2 resetAction = (rg2) resetLambda;
                     ContentColor8.INSTANCE.getClass();
-                    lu8.c(resetAction, resetModifier, false, null, resetColors, border, null,
+                    MaterialButtons.c(resetAction, resetModifier, false, null, resetColors, border, null,
                             ContentColor8.outlinedButtonContent(), composer, 806879232, 428);
                     boolean handlersChanged = composer.g(selectionHandler) | composer.g(applyHandler)
                             | composer.g(onDone);
@@ -438,10 +438,10 @@ public final class ScreenContentLambda4 implements hh2 {
                     }
                     // concat throws on a null tagPrefix. With tagPrefix "stock" the tag is
                     // "stock_apply".
-                    lu8.a(applyAction,
-                            el8.c(hh6.e(new h53(!(1.4F > maxWeight) ? 1.4F : maxWeight, true), 48.0F),
+                    MaterialButtons.a(applyAction,
+                            TestTagBridge.c(hh6.e(new LayoutWeightModifier(!(1.4F > maxWeight) ? 1.4F : maxWeight, true), 48.0F),
                                     tagPrefix.concat("_apply")),
-                            false, null, ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14), null, null, null,
+                            false, null, ButtonDefaultValues.a(w19.c(4293481519L), 0L, 0L, composer, 14), null, null, null,
                             ContentColor8.applyButtonContent(), composer, 805306368, 492);
                     composer.q(true);
                 } else {
@@ -462,12 +462,12 @@ public final class ScreenContentLambda4 implements hh2 {
                 int changed = (Integer) p2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // This is an exact, case-sensitive match, and a null mode throws here. Any
-                    // other value renders only k69.b with the fill modifier instead of the button
+                    // other value renders only SpacerCalls.b with the fill modifier instead of the button
                     // row.
                     if (mode.equals("filter")) {
                         composer.b0(-1532566071);
                         fj3 rowModifier = te8.g(WindowInsetsPaddings.b(modifier), 14.0F);
-                        nf5 rowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+                        nf5 rowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                         int compoundKeyHash = Long.hashCode(composer.T);
                         m74 localMap = composer.m();
                         fj3 materialized = s29.c(composer, rowModifier);
@@ -498,11 +498,11 @@ public final class ScreenContentLambda4 implements hh2 {
                             RequireFailure.a("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
-                        fj3 resetModifier = hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        fj3 resetModifier = hh6.e(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 50.0F);
                         gf5 resetShape = hf5.a(15.0F);
                         Zero.INSTANCE.getClass();
-                        lu8.c(resetAction, resetModifier, false, resetShape, null, null, null,
+                        MaterialButtons.c(resetAction, resetModifier, false, resetShape, null, null, null,
                                 Zero.outlinedButtonContent(), composer, 805306368, 500);
                         Object showLambda = composer.P();
                         // Built once with no keys, so it keeps the first sixthState instance.
@@ -514,11 +514,11 @@ public final class ScreenContentLambda4 implements hh2 {
                         if (!(1.4F > 0.0)) {
                             RequireFailure.a("invalid weight; must be greater than zero");
                         }
-                        fj3 showModifier = hh6.e(new h53(!(1.4F > maxWeight) ? 1.4F : maxWeight, true), 50.0F);
+                        fj3 showModifier = hh6.e(new LayoutWeightModifier(!(1.4F > maxWeight) ? 1.4F : maxWeight, true), 50.0F);
                         gf5 showShape = hf5.a(15.0F);
-                        n24 buttonDefaults = ri0.a;
-                        lu8.a(showAction, showModifier, false, showShape,
-                                ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14), null, null, null,
+                        n24 buttonDefaults = ButtonDefaultValues.a;
+                        MaterialButtons.a(showAction, showModifier, false, showShape,
+                                ButtonDefaultValues.a(w19.c(4293481519L), 0L, 0L, composer, 14), null, null, null,
                                 n29.d(-1401709488, new PageContentLambda2(list, 7), composer), composer, 805306374,
                                 484);
                         // Closes the row node. The q(false) after the if then closes whichever
@@ -526,7 +526,7 @@ public final class ScreenContentLambda4 implements hh2 {
                         composer.q(true);
                     } else {
                         composer.b0(-1532549689);
-                        k69.b(composer, WindowInsetsPaddings.b(modifier));
+                        SpacerCalls.b(composer, WindowInsetsPaddings.b(modifier));
                     }
                     composer.q(false);
                 } else {
@@ -546,7 +546,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
                 PurchaseDemandScreens.PurchaseDemandDetailPanel(title, subtitle, firstList, secondList, rowContent, itemContent,
-                        onDismiss, onSelect, composer, nv8.b(1));
+                        onDismiss, onSelect, composer, UpdateChangedFlags.b(1));
                 return unit;
             }
             case 7: {
@@ -561,7 +561,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
                 DeliveryMethods.RecipientInputs(firstText, onFirstChange, secondText, onSecondChange, thirdText,
-                        onThirdChange, fourthText, onFourthChange, composer, nv8.b(1));
+                        onThirdChange, fourthText, onFourthChange, composer, UpdateChangedFlags.b(1));
                 return unit;
             }
             case 8: {
@@ -595,7 +595,7 @@ public final class ScreenContentLambda4 implements hh2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     fj3 rowModifier = te8.j(hh6.g(hh6.d(modifier, 1.0F), 54.0F, 0.0F, 2), 8.0F, 6.0F, 7.0F, 6.0F);
                     r50 verticalAlignment = uj2.e0;
-                    nf5 rowPolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+                    nf5 rowPolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.T);
                     m74 localMap = composer.m();
                     fj3 materialized = s29.c(composer, rowModifier);
@@ -620,10 +620,10 @@ public final class ScreenContentLambda4 implements hh2 {
                     ky7.e(setModifier, composer, materialized);
                     // The background switches between two fixed colors depending on
                     // highlightState. A null value there throws on unboxing.
-                    fj3 iconBoxModifier = uv7.c(hh6.k(modifier, 36.0F),
+                    fj3 iconBoxModifier = ModifierBackgrounds.c(hh6.k(modifier, 36.0F),
                             w19.c(((Boolean) highlightState.getValue()).booleanValue() ? 4294961623L : 4294963944L),
                             hf5.a(12.0F));
-                    wg3 boxPolicy = g70.c(uj2.Y, false);
+                    wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
                     int iconBoxKeyHash = Long.hashCode(composer.T);
                     m74 iconBoxLocalMap = composer.m();
                     fj3 iconBoxMaterialized = s29.c(composer, iconBoxModifier);
@@ -645,13 +645,13 @@ public final class ScreenContentLambda4 implements hh2 {
                     ip2.a(z29.a(), null, hh6.k(modifier, 19.0F), w19.c(4289948483L), composer, 3504, 0);
                     // Closes the icon box. The row opened above stays open.
                     composer.q(true);
-                    k69.b(composer, hh6.o(modifier, 10.0F));
+                    SpacerCalls.b(composer, hh6.o(modifier, 10.0F));
                     // String + turns a null prefix into "null_search" instead of throwing. With
                     // "stock" the tag is "stock_search".
-                    fj3 fieldModifier = el8.c(hh6.g(new h53(1.0F, true), 24.0F, 0.0F, 2), tagPrefix + "_search");
+                    fj3 fieldModifier = TestTagBridge.c(hh6.g(new LayoutWeightModifier(1.0F, true), 24.0F, 0.0F, 2), tagPrefix + "_search");
                     c67 textStyle = new c67(w19.c(4281347114L), SpUnits.c(15), df2.V, 0L, 0, 0L, 16777208);
-                    yj6 cursorBrush = new yj6(w19.c(4293481519L));
-                    k33 keyboardOptions = new k33(0, 3, 119);
+                    SolidColorFill cursorBrush = new SolidColorFill(w19.c(4293481519L));
+                    KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(0, 3, 119);
                     boolean searchChanged = composer.g(onSearch);
                     Object searchLambda = composer.P();
                     // Rebuilt only when onSearch changes. The keyboard action then always calls
@@ -678,9 +678,9 @@ public final class ScreenContentLambda4 implements hh2 {
                             composer.l0(clearLambda);
                         }
                         rg2 clearAction = (rg2) clearLambda;
-                        fj3 clearModifier = el8.c(hh6.k(modifier, 36.0F), tagPrefix + "_search_clear");
+                        fj3 clearModifier = TestTagBridge.c(hh6.k(modifier, 36.0F), tagPrefix + "_search_clear");
                         SearchComposableSingletons.INSTANCE.getClass();
-                        gz7.c(1572864, 60, clearAction, SearchComposableSingletons.clearIconContent(), composer, null,
+                        IconButtonCalls.c(1572864, 60, clearAction, SearchComposableSingletons.clearIconContent(), composer, null,
                                 clearModifier, null, false);
                         composer.q(false);
                     } else {

@@ -119,7 +119,7 @@ public final class ScreenContentLambda5 implements hh2 {
         if (cmp.S(flags & 1, (flags & 3) != 2)) {
             cj3 companion = cj3.S;
             fj3 padded = te8.g(hh6.d(companion, 1.0F), 14.0F);
-            mv0 columnPolicy = kv0.a(new ht(8.0F, true, new j(5)), uj2.g0, cmp, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(8.0F, true, new j(5)), uj2.g0, cmp, 6);
             int keyHash = Long.hashCode(cmp.T);
             m74 locals = cmp.m();
             fj3 materialized = s29.c(cmp, padded);
@@ -142,7 +142,7 @@ public final class ScreenContentLambda5 implements hh2 {
             ii setModifier = b81.d;
             ky7.e(setModifier, cmp, materialized);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, cmp, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, cmp, 48);
             int rowKeyHash = Long.hashCode(cmp.T);
             m74 rowLocals = cmp.m();
             fj3 rowModifier = s29.c(cmp, companion);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda5 implements hh2 {
             // Only the exact scope "customer" picks the first title. Every other scope, including
             // an unexpected one, gets the second.
             h57.b(scope.equals("customer") ? "\u8425\u9500\u6807\u7b7e" : "\u4f9b\u5e94\u5546\u6807\u7b7e",
-                    te8.k(new h53(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0,
+                    te8.k(new LayoutWeightModifier(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0,
                     null, cmp, 1572864, 0, 262076);
             // No input is checked here, so the add action keeps the sheetOpen state from the first
             // composition even if a later instance carries a different one.
@@ -170,7 +170,7 @@ public final class ScreenContentLambda5 implements hh2 {
                 cmp.l0(remembered);
             }
             rg2 onAdd = (rg2) remembered;
-            lu8.d(onAdd, null, false, null, null, null, TagSectionSingletons.addLabel(), cmp, 805306374, 510);
+            MaterialButtons.d(onAdd, null, false, null, null, null, TagSectionSingletons.addLabel(), cmp, 805306374, 510);
             cmp.q(true);
             if (tags.isEmpty()) {
                 cmp.b0(-554465654);
@@ -204,7 +204,7 @@ public final class ScreenContentLambda5 implements hh2 {
         if (cmp.S(flags & 1, (flags & 3) != 2)) {
             cj3 companion = cj3.S;
             fj3 padded = te8.g(companion, 13.0F);
-            mv0 columnPolicy = kv0.a(new ht(9.0F, true, new j(5)), uj2.g0, cmp, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(9.0F, true, new j(5)), uj2.g0, cmp, 6);
             int keyHash = Long.hashCode(cmp.T);
             m74 locals = cmp.m();
             fj3 materialized = s29.c(cmp, padded);
@@ -226,7 +226,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, cmp, 1573254, 0, 262074);
             fj3 fullWidth = hh6.d(companion, 1.0F);
             gf5 fieldShape = hf5.a(14.0F);
-            k33 keyboardOptions = new k33(0, 7, 119);
+            KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(0, 7, 119);
             // The keyboard done action is rebuilt whenever draft differs from the one it was built
             // for, so it never acts on an earlier draft.
             boolean draftChanged = cmp.g(draft);
@@ -247,14 +247,14 @@ public final class ScreenContentLambda5 implements hh2 {
                 cmp.l0(rememberedChange);
             }
             tg2 onValueChange = (tg2) rememberedChange;
-            io8.a(name, onValueChange, fullWidth, false, false, null, CatalogCreateSingletons.label(),
+            OutlinedTextFieldCalls.a(name, onValueChange, fullWidth, false, false, null, CatalogCreateSingletons.label(),
                     CatalogCreateSingletons.placeholder(), null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, fieldShape, null, cmp, 14156160, 12779520, 6061880);
             fj3 buttonModifier = hh6.e(hh6.d(companion, 1.0F), 48.0F);
             boolean enabled = !mp6.C(name);
             gf5 buttonShape = hf5.a(14.0F);
-            n24 contentPadding = ri0.a;
-            lu8.a(onCreate, buttonModifier, enabled, buttonShape, ri0.a(w19.c(4293481519L), 0L, 0L, cmp, 14), null,
+            n24 contentPadding = ButtonDefaultValues.a;
+            MaterialButtons.a(onCreate, buttonModifier, enabled, buttonShape, ButtonDefaultValues.a(w19.c(4293481519L), 0L, 0L, cmp, 14), null,
                     null, null, CatalogCreateSingletons.buttonContent(), cmp, 805306416, 480);
             cmp.q(true);
         } else {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda5 implements hh2 {
             fj3 padded = te8.g(companion, 12.0F);
             ht spacing = new ht(8.0F, true, new j(5));
             q50 start = uj2.g0;
-            mv0 columnPolicy = kv0.a(spacing, start, cmp, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(spacing, start, cmp, 6);
             int keyHash = Long.hashCode(cmp.T);
             m74 locals = cmp.m();
             fj3 materialized = s29.c(cmp, padded);
@@ -304,10 +304,10 @@ public final class ScreenContentLambda5 implements hh2 {
             ky7.e(setModifier, cmp, materialized);
             // The whole row, not just the text, is the click target for onManageTags. It also
             // carries the "products_manage_tags" test tag.
-            fj3 tagsRow = te8.g(ClickableCalls.b(el8.c(hh6.d(companion, 1.0F), "products_manage_tags"), false, null,
+            fj3 tagsRow = te8.g(ClickableCalls.b(TestTagBridge.c(hh6.d(companion, 1.0F), "products_manage_tags"), false, null,
                     onManageTags, 15), 4.0F);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, cmp, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, cmp, 48);
             int rowKeyHash = Long.hashCode(cmp.T);
             m74 rowLocals = cmp.m();
             fj3 rowModifier = s29.c(cmp, tagsRow);
@@ -325,7 +325,7 @@ public final class ScreenContentLambda5 implements hh2 {
             fj3 textPadding = te8.k(companion, 10.0F, 0.0F, 0.0F, 0.0F, 14);
             RowWeightBridge rowScope = RowWeightBridge.a;
             fj3 textWeight = rowScope.a(textPadding, 1.0F, true);
-            mv0 textPolicy = kv0.a(kt.c, start, cmp, 0);
+            mv0 textPolicy = ColumnPolicyCalls.a(kt.c, start, cmp, 0);
             int textKeyHash = Long.hashCode(cmp.T);
             m74 textLocals = cmp.m();
             fj3 textModifier = s29.c(cmp, textWeight);
@@ -353,8 +353,8 @@ public final class ScreenContentLambda5 implements hh2 {
             h57.b("\u203a", null, w19.c(4288760097L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((hd7) cmp.k(typographyLocal)).g, cmp, 390, 0, 131066);
             cmp.q(true);
-            rx7.a(null, 0.0F, w19.c(4294045162L), cmp, 384, 3);
-            nf5 tilesPolicy = mf5.a(new ht(8.0F, true, new j(5)), uj2.d0, cmp, 6);
+            HorizontalDividers.a(null, 0.0F, w19.c(4294045162L), cmp, 384, 3);
+            nf5 tilesPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), uj2.d0, cmp, 6);
             int tilesKeyHash = Long.hashCode(cmp.T);
             m74 tilesLocals = cmp.m();
             fj3 tilesModifier = s29.c(cmp, companion);
@@ -369,9 +369,9 @@ public final class ScreenContentLambda5 implements hh2 {
             NodeHelpers.setKeyHash(tilesKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, tilesModifier);
             IconBadges.shortcutTile("\u4ef7\u683c\u4f53\u7cfb", PriceSystemIcon.b(), w19.c(4280835999L), w19.c(4293850623L),
-                    el8.c(rowScope.a(companion, 1.0F, true), "products_prices"), onPrices, cmp, 3462);
+                    TestTagBridge.c(rowScope.a(companion, 1.0F, true), "products_prices"), onPrices, cmp, 3462);
             IconBadges.shortcutTile("\u884c\u4e1a\u6a21\u677f", AutoAwesomeIcon.c(), w19.c(4286139545L), w19.c(4294307578L),
-                    el8.c(rowScope.a(companion, 1.0F, true), "products_industry"), onIndustry, cmp, 3462);
+                    TestTagBridge.c(rowScope.a(companion, 1.0F, true), "products_industry"), onIndustry, cmp, 3462);
             cmp.q(true);
             cmp.q(true);
         } else {
@@ -396,7 +396,7 @@ public final class ScreenContentLambda5 implements hh2 {
             fj3 fullWidth = hh6.d(companion, 1.0F);
             q50 start = uj2.g0;
             VerticalArrangement top = kt.c;
-            mv0 columnPolicy = kv0.a(top, start, cmp, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(top, start, cmp, 0);
             int keyHash = Long.hashCode(cmp.T);
             m74 locals = cmp.m();
             fj3 materialized = s29.c(cmp, fullWidth);
@@ -424,9 +424,9 @@ public final class ScreenContentLambda5 implements hh2 {
             gradientColors[0] = new wu0(startColor);
             long endColor = w19.c(4294965489L);
             gradientColors[1] = new wu0(endColor);
-            fj3 header = te8.h(uv7.b(headerWidth, w09.m(ru0.j(gradientColors)), null, 6), 18.0F, 14.0F);
+            fj3 header = te8.h(ModifierBackgrounds.b(headerWidth, w09.m(ru0.j(gradientColors)), null, 6), 18.0F, 14.0F);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, cmp, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, cmp, 48);
             int rowKeyHash = Long.hashCode(cmp.T);
             m74 rowLocals = cmp.m();
             fj3 rowModifier = s29.c(cmp, header);
@@ -442,8 +442,8 @@ public final class ScreenContentLambda5 implements hh2 {
             ky7.e(setModifier, cmp, rowModifier);
             fj3 iconSize = hh6.k(companion, 42.0F);
             long surfaceColor = wu0.f;
-            fj3 iconBox = uv7.c(iconSize, surfaceColor, hf5.a(14.0F));
-            wg3 boxPolicy = g70.c(uj2.Y, false);
+            fj3 iconBox = ModifierBackgrounds.c(iconSize, surfaceColor, hf5.a(14.0F));
+            wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
             int boxKeyHash = Long.hashCode(cmp.T);
             m74 boxLocals = cmp.m();
             fj3 boxModifier = s29.c(cmp, iconBox);
@@ -462,7 +462,7 @@ public final class ScreenContentLambda5 implements hh2 {
             ip2.a(mode.equals("filter") ? SearchIcon.b() : SortModeIcon.c(), null, null, w19.c(4293481519L), cmp, 3120, 4);
             cmp.q(true);
             fj3 textPadding = te8.k(companion, 11.0F, 0.0F, 0.0F, 0.0F, 14);
-            mv0 textPolicy = kv0.a(top, start, cmp, 0);
+            mv0 textPolicy = ColumnPolicyCalls.a(top, start, cmp, 0);
             int textKeyHash = Long.hashCode(cmp.T);
             m74 textLocals = cmp.m();
             fj3 textModifier = s29.c(cmp, textPadding);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     null, wu0.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, cmp, 390, 0, 131066);
             cmp.q(true);
             cmp.q(true);
-            h53 listWeight = new h53(1.0F, false);
+            LayoutWeightModifier listWeight = new LayoutWeightModifier(1.0F, false);
             n24 listPadding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
             ht listSpacing = new ht(9.0F, true, new j(5));
             // The list content is rebuilt only when mode, listState or choiceState change.
@@ -504,8 +504,8 @@ public final class ScreenContentLambda5 implements hh2 {
                 items = new SheetListContent(mode, listState, choiceState, sheetState = openState, 18);
                 cmp.l0(items);
             }
-            mz7.a(listWeight, null, listPadding, listSpacing, null, null, false, null, (tg2) items, cmp, 24960, 490);
-            jw6.a(null, null, surfaceColor, 0L, 0.0F, 10.0F, null,
+            LazyListComposables.a(listWeight, null, listPadding, listSpacing, null, null, false, null, (tg2) items, cmp, 24960, 490);
+            SurfaceCalls.a(null, null, surfaceColor, 0L, 0.0F, 10.0F, null,
                     n29.d(2054063710, new SheetContent(10, sheetState), cmp), cmp, 12779904, 91);
             cmp.q(true);
         } else {
@@ -529,7 +529,7 @@ public final class ScreenContentLambda5 implements hh2 {
         if (cmp.S(flags & 1, (flags & 3) != 2)) {
             cj3 companion = cj3.S;
             fj3 padded = te8.g(companion, 14.0F);
-            mv0 columnPolicy = kv0.a(new ht(11.0F, true, new j(5)), uj2.g0, cmp, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(11.0F, true, new j(5)), uj2.g0, cmp, 6);
             int keyHash = Long.hashCode(cmp.T);
             m74 locals = cmp.m();
             fj3 materialized = s29.c(cmp, padded);
@@ -552,7 +552,7 @@ public final class ScreenContentLambda5 implements hh2 {
             ii setModifier = b81.d;
             ky7.e(setModifier, cmp, materialized);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, cmp, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, cmp, 48);
             int rowKeyHash = Long.hashCode(cmp.T);
             m74 rowLocals = cmp.m();
             fj3 rowModifier = s29.c(cmp, companion);
@@ -565,7 +565,7 @@ public final class ScreenContentLambda5 implements hh2 {
             ky7.e(setPolicy, cmp, rowPolicy);
             ky7.e(setLocals, cmp, rowLocals);
             NodeHelpers.setKeyHash(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
-            h53 titleWeight = ModifierOutlines.setModifierWithWeight(cmp, rowModifier, setModifier, 1.0F, true);
+            LayoutWeightModifier titleWeight = ModifierOutlines.setModifierWithWeight(cmp, rowModifier, setModifier, 1.0F, true);
             df2 fontWeight = df2.Z;
             h57.b(title, titleWeight, w19.c(4281347370L), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, cmp,
                     1573248, 0, 262072);
@@ -574,7 +574,7 @@ public final class ScreenContentLambda5 implements hh2 {
                 cmp.b0(1248927114);
             } else {
                 cmp.b0(1248927115);
-                lu8.d(onAction, null, false, null, null, new PaddingValues(8.0F, 2.0F, 8.0F, 2.0F),
+                MaterialButtons.d(onAction, null, false, null, null, new PaddingValues(8.0F, 2.0F, 8.0F, 2.0F),
                         n29.d(1967747515, new LabelContent(actionLabel, 23), cmp), cmp, 817889280, 382);
             }
             cmp.q(false);
@@ -591,7 +591,7 @@ public final class ScreenContentLambda5 implements hh2 {
 
     /**
      * This method and the similar delegates below only unpack the slots and forward them. The
-     * incoming changed value is ignored, and the delegate always gets a fixed nv8.b value.
+     * incoming changed value is ignored, and the delegate always gets a fixed UpdateChangedFlags.b value.
      */
     private final Object showProductTagList(Object composer, Object changed) {
         List tags = (List) first;
@@ -599,7 +599,7 @@ public final class ScreenContentLambda5 implements hh2 {
         rg2 onFirst = (rg2) fourth;
         rg2 onSecond = (rg2) second;
         oi2 cmp = (oi2) composer;
-        ProductScreens.productTagList(tags, viewModel, onFirst, onSecond, cmp, nv8.b(1));
+        ProductScreens.productTagList(tags, viewModel, onFirst, onSecond, cmp, UpdateChangedFlags.b(1));
         return zd7.a;
     }
 
@@ -609,7 +609,7 @@ public final class ScreenContentLambda5 implements hh2 {
         tg2 onSelect = (tg2) fourth;
         rg2 onDismiss = (rg2) second;
         oi2 cmp = (oi2) composer;
-        SelectionLists.selectableList(items, itemContent, onSelect, onDismiss, cmp, nv8.b(1));
+        SelectionLists.selectableList(items, itemContent, onSelect, onDismiss, cmp, UpdateChangedFlags.b(1));
         return zd7.a;
     }
 
@@ -619,7 +619,7 @@ public final class ScreenContentLambda5 implements hh2 {
         rg2 onFirst = (rg2) fourth;
         rg2 onSecond = (rg2) second;
         oi2 cmp = (oi2) composer;
-        PurchaseOrderUi.ItemsSummaryBar(groups, modifier, onFirst, onSecond, cmp, nv8.b(49));
+        PurchaseOrderUi.ItemsSummaryBar(groups, modifier, onFirst, onSecond, cmp, UpdateChangedFlags.b(49));
         return zd7.a;
     }
 
@@ -629,7 +629,7 @@ public final class ScreenContentLambda5 implements hh2 {
         rg2 onDismiss = (rg2) fourth;
         tg2 onSelect = (tg2) second;
         oi2 cmp = (oi2) composer;
-        PurchaseOrderUi.OperatorFilterSection(options, selected, onDismiss, onSelect, cmp, nv8.b(24631));
+        PurchaseOrderUi.OperatorFilterSection(options, selected, onDismiss, onSelect, cmp, UpdateChangedFlags.b(24631));
         return zd7.a;
     }
 
@@ -649,7 +649,7 @@ public final class ScreenContentLambda5 implements hh2 {
             cj3 companion = cj3.S;
             fj3 padded = te8.g(hh6.d(companion, 1.0F), 12.0F);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, cmp, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, cmp, 48);
             int keyHash = Long.hashCode(cmp.T);
             m74 locals = cmp.m();
             fj3 materialized = s29.c(cmp, padded);
@@ -670,8 +670,8 @@ public final class ScreenContentLambda5 implements hh2 {
             mc applyNode = b81.h;
             ky7.d(cmp, applyNode);
             ii setModifier = b81.d;
-            h53 textWeight = ModifierOutlines.setModifierWithWeight(cmp, materialized, setModifier, 1.0F, true);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, cmp, 0);
+            LayoutWeightModifier textWeight = ModifierOutlines.setModifierWithWeight(cmp, materialized, setModifier, 1.0F, true);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, cmp, 0);
             int columnKeyHash = Long.hashCode(cmp.T);
             m74 columnLocals = cmp.m();
             fj3 columnModifier = s29.c(cmp, textWeight);
@@ -718,7 +718,7 @@ public final class ScreenContentLambda5 implements hh2 {
                 cmp.l0(remembered);
             }
             rg2 onClick = (rg2) remembered;
-            lu8.d(onClick, null, false, null, null, null, PurchaseHistorySingletons.buttonContent(), cmp, 805306368,
+            MaterialButtons.d(onClick, null, false, null, null, null, PurchaseHistorySingletons.buttonContent(), cmp, 805306368,
                     510);
             cmp.q(true);
         } else {
@@ -753,7 +753,7 @@ public final class ScreenContentLambda5 implements hh2 {
         if (cmp.S(flags & 1, (flags & 3) != 2)) {
             cj3 companion = cj3.S;
             fj3 padded = te8.g(companion, 16.0F);
-            mv0 columnPolicy = kv0.a(new ht(11.0F, true, new j(5)), uj2.g0, cmp, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(11.0F, true, new j(5)), uj2.g0, cmp, 6);
             int keyHash = Long.hashCode(cmp.T);
             m74 locals = cmp.m();
             fj3 materialized = s29.c(cmp, padded);
@@ -776,7 +776,7 @@ public final class ScreenContentLambda5 implements hh2 {
             ii setModifier = b81.d;
             ky7.e(setModifier, cmp, materialized);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, cmp, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, cmp, 48);
             int rowKeyHash = Long.hashCode(cmp.T);
             m74 rowLocals = cmp.m();
             fj3 rowModifier = s29.c(cmp, companion);
@@ -790,7 +790,7 @@ public final class ScreenContentLambda5 implements hh2 {
             ky7.e(setLocals, cmp, rowLocals);
             NodeHelpers.setKeyHash(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
             ky7.e(setModifier, cmp, rowModifier);
-            h57.b(periodLabel + "\u76ee\u6807", new h53(1.0F, true), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0,
+            h57.b(periodLabel + "\u76ee\u6807", new LayoutWeightModifier(1.0F, true), 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0,
                     ((hd7) cmp.k(jd7.a)).h, cmp, 1572864, 0, 131004);
             // The header action is rebuilt when the goals state or the period key change.
             boolean inputsChanged = cmp.g(goals) | cmp.g(periodKey);
@@ -802,7 +802,7 @@ public final class ScreenContentLambda5 implements hh2 {
             }
             rg2 onHeaderAction = (rg2) remembered;
             fj3 buttonSize = hh6.k(companion, 32.0F);
-            gz7.c(1572912, 60, onHeaderAction, n29.d(-859789324, new TextContent(periodLabel, 14, (byte) 0), cmp), cmp,
+            IconButtonCalls.c(1572912, 60, onHeaderAction, n29.d(-859789324, new TextContent(periodLabel, 14, (byte) 0), cmp), cmp,
                     null, buttonSize, null, false);
             cmp.q(true);
             cmp.b0(573034473);
@@ -851,8 +851,8 @@ public final class ScreenContentLambda5 implements hh2 {
                 }
                 // One test tag per field. For example, period key "month" and goal "profit" give
                 // "sales_goal_month_profit".
-                fj3 fieldModifier = el8.c(hh6.d(companion, 1.0F), "sales_goal_" + periodKey + "_" + goalKey);
-                k33 keyboardOptions = new k33(9, 0, 123);
+                fj3 fieldModifier = TestTagBridge.c(hh6.d(companion, 1.0F), "sales_goal_" + periodKey + "_" + goalKey);
+                KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
                 gf5 fieldShape = hf5.a(14.0F);
                 // Each field's change callback is keyed on goals, the period and its own goal key,
                 // so every field writes to its own entry.
@@ -864,7 +864,7 @@ public final class ScreenContentLambda5 implements hh2 {
                 }
                 tg2 onAmountChange = (tg2) rememberedChange;
                 ComposableLambdaImpl labelContent = n29.d(1788043607, new TextContent(goalLabel, 15, (byte) 0), cmp);
-                io8.a(amount, onAmountChange, fieldModifier, false, false, null, labelContent,
+                OutlinedTextFieldCalls.a(amount, onAmountChange, fieldModifier, false, false, null, labelContent,
                         SalesGoalSingletons.amountPlaceholder(), null, null, SalesGoalSingletons.currencyPrefix(), null,
                         null, invalid, null, keyboardOptions, null, true, 0, 0, fieldShape, null, cmp, 14155776,
                         12779526, 6118200);
@@ -914,14 +914,14 @@ public final class ScreenContentLambda5 implements hh2 {
                     oi2 cmp = (oi2) composer;
                     int flags = (Integer) changed;
                     if (cmp.S(flags & 1, (flags & 3) != 2)) {
-                        fj3 backdrop = uv7.c(hh6.c, wu0.b, RectangleShapes.a);
+                        fj3 backdrop = ModifierBackgrounds.c(hh6.c, wu0.b, RectangleShapes.a);
                         Object rememberedDismiss = cmp.P();
                         if (rememberedDismiss == empty) {
                             rememberedDismiss = new ShipmentActions(5, previewOpen);
                             cmp.l0(rememberedDismiss);
                         }
                         fj3 clickableBackdrop = ClickableCalls.b(backdrop, false, null, (rg2) rememberedDismiss, 15);
-                        wg3 boxPolicy = g70.c(uj2.Y, false);
+                        wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
                         int keyHash = Long.hashCode(cmp.T);
                         m74 locals = cmp.m();
                         fj3 materialized = s29.c(cmp, clickableBackdrop);
@@ -974,7 +974,7 @@ public final class ScreenContentLambda5 implements hh2 {
                         rg2 onClose = (rg2) rememberedClose;
                         ComposeAlignment corner = uj2.W;
                         fj3 closeModifier = WindowInsetsPaddings.d(BoxScopeBridge.a.a(companion, corner));
-                        gz7.c(1572870, 60, onClose, ShipmentLabelSingletons.closeIcon(), cmp, null, closeModifier,
+                        IconButtonCalls.c(1572870, 60, onClose, ShipmentLabelSingletons.closeIcon(), cmp, null, closeModifier,
                                 null, false);
                         cmp.q(true);
                     } else {
@@ -1002,10 +1002,10 @@ public final class ScreenContentLambda5 implements hh2 {
                             remembered = action;
                         }
                         rg2 onClick = (rg2) remembered;
-                        fj3 buttonModifier = el8.c(hh6.e(te8.g(WindowInsetsPaddings.b(hh6.d(companion, 1.0F)), 16.0F), 50.0F),
+                        fj3 buttonModifier = TestTagBridge.c(hh6.e(te8.g(WindowInsetsPaddings.b(hh6.d(companion, 1.0F)), 16.0F), 50.0F),
                                 "after_sales_product_picker_confirm");
-                        n24 contentPadding = ri0.a;
-                        lu8.a(onClick, buttonModifier, false, null, ri0.a(w19.c(4293481519L), 0L, 0L, cmp, 14), null,
+                        n24 contentPadding = ButtonDefaultValues.a;
+                        MaterialButtons.a(onClick, buttonModifier, false, null, ButtonDefaultValues.a(w19.c(4293481519L), 0L, 0L, cmp, 14), null,
                                 null, null, n29.d(1703000880, new ConfirmContent(6, pickerState), cmp), cmp, 805306368,
                                 492);
                     } else {
@@ -1020,7 +1020,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     rg2 onConfirm = (rg2) fourthValue;
                     tg2 onSelect = (tg2) secondValue;
                     oi2 cmp = (oi2) composer;
-                    ListSheets.listSheet(items, onDismiss, onConfirm, onSelect, cmp, nv8.b(49));
+                    ListSheets.listSheet(items, onDismiss, onConfirm, onSelect, cmp, UpdateChangedFlags.b(49));
                     return unit;
                 }
             // Box that reports its size into sizeState and then shows the overlay. Both the size
@@ -1041,7 +1041,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             cmp.l0(rememberedSize);
                         }
                         fj3 measured = OnSizeChangedModifier.b(modifier, (tg2) rememberedSize);
-                        wg3 boxPolicy = g70.c(uj2.U, true);
+                        wg3 boxPolicy = BoxCalls.c(uj2.U, true);
                         int keyHash = Long.hashCode(cmp.T);
                         m74 locals = cmp.m();
                         fj3 materialized = s29.c(cmp, measured);
@@ -1078,7 +1078,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     fj3 modifier = (fj3) fourthValue;
                     rg2 onBack = (rg2) secondValue;
                     oi2 cmp = (oi2) composer;
-                    HeaderBars.titleBar(nv8.b(3079), onBack, cmp, modifier, title, subtitle);
+                    HeaderBars.titleBar(UpdateChangedFlags.b(3079), onBack, cmp, modifier, title, subtitle);
                     return unit;
                 }
             // Audience group card. Slots are first the editor-open state, second the view model,
@@ -1096,7 +1096,7 @@ public final class ScreenContentLambda5 implements hh2 {
                         j spacingAlignment = new j(5);
                         ht spacing = new ht(12.0F, true, spacingAlignment);
                         q50 start = uj2.g0;
-                        mv0 columnPolicy = kv0.a(spacing, start, cmp, 6);
+                        mv0 columnPolicy = ColumnPolicyCalls.a(spacing, start, cmp, 6);
                         int keyHash = Long.hashCode(cmp.T);
                         m74 locals = cmp.m();
                         fj3 materialized = s29.c(cmp, padded);
@@ -1119,7 +1119,7 @@ public final class ScreenContentLambda5 implements hh2 {
                         ii setModifier = b81.d;
                         ky7.e(setModifier, cmp, materialized);
                         r50 centerVertically = uj2.e0;
-                        nf5 rowPolicy = mf5.a(kt.a, centerVertically, cmp, 48);
+                        nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, cmp, 48);
                         int rowKeyHash = Long.hashCode(cmp.T);
                         m74 rowLocals = cmp.m();
                         fj3 rowModifier = s29.c(cmp, companion);
@@ -1134,8 +1134,8 @@ public final class ScreenContentLambda5 implements hh2 {
                         NodeHelpers.setKeyHash(rowKeyHash, cmp, setKeyHash, cmp, applyNode);
                         ky7.e(setModifier, cmp, rowModifier);
                         ip2.a(AuthorizationGroupsIcon.f(), null, null, w19.c(4289947694L), cmp, 3120, 4);
-                        fj3 textPadding = te8.k(new h53(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
-                        mv0 textPolicy = kv0.a(kt.c, start, cmp, 0);
+                        fj3 textPadding = te8.k(new LayoutWeightModifier(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+                        mv0 textPolicy = ColumnPolicyCalls.a(kt.c, start, cmp, 0);
                         int textKeyHash = Long.hashCode(cmp.T);
                         m74 textLocals = cmp.m();
                         fj3 textModifier = s29.c(cmp, textPadding);
@@ -1170,7 +1170,7 @@ public final class ScreenContentLambda5 implements hh2 {
                                 cmp.l0(remembered);
                             }
                             rg2 onAdd = (rg2) remembered;
-                            fj3 addModifier = el8.c(companion, "access_group_add");
+                            fj3 addModifier = TestTagBridge.c(companion, "access_group_add");
                             long containerColor = w19.c(4292113714L);
                             long contentColor = wu0.f;
                             long disabledColor = wu0.j;
@@ -1178,7 +1178,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             // inlined token reads stood here) with the container and content colours; the disabled colour
                             // is left at the library's default.
                             androidx.compose.material3.IconButtonColors buttonColors = FilledIconButtonColors.a(containerColor, contentColor, cmp, 0, 0);
-                            gz7.b(1572912, onAdd, AudienceGroupSingletons.addIcon(), cmp, buttonColors, addModifier,
+                            IconButtonCalls.b(1572912, onAdd, AudienceGroupSingletons.addIcon(), cmp, buttonColors, addModifier,
                                     null, false);
                         } else {
                             cmp.b0(-1058170677);
@@ -1187,7 +1187,7 @@ public final class ScreenContentLambda5 implements hh2 {
                         cmp.q(true);
                         if (viewModel.isLoading()) {
                             cmp.b0(-1675596453);
-                            lv4.c(hh6.d(companion, 1.0F), w19.c(4292113714L), 0L, 0, 0.0F, cmp, 54, 28);
+                            ProgressIndicatorBridge.c(hh6.d(companion, 1.0F), w19.c(4292113714L), 0L, 0, 0.0F, cmp, 54, 28);
                         } else {
                             cmp.b0(-403813297);
                         }
@@ -1208,7 +1208,7 @@ public final class ScreenContentLambda5 implements hh2 {
                         // own card, tagged from "access_group_" and its id.
                         for (ProductAudienceGroup group : (List<ProductAudienceGroup>) viewModel.getGroups()) {
                             fj3 rowWidth = hh6.d(companion, 1.0F);
-                            jw6.a(ModifierOutlines.tagWithId("access_group_", group.getId(), rowWidth), hf5.a(16.0F),
+                            SurfaceCalls.a(ModifierOutlines.tagWithId("access_group_", group.getId(), rowWidth), hf5.a(16.0F),
                                     wu0.f, 0L, 0.0F, 0.0F, null,
                                     n29.d(1589633411, new GroupRowContent(group, viewModel, editorOpen, editingGroup,
                                             deleteTarget, 5), cmp), cmp, 12583296, 120);
@@ -1233,7 +1233,7 @@ public final class ScreenContentLambda5 implements hh2 {
                                 rememberedLoad = loadReference;
                             }
                             rg2 onRetry = (rg2) (KFunctionMarker) rememberedLoad;
-                            lu8.d(onRetry, null, false, null, null, null, AudienceGroupSingletons.retryLabel(), cmp,
+                            MaterialButtons.d(onRetry, null, false, null, null, null, AudienceGroupSingletons.retryLabel(), cmp,
                                     805306368, 510);
                         }
                         cmp.q(false);
@@ -1288,7 +1288,7 @@ public final class ScreenContentLambda5 implements hh2 {
                         fj3 padded = te8.g(hh6.d(companion, 1.0F), 24.0F);
                         q50 centerHorizontally = uj2.h0;
                         j spacingAlignment = new j(5);
-                        mv0 columnPolicy = kv0.a(new ht(8.0F, true, spacingAlignment), centerHorizontally, cmp, 54);
+                        mv0 columnPolicy = ColumnPolicyCalls.a(new ht(8.0F, true, spacingAlignment), centerHorizontally, cmp, 54);
                         int keyHash = Long.hashCode(cmp.T);
                         m74 locals = cmp.m();
                         fj3 materialized = s29.c(cmp, padded);
@@ -1313,7 +1313,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             cr2 builder = new cr2("Rounded.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = DefaultPathFillType.a;
                             long fillColor = wu0.b;
-                            yj6 fill = new yj6(fillColor);
+                            SolidColorFill fill = new SolidColorFill(fillColor);
                             d64 path = PathFactory.startPathWithLine(6.05F, 4.14F, -0.39F, -0.39F);
                             path.d(-0.39F, -0.39F, -1.02F, -0.38F, -1.4F, 0.0F);
                             path.j(-0.01F, 0.01F);
@@ -1410,9 +1410,9 @@ public final class ScreenContentLambda5 implements hh2 {
                             remembered = action;
                         }
                         rg2 onClick = (rg2) remembered;
-                        n24 contentPadding = ri0.a;
-                        ButtonColorsHolder buttonColors = ri0.a(ReportColors.accent(), 0L, 0L, cmp, 14);
-                        lu8.a(onClick, null, false, null, buttonColors, null, null, null,
+                        n24 contentPadding = ButtonDefaultValues.a;
+                        ButtonColorsHolder buttonColors = ButtonDefaultValues.a(ReportColors.accent(), 0L, 0L, cmp, 14);
+                        MaterialButtons.a(onClick, null, false, null, buttonColors, null, null, null,
                                 DailyReportSingletons.actionLabel(), cmp, 805306368, 494);
                         cmp.q(true);
                     } else {
@@ -1427,7 +1427,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     rg2 onDismiss = (rg2) fourthValue;
                     rg2 onConfirm = (rg2) secondValue;
                     oi2 cmp = (oi2) composer;
-                    ConfirmDialogs.confirmDialog(title, message, onDismiss, onConfirm, cmp, nv8.b(1));
+                    ConfirmDialogs.confirmDialog(title, message, onDismiss, onConfirm, cmp, UpdateChangedFlags.b(1));
                     return unit;
                 }
             case 9:
@@ -1437,7 +1437,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     rg2 onDismiss = (rg2) fourthValue;
                     tg2 onSubmit = (tg2) secondValue;
                     oi2 cmp = (oi2) composer;
-                    PaymentFilterScreens.showFilterMenu(title, value, onDismiss, onSubmit, cmp, nv8.b(385));
+                    PaymentFilterScreens.showFilterMenu(title, value, onDismiss, onSubmit, cmp, UpdateChangedFlags.b(385));
                     return unit;
                 }
             case 10:
@@ -1447,7 +1447,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     rg2 onSecond = (rg2) fourthValue;
                     rg2 onThird = (rg2) secondValue;
                     oi2 cmp = (oi2) composer;
-                    SupplierSummaryKt.PendingPaidSummary(catalogs, onFirst, onSecond, onThird, cmp, nv8.b(1));
+                    SupplierSummaryKt.PendingPaidSummary(catalogs, onFirst, onSecond, onThird, cmp, UpdateChangedFlags.b(1));
                     return unit;
                 }
             case 11:
@@ -1457,7 +1457,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     tg2 onChange = (tg2) fourthValue;
                     rg2 onSecond = (rg2) secondValue;
                     oi2 cmp = (oi2) composer;
-                    SupplierSummaryKt.WorkspaceSection(editor, onFirst, onChange, onSecond, cmp, nv8.b(1));
+                    SupplierSummaryKt.WorkspaceSection(editor, onFirst, onChange, onSecond, cmp, UpdateChangedFlags.b(1));
                     return unit;
                 }
             case 12:
@@ -1488,7 +1488,7 @@ public final class ScreenContentLambda5 implements hh2 {
                             remembered = action;
                         }
                         rg2 onClick = (rg2) remembered;
-                        lu8.a(onClick, null, false, null, null, null, null, null, TagEditSingletons.buttonContent(),
+                        MaterialButtons.a(onClick, null, false, null, null, null, null, null, TagEditSingletons.buttonContent(),
                                 cmp, 805306368, 510);
                     } else {
                         cmp.V();
@@ -1502,7 +1502,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     rg2 onSecond = (rg2) fourthValue;
                     tg2 onChange = (tg2) secondValue;
                     oi2 cmp = (oi2) composer;
-                    MediaViews.mediaItemCard(item, onFirst, onSecond, onChange, cmp, nv8.b(1));
+                    MediaViews.mediaItemCard(item, onFirst, onSecond, onChange, cmp, UpdateChangedFlags.b(1));
                     return unit;
                 }
             // Variants, pricing and media are read from the editor on every run. The stored
@@ -1540,7 +1540,7 @@ public final class ScreenContentLambda5 implements hh2 {
                     String value = (String) fourthValue;
                     InfoRowAction action = (InfoRowAction) secondValue;
                     oi2 cmp = (oi2) composer;
-                    ProductScreens.infoRow(icon, label, value, action, cmp, nv8.b(3121));
+                    ProductScreens.infoRow(icon, label, value, action, cmp, UpdateChangedFlags.b(3121));
                     return unit;
                 }
             case 20:

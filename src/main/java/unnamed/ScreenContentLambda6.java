@@ -27,7 +27,7 @@ public final class ScreenContentLambda6 implements KotlinFunction4 {
                 image.getClass();
                 fj3 background = hh6.d(cj3.S, 1.0f);
                 r50 alignment = uj2.e0;
-                nf5 measurePolicy = mf5.a(kt.e, alignment, composer2, 54);
+                nf5 measurePolicy = RowMeasurePolicies.a(kt.e, alignment, composer2, 54);
                 int keyHash = Long.hashCode(composer2.T);
                 m74 localMap = composer2.m();
                 fj3 materialized = s29.c(composer2, background);

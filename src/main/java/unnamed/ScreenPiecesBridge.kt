@@ -91,7 +91,7 @@ object ScreenPiecesBridge {
     /** A paged list's footer: previous / next page over an offset state, with the range shown between. */
     @JvmStatic
     @Composable
-    fun pagerRow(offset: m44, shown: Int, total: Int, pageSize: Int) {
+    fun pagerRow(offset: MutableIntStateHolder, shown: Int, total: Int, pageSize: Int) {
         val start = offset.g()
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { offset.h(maxOf(0, start - pageSize)) }, enabled = start > 0) { Text("上一页") }

@@ -123,7 +123,7 @@ public final class SectionContent implements Function3 {
                     Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // Kind 13 of StateUpdateHandler keeps only digits and caps input at 8
                     // characters.
-                    k33 keyboardOptions = new k33(3, 0, 123);
+                    KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(3, 0, 123);
                     RoundedShape shape = CornerShapes.rounded(16.0f);
                     boolean changed = composer.changed(state);
                     Object handler = composer.rememberedValue();

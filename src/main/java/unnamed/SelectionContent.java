@@ -32,7 +32,7 @@ public final class SelectionContent implements ih2 {
                         total += ((Number) ((q34) it.next()).T).doubleValue();
                     }
                     fillWidth = hh6.d(cj3.S, 1.0f);
-                    h57.b(TextFormatter.concat("本批商品合计 ", NumberFormatting.formatQuantity(total), ""), el8.c(fillWidth, "shipment_quantity_summary"), w19.c(4288439609L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
+                    h57.b(TextFormatter.concat("本批商品合计 ", NumberFormatting.formatQuantity(total), ""), TestTagBridge.c(fillWidth, "shipment_quantity_summary"), w19.c(4288439609L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573296, 0, 262072);
                     break;
                 } else {
                     composer.V();
@@ -63,7 +63,7 @@ public final class SelectionContent implements ih2 {
                         SelectionItem selectionItem = (SelectionItem) pair.S;
                         Album album = (Album) pair.T;
                         fj3 rowModifier = hh6.d(cj3.S, 1.0f);
-                        nf5 measurePolicy = mf5.a(kt.a, uj2.d0, composer3, 0);
+                        nf5 measurePolicy = RowMeasurePolicies.a(kt.a, uj2.d0, composer3, 0);
                         int hashCode = Long.hashCode(composer3.T);
                         m74 localMap = composer3.m();
                         fj3 materialized = s29.c(composer3, rowModifier);
@@ -81,7 +81,7 @@ public final class SelectionContent implements ih2 {
                         ky7.d(composer3, b81.h);
                         ky7.e(b81.d, composer3, materialized);
                         String productName = selectionItem.getProductName();
-                        h53 weight = new h53(1.0f, true);
+                        LayoutWeightModifier weight = new LayoutWeightModifier(1.0f, true);
                         AppColors.INSTANCE.getClass();
                         h57.b(productName, weight, AppColors.getInk(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer3.k(jd7.a)).l, composer3, 0, 0, 131064);
                         h57.b(RegexUtils.concat(album.getStock(), ""), null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer3.k(jd7.a)).l, composer3, 0, 0, 131066);

@@ -62,7 +62,7 @@ public final class SelectionListItem implements KotlinFunction4 {
                 quoted = false;
             }
             fj3 padded = te8.i(cj3.S, 14.0F, 0.0F, 2);
-            wg3 measurePolicy = g70.c(uj2.U, false);
+            wg3 measurePolicy = BoxCalls.c(uj2.U, false);
             int hash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 modifier = s29.c(composer, padded);

@@ -85,7 +85,7 @@ public final class SelectionMenuContent implements ih2 {
                     rember = new PageChangeLambda(onE, mutableS, 22);
                     r.l0(rember);
                 }
-                mf.b(c, (rg2) rember, el8.c(m, "selection_quote_menu_edit"), null, null, false, null, null, r, 390, 504);
+                mf.b(c, (rg2) rember, TestTagBridge.c(m, "selection_quote_menu_edit"), null, null, false, null, null, r, 390, 504);
             } else {
                 r.b0(1461129288);
             }
@@ -165,7 +165,7 @@ public final class SelectionMenuContent implements ih2 {
                     r.l0(rember6);
                 }
                 rg2 c3 = (rg2) rember6;
-                mf.b(deleteLabel, c3, el8.c(m, "selection_quote_menu_delete"), null, null, false, null, null, r, 390, 504);
+                mf.b(deleteLabel, c3, TestTagBridge.c(m, "selection_quote_menu_delete"), null, null, false, null, null, r, 390, 504);
             }
             r.q(false);
         } else {
@@ -187,7 +187,7 @@ public final class SelectionMenuContent implements ih2 {
                 return zd7.a;
             }
             p.b0(1449121867);
-            wg3 ali = g70.c(uj2.U, false);
+            wg3 ali = BoxCalls.c(uj2.U, false);
             int hash = Long.hashCode(p.T);
             m74 localMap = p.m();
             fj3 col = s29.c(p, cj3.S);
@@ -216,9 +216,9 @@ public final class SelectionMenuContent implements ih2 {
                 p.l0(onMore);
             }
             rg2 moreClick = (rg2) onMore;
-            fj3 moreTag = el8.c(cj3.S, "selection_quote_more");
+            fj3 moreTag = TestTagBridge.c(cj3.S, "selection_quote_more");
             ActionIcons.INSTANCE.getClass();
-            gz7.c(1572912, 60, moreClick, ActionIcons.getMoreIcon(), p, null, moreTag, null, false);
+            IconButtonCalls.c(1572912, 60, moreClick, ActionIcons.getMoreIcon(), p, null, moreTag, null, false);
             // Read from expandedState on every run, so the dropdown follows the same state the
             // item handlers receive.
             boolean expanded = (Boolean) mutableS.getValue();

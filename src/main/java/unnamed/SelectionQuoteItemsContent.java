@@ -215,7 +215,7 @@ public final class SelectionQuoteItemsContent implements ComposableContent {
                             // divider between consecutive items
                             if (index > 0) {
                                 composer.startReplaceGroup(1540014163);
-                                rx7.a(null, 0.0F, AppTheme.getBorder(), composer, 0, 3);
+                                HorizontalDividers.a(null, 0.0F, AppTheme.getBorder(), composer, 0, 3);
                             } else {
                                 composer.startReplaceGroup(495848771);
                             }

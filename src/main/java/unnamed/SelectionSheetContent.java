@@ -145,7 +145,7 @@ public final class SelectionSheetContent implements ComposableContent {
                                 content = new SelectionSheetLambda2(text, enabled, selectionSheet, allSelected, onDismiss, onConfirm, itemAction, list, secondaryAction);
                                 composer.l0(content);
                             }
-                            mz7.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
+                            LazyListComposables.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
                             composer.q(false);
                         }
                     } else {
@@ -257,7 +257,7 @@ public final class SelectionSheetContent implements ComposableContent {
                                     allSelected);
                             composer.l0(content);
                         }
-                        mz7.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
+                        LazyListComposables.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
                         Combinable footerModifier = ModifierUtils4.paddingSymmetricModifier(SizeModifiers.fillWidthFraction(modifier, 1.0F), 18.0F, 12.0F);
                         BoxState footerPolicy = Boxes.create(new BorderSpec(10.0F, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                         int footerHash = Long.hashCode(composer.T);
@@ -292,7 +292,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         ValueSupplier onConfirmClick = (ValueSupplier) confirmAction;
                         Combinable confirmModifier = SizeModifiers.heightModifier(rowScope.adjustSize(modifier, 1.5F, true), 48.0F);
                         RoundedShape confirmShape = CornerShapes.rounded(14.0F);
-                        n24 defaultPadding = ri0.a;
+                        n24 defaultPadding = ButtonDefaultValues.a;
                         // Only the confirm button follows enabled. Cancel gets a literal false in
                         // the same argument position.
                         ButtonBlock.filledButton(onConfirmClick, confirmModifier, enabled, confirmShape, ButtonStyles.colors(ArgbColors.fromArgb(4292109626L), 0L, 0L, composer, 14), null, null, null, IconDefaults.confirmLabel(),

@@ -52,13 +52,13 @@ public final class SelectionSheetLambda implements hh2 {
          PurchaseOrderUi.PurchaseDemandPanel((WorkspaceState) a[0], (java.util.Map) a[1], (String) a[2], (ValueConsumer) a[3],
                (java.util.Set) a[4], (String) a[5], (String) a[6], (String) a[7], (String) a[8], (String) a[9],
                (ValueConsumer) a[10], (ValueConsumer) a[11], (BinaryOperation) a[12], (ValueSupplier) a[13],
-               (ValueSupplier) a[14], (ValueSupplier) a[15], (Composer) composerArg, nv8.b(this.changeMask | 1));
+               (ValueSupplier) a[14], (ValueSupplier) a[15], (Composer) composerArg, UpdateChangedFlags.b(this.changeMask | 1));
          return zd7.a;
       }
       oi2 composer = (oi2)composerArg;
       ((Integer)changedArg).intValue();
-      // changeMask | 1 sets the low bit before nv8.b. For example, 0 becomes 1, and 4 becomes 5.
-      SelectionQuoteScreens.showProductSection(this.sheet, this.checked, this.enabled, this.expanded, this.onSelect, this.onNavigate, composer, nv8.b(this.changeMask | 1));
+      // changeMask | 1 sets the low bit before UpdateChangedFlags.b. For example, 0 becomes 1, and 4 becomes 5.
+      SelectionQuoteScreens.showProductSection(this.sheet, this.checked, this.enabled, this.expanded, this.onSelect, this.onNavigate, composer, UpdateChangedFlags.b(this.changeMask | 1));
       return zd7.a;
    }
 }

@@ -111,7 +111,7 @@ public final class SettingsContentLambda implements ComposableContent {
                         objP3 = new StateSetter(17, this.$draftState);
                         composer4.l0(objP3);
                     }
-                    io8.a(str, (ValueConsumer) objP3, modifierFillWidthFraction, z3, false, null, LambdaHolder.getLambdaFourth(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, shapeAllCorners, null, composer4, 1573248, 0, 6291376);
+                    OutlinedTextFieldCalls.a(str, (ValueConsumer) objP3, modifierFillWidthFraction, z3, false, null, LambdaHolder.getLambdaFourth(), null, null, null, null, null, null, false, null, null, null, false, 0, 0, shapeAllCorners, null, composer4, 1573248, 0, 6291376);
                 } else {
                     composer4.V();
                 }

@@ -70,7 +70,7 @@ public final class SettingsSectionContent implements ih2 {
                     if (icon == null) {
                         cr2 builder = new cr2("Rounded.Animation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int pathDefault = DefaultPathFillType.a;
-                        yj6 fill = new yj6(wu0.b);
+                        SolidColorFill fill = new SolidColorFill(wu0.b);
                         d64 path = jk0.f(15.0F, 2.0F);
                         path.d(-2.71F, 0.0F, -5.05F, 1.54F, -6.22F, 3.78F);
                         path.d(-1.28F, 0.67F, -2.34F, 1.72F, -3.0F, 3.0F);
@@ -145,7 +145,7 @@ public final class SettingsSectionContent implements ih2 {
                     if (compactMode == null) {
                         cr2 builder = new cr2("Rounded.ViewCompact", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int pathDefault = DefaultPathFillType.a;
-                        yj6 fill = new yj6(wu0.b);
+                        SolidColorFill fill = new SolidColorFill(wu0.b);
                         d64 path = new d64();
                         path.k(4.0F, 18.0F);
                         path.h(2.5F);
@@ -235,13 +235,13 @@ public final class SettingsSectionContent implements ih2 {
                     SettingsComponents.ConfirmDialog(432, (tg2) rememberedValue2, composer4, compactMode, "紧凑商品卡片", "减少留白，一屏看到更多商品", compactCards, readBoolean2);
                     long textTertiary = DividerColors.textTertiary();
                     // A divider goes between consecutive rows only, never after the last one.
-                    rx7.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary, composer4, 390, 2);
+                    HorizontalDividers.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary, composer4, 390, 2);
                     // Lazily built and cached "Rounded.Straighten" icon
                     dr2 unit = StraightenIconCache.a;
                     if (unit == null) {
                         cr2 builder = new cr2("Rounded.Straighten", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int pathDefault = DefaultPathFillType.a;
-                        yj6 fill = new yj6(wu0.b);
+                        SolidColorFill fill = new SolidColorFill(wu0.b);
                         d64 path = cd1.i(21.0F, 6.0F, 3.0F, 6.0F);
                         path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.p(8.0F);
@@ -302,7 +302,7 @@ public final class SettingsSectionContent implements ih2 {
                     }
                     SettingsComponents.BottomSheetOptions(25008, (tg2) rememberedValue3, composer4, unit, "默认商品单位", "新建商品与快速添加商品时自动带入", str, listOf);
                     long textTertiary2 = DividerColors.textTertiary();
-                    rx7.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary2, composer4, 390, 2);
+                    HorizontalDividers.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary2, composer4, 390, 2);
                     dr2 createPercentIcon = TaxRateSettingsIcon.b();
                     double defaultTaxRate = ((UserSettings) $animationEnabledState$delegate.getValue()).getDefaultTaxRate();
                     // Whole rates lose their decimals so they match the option labels: 13.0
@@ -343,7 +343,7 @@ public final class SettingsSectionContent implements ih2 {
                     }
                     SettingsComponents.ConfirmDialog(432, (tg2) rememberedValue5, composer5, icon2, "销售与发货", "成交、备货和发货的进展", noticeSales, readBoolean3);
                     long textTertiary3 = DividerColors.textTertiary();
-                    rx7.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary3, composer5, 390, 2);
+                    HorizontalDividers.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary3, composer5, 390, 2);
                     dr2 payment = FinanceSettingsIcon.b();
                     boolean noticePayment = ((UserSettings) $animationEnabledState$delegate.getValue()).getNoticePayment();
                     boolean readBoolean4 = !(Boolean) $isEnabled$delegate.getValue();
@@ -355,7 +355,7 @@ public final class SettingsSectionContent implements ih2 {
                     }
                     SettingsComponents.ConfirmDialog(432, (tg2) rememberedValue6, composer5, payment, "收付款与财务", "收款、付款、开票和核对的进展", noticePayment, readBoolean4);
                     long textTertiary4 = DividerColors.textTertiary();
-                    rx7.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary4, composer5, 390, 2);
+                    HorizontalDividers.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary4, composer5, 390, 2);
                     dr2 factCheck = RoundedIcons2.getFactCheck();
                     boolean noticeSelection = ((UserSettings) $animationEnabledState$delegate.getValue()).getNoticeSelection();
                     boolean readBoolean5 = !(Boolean) $isEnabled$delegate.getValue();
@@ -367,7 +367,7 @@ public final class SettingsSectionContent implements ih2 {
                     }
                     SettingsComponents.ConfirmDialog(432, (tg2) rememberedValue7, composer5, factCheck, "选品与报价", "客户选品和报价的跟进", noticeSelection, readBoolean5);
                     long textTertiary5 = DividerColors.textTertiary();
-                    rx7.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary5, composer5, 390, 2);
+                    HorizontalDividers.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary5, composer5, 390, 2);
                     dr2 stock = InventoryIcon.h();
                     boolean noticeStock = ((UserSettings) $animationEnabledState$delegate.getValue()).getNoticeStock();
                     boolean readBoolean6 = !(Boolean) $isEnabled$delegate.getValue();
@@ -379,7 +379,7 @@ public final class SettingsSectionContent implements ih2 {
                     }
                     SettingsComponents.ConfirmDialog(432, (tg2) rememberedValue8, composer5, stock, "库存提醒", "库存不足及库存变化，默认关闭", noticeStock, readBoolean6);
                     long textTertiary6 = DividerColors.textTertiary();
-                    rx7.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary6, composer5, 390, 2);
+                    HorizontalDividers.a(te8.i(cj3.S, 16.0F, 0.0F, 2), 0.0F, textTertiary6, composer5, 390, 2);
                     dr2 notifications = NotificationsNoneIcon.getNotificationsNone();
                     boolean noticeSystem = ((UserSettings) $animationEnabledState$delegate.getValue()).getNoticeSystem();
                     boolean readBoolean7 = !(Boolean) $isEnabled$delegate.getValue();

@@ -37,7 +37,7 @@ public final class SettingsTopBar implements hh2, ih2 {
                 h57.b(this.header.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             case 2:
-                gz7.c(0, 62, this.onBack, n29.d(-1914260313, new SettingsTopBar(this.header, this.onBack, this.onRefresh, 4), composer),
+                IconButtonCalls.c(0, 62, this.onBack, n29.d(-1914260313, new SettingsTopBar(this.header, this.onBack, this.onRefresh, 4), composer),
                         composer, null, null, null, false);
                 break;
             case 4:
@@ -59,7 +59,7 @@ public final class SettingsTopBar implements hh2, ih2 {
             composer.V();
             return zd7.a;
         }
-        gz7.c(0, 62, this.onRefresh, n29.d(-1914260314, new SettingsTopBar(this.header, this.onBack, this.onRefresh, 5), composer),
+        IconButtonCalls.c(0, 62, this.onRefresh, n29.d(-1914260314, new SettingsTopBar(this.header, this.onBack, this.onRefresh, 5), composer),
                 composer, null, null, null, false);
         return zd7.a;
     }

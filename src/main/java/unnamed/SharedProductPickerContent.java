@@ -44,7 +44,7 @@ public final class SharedProductPickerContent implements ComposableContent {
                 remembered = new SharedProductListContent(state, onSelect, promptHidden, pickerOpen, 26);
                 composer.l0(remembered);
             }
-            mz7.a(listModifier, null, padding, null, null, null, false, null, remembered, composer, 384, 506);
+            LazyListComposables.a(listModifier, null, padding, null, null, null, false, null, remembered, composer, 384, 506);
         } else {
             composer.V();
         }

@@ -330,7 +330,7 @@ public final class SharingPolicy implements WindowBoundsProvider, LayoutContext,
         } else {
             composer.skipToGroupEnd();
         }
-        q85 q = composer.endRestartGroup();
+        RecomposeScopeImpl q = composer.endRestartGroup();
         // A non-null scope can recompose later, so it stores a call that repeats this one with the
         // resolved modifier and thicknesses.
         if (q != null) {
@@ -433,7 +433,7 @@ public final class SharingPolicy implements WindowBoundsProvider, LayoutContext,
             composer.skipToGroupEnd();
             paddingValues2 = paddingValues;
         }
-        q85 q = composer.endRestartGroup();
+        RecomposeScopeImpl q = composer.endRestartGroup();
         if (q != null) {
             q.d = new ActionRowInvoker(this, value, innerField, enabled, singleLine, transformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, contentColors, paddingValues2, container, changed);
         }

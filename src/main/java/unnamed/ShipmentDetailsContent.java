@@ -119,7 +119,7 @@ public final class ShipmentDetailsContent implements BinaryOperation {
                         // note.
                         if (!StringUtils.C(note)) {
                             composer.b0(1362860747);
-                            rx7.a(null, 0.0F, ColorFactory.c(4293646535L), composer, 384, 3);
+                            HorizontalDividers.a(null, 0.0F, ColorFactory.c(4293646535L), composer, 384, 3);
                             FontWeight weight = FontWeight.X;
                             CompositionLocalKey typographyLocal = ScreenStateKey.a;
                             TextStyle labelStyle = ((Typography2) composer.k(typographyLocal)).labelMedium;

@@ -12,7 +12,7 @@ public final class ShipmentEditContent implements hh2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final c67 contentStyle;
-    public final k33 keyboardType;
+    public final KeyboardOptionsHolder keyboardType;
     public final KeyboardActionsHolder visualTransform;
     public final boolean singleLine;
     public final int minLines;
@@ -20,13 +20,13 @@ public final class ShipmentEditContent implements hh2 {
     public final TextVisualTransformation interactionSource;
     public final tg2 placeholderStyle;
     public final hl3 colorsHolder;
-    public final yj6 shapeOption;
+    public final SolidColorFill shapeOption;
     public final ComposableLambdaImpl onChange;
     public final int flags;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ShipmentEditContent(String title, tg2 textStyle, fj3 modifier, boolean enabled, boolean readOnly, c67 contentStyle, k33 keyboardType, KeyboardActionsHolder visualTransform, boolean singleLine, int minLines, int maxLines, TextVisualTransformation interactionSource, tg2 placeholderStyle, hl3 colorsHolder, yj6 shapeOption, ComposableLambdaImpl onChange, int flags, int changedFlags, int defaultFlags) {
+    public ShipmentEditContent(String title, tg2 textStyle, fj3 modifier, boolean enabled, boolean readOnly, c67 contentStyle, KeyboardOptionsHolder keyboardType, KeyboardActionsHolder visualTransform, boolean singleLine, int minLines, int maxLines, TextVisualTransformation interactionSource, tg2 placeholderStyle, hl3 colorsHolder, SolidColorFill shapeOption, ComposableLambdaImpl onChange, int flags, int changedFlags, int defaultFlags) {
         this.title = title;
         this.textStyle = textStyle;
         this.modifier = modifier;
@@ -55,9 +55,9 @@ public final class ShipmentEditContent implements hh2 {
     @Override
     public final Object h(Object p1, Object p2) {
         oi2 $composer = (oi2) p1;
-        // Only flags gets its lowest bit forced on before nv8.b. changedFlags goes through nv8.b
+        // Only flags gets its lowest bit forced on before UpdateChangedFlags.b. changedFlags goes through UpdateChangedFlags.b
         // unchanged, and defaultFlags is passed raw.
-        ShipmentEditLayout0.render(this.title, this.textStyle, this.modifier, this.enabled, this.readOnly, this.contentStyle, this.keyboardType, this.visualTransform, this.singleLine, this.minLines, this.maxLines, this.interactionSource, this.placeholderStyle, this.colorsHolder, this.shapeOption, this.onChange, $composer, nv8.b(this.flags | 1), nv8.b(this.changedFlags), this.defaultFlags);
+        ShipmentEditLayout0.render(this.title, this.textStyle, this.modifier, this.enabled, this.readOnly, this.contentStyle, this.keyboardType, this.visualTransform, this.singleLine, this.minLines, this.maxLines, this.interactionSource, this.placeholderStyle, this.colorsHolder, this.shapeOption, this.onChange, $composer, UpdateChangedFlags.b(this.flags | 1), UpdateChangedFlags.b(this.changedFlags), this.defaultFlags);
         return zd7.a;
     }
 }

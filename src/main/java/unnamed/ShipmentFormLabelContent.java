@@ -31,7 +31,7 @@ public final class ShipmentFormLabelContent implements hh2 {
                 if ($composer.S($force & 1, ($force & 3) != 2)) {
                     // Row with an info icon and the shipped-quantity hint
                     fj3 hintRowModifier = te8.g(hh6.d(cj3.S, 1.0F), 10.0F);
-                    nf5 hintRowPolicy = mf5.a(kt.a, uj2.e0, $composer, 48);
+                    nf5 hintRowPolicy = RowMeasurePolicies.a(kt.a, uj2.e0, $composer, 48);
                     // Long.hashCode folds T into an int as (int)(T ^ (T >>> 32)). For example, T =
                     // (1L << 32) | 5 gives 4.
                     int hintKeyHash = Long.hashCode($composer.T);
@@ -71,7 +71,7 @@ public final class ShipmentFormLabelContent implements hh2 {
                 oi2 $composer2 = (oi2) p1;
                 int $force2 = (Integer) p2;
                 if ($composer2.S($force2 & 1, ($force2 & 3) != 2)) {
-                    ip2.a(cz8.a(), str, null, 0L, $composer2, 48, 12);
+                    ip2.a(RoundedCloseIcon.a(), str, null, 0L, $composer2, 48, 12);
                 } else {
                     $composer2.V();
                 }
@@ -83,7 +83,7 @@ public final class ShipmentFormLabelContent implements hh2 {
                     // Centered column shown when nothing can be returned
                     fj3 emptyColumnModifier = te8.g(hh6.d(cj3.S, 1.0F), 24.0F);
                     q50 emptyAlignment = uj2.h0;
-                    mv0 emptyColumnPolicy = kv0.a(kt.c, emptyAlignment, $composer3, 48);
+                    mv0 emptyColumnPolicy = ColumnPolicyCalls.a(kt.c, emptyAlignment, $composer3, 48);
                     int emptyKeyHash = Long.hashCode($composer3.T);
                     m74 emptyLocals = $composer3.m();
                     fj3 emptyMaterialized = s29.c($composer3, emptyColumnModifier);
@@ -186,7 +186,7 @@ public final class ShipmentFormLabelContent implements hh2 {
                     // Same icon and description as case 1, but with an explicit
                     // Color2.neutral tint and different trailing ints (3120, 4 instead of
                     // 48, 12).
-                    ip2.a(cz8.a(), str, null, Color2.neutral, $composer11, 3120, 4);
+                    ip2.a(RoundedCloseIcon.a(), str, null, Color2.neutral, $composer11, 3120, 4);
                 } else {
                     $composer11.V();
                 }
@@ -199,7 +199,7 @@ public final class ShipmentFormLabelContent implements hh2 {
                     fj3 noStockRowModifier = te8.g(hh6.d(cj3.S, 1.0F), 11.0F);
                     // Uses alignment uj2.d0 and padding 11, where the otherwise matching hint in
                     // case 0 uses uj2.e0 and 10.
-                    nf5 noStockRowPolicy = mf5.a(kt.a, uj2.d0, $composer12, 48);
+                    nf5 noStockRowPolicy = RowMeasurePolicies.a(kt.a, uj2.d0, $composer12, 48);
                     int noStockKeyHash = Long.hashCode($composer12.T);
                     m74 noStockLocals = $composer12.m();
                     fj3 noStockMaterialized = s29.c($composer12, noStockRowModifier);
@@ -218,9 +218,9 @@ public final class ShipmentFormLabelContent implements hh2 {
                     dr2 noStockIcon = InfoIcon.g();
                     long noStockTint = w19.c(4291263243L);
                     ip2.a(noStockIcon, null, hh6.k(cj3.S, 18.0F), noStockTint, $composer12, 3504, 0);
-                    // Only this hint adds h53(1.0F, true) to the text modifier. Case 0's text
+                    // Only this hint adds LayoutWeightModifier(1.0F, true) to the text modifier. Case 0's text
                     // takes no such extra modifier.
-                    fj3 noStockTextModifier = te8.k(cj3.S, 7.0F, 0.0F, 0.0F, 0.0F, 14).d(new h53(1.0F, true));
+                    fj3 noStockTextModifier = te8.k(cj3.S, 7.0F, 0.0F, 0.0F, 0.0F, 14).d(new LayoutWeightModifier(1.0F, true));
                     c67 noStockStyle = ((hd7) $composer12.k(jd7.a)).o;
                     // Same text colour and theme style as case 0's hint, so the two hints match
                     // apart from wording and layout.

@@ -145,7 +145,7 @@ public final class ShipmentLabelContent implements hh2 {
                     // The body is handed over as a copy of this instance with variant 1, so the
                     // card wraps the default branch; passing 0 here would make the card wrap
                     // itself again.
-                    jw6.a(null, null, wu0.f, 0L, 0.0F, 10.0F, null,
+                    SurfaceCalls.a(null, null, wu0.f, 0L, 0.0F, 10.0F, null,
                             n29.d(2015511148,
                                     new ShipmentLabelContent(defaultLabel, showRestoreWarning, labelState,
                                             pendingFlagState, companyNameState, orderNumberState, weightInput,
@@ -168,7 +168,7 @@ public final class ShipmentLabelContent implements hh2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     cj3 modifier = cj3.S;
                     fj3 columnModifier = te8.h(WindowInsetsPaddings.a(WindowInsetsPaddings.b(modifier)), 16.0F, 10.0F);
-                    mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     m74 columnLocalMap = composer.m();
                     fj3 columnMaterialized = s29.c(composer, columnModifier);
@@ -212,7 +212,7 @@ public final class ShipmentLabelContent implements hh2 {
                     boolean showRestoreWarning = this.showRestoreWarning;
                     if (showRestoreWarning) {
                         composer.b0(-957653116);
-                        fj3 warningModifier = el8.c(te8.k(modifier, 0.0F, 0.0F, 0.0F, 7.0F, 7),
+                        fj3 warningModifier = TestTagBridge.c(te8.k(modifier, 0.0F, 0.0F, 0.0F, 7.0F, 7),
                                 "shipment_label_restore_warning");
                         c67 warningStyle = ((hd7) composer.k(jd7.a)).n;
                         h57.b("刚才添加的物流面单未能恢复，请重新选择图片后再发货。", warningModifier, w19.c(4289613613L), 0L,
@@ -234,10 +234,10 @@ public final class ShipmentLabelContent implements hh2 {
                     if (!pendingFlag && (mp6.C((String) companyNameState.getValue())
                             || mp6.C((String) orderNumberState.getValue()))) {
                         composer.b0(-2109093421);
-                        fj3 hintModifier = te8.h(uv7.c(te8.k(hh6.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                        fj3 hintModifier = te8.h(ModifierBackgrounds.c(te8.k(hh6.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7),
                                 w19.c(4294964199L), hf5.a(12.0F)), 11.0F, 8.0F);
                         r50 hintAlignment = uj2.e0;
-                        nf5 hintPolicy = mf5.a(kt.a, hintAlignment, composer, 48);
+                        nf5 hintPolicy = RowMeasurePolicies.a(kt.a, hintAlignment, composer, 48);
                         int hintKeyHash = Long.hashCode(composer.T);
                         m74 hintLocalMap = composer.m();
                         fj3 hintMaterialized = s29.c(composer, hintModifier);
@@ -269,7 +269,7 @@ public final class ShipmentLabelContent implements hh2 {
                     fj3 actionRowModifier = hh6.d(modifier, 1.0F);
                     // With both buttons present, the weights 1.0 and 1.5 give the primary button
                     // 1.5 of 2.5 units, which is 60% of the row width left after the 10.0F gap.
-                    nf5 actionRowPolicy = mf5.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
+                    nf5 actionRowPolicy = RowMeasurePolicies.a(new ht(10.0F, true, new j(5)), uj2.d0, composer, 6);
                     int actionRowKeyHash = Long.hashCode(composer.T);
                     m74 actionRowLocalMap = composer.m();
                     fj3 actionRowMaterialized = s29.c(composer, actionRowModifier);
@@ -298,14 +298,14 @@ public final class ShipmentLabelContent implements hh2 {
                         if (!(1.0F > 0.0)) {
                             RequireFailure.a("invalid weight; must be greater than zero");
                         }
-                        fj3 saveExitModifier = el8.c(
-                                hh6.e(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F),
+                        fj3 saveExitModifier = TestTagBridge.c(
+                                hh6.e(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 52.0F),
                                 "shipment_save_exit");
                         boolean saveExitEnabled = !readOnly;
                         gf5 saveExitShape = hf5.a(15.0F);
                         androidx.compose.foundation.BorderStroke saveExitBorder = BorderStrokeFactory.a(1.0F, w19.c(4293251263L));
-                        n24 saveExitPadding = ri0.a;
-                        ButtonColorsHolder saveExitColors = ri0.f(0L, w19.c(4287456072L), composer, 13);
+                        n24 saveExitPadding = ButtonDefaultValues.a;
+                        ButtonColorsHolder saveExitColors = ButtonDefaultValues.f(0L, w19.c(4287456072L), composer, 13);
                         // These are exactly the inputs of DeferredAction2 apart from labelState;
                         // any new constructor argument must be added to this check, or the
                         // remembered action keeps its old value.
@@ -322,7 +322,7 @@ public final class ShipmentLabelContent implements hh2 {
                                     onSaveAndExit, labelState);
                             composer.l0(saveExitAction);
                         }
-                        lu8.c((rg2) saveExitAction, saveExitModifier, saveExitEnabled, saveExitShape, saveExitColors,
+                        MaterialButtons.c((rg2) saveExitAction, saveExitModifier, saveExitEnabled, saveExitShape, saveExitColors,
                                 saveExitBorder, null, n29.d(-465108123, new ShipmentLambda(shipment, 0), composer),
                                 composer, 806879232, 416);
                     } else {
@@ -381,8 +381,8 @@ public final class ShipmentLabelContent implements hh2 {
                     if (!(1.5F > 0.0)) {
                         RequireFailure.a("invalid weight; must be greater than zero");
                     }
-                    fj3 primaryModifier = el8.c(
-                            hh6.e(new h53(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 52.0F),
+                    fj3 primaryModifier = TestTagBridge.c(
+                            hh6.e(new LayoutWeightModifier(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.5F, true), 52.0F),
                             "shipment_primary_action");
                     // primaryEnabled is false when readOnly is set; it is also false when there is
                     // no shipment, the order has a non-blank delivery method and DeliveryMethods.validateDelivery
@@ -428,9 +428,9 @@ public final class ShipmentLabelContent implements hh2 {
                         }
                     }
                     gf5 primaryShape = hf5.a(15.0F);
-                    n24 primaryPadding = ri0.a;
-                    lu8.a(onSubmit, primaryModifier, primaryEnabled, primaryShape,
-                            ri0.a(w19.c(4293481519L), 0L, w19.c(4292533473L), composer, 10), null, null, null,
+                    n24 primaryPadding = ButtonDefaultValues.a;
+                    MaterialButtons.a(onSubmit, primaryModifier, primaryEnabled, primaryShape,
+                            ButtonDefaultValues.a(w19.c(4293481519L), 0L, w19.c(4292533473L), composer, 10), null, null, null,
                             n29.d(-1758909726, new ContentRenderer(readOnly, shipment, 8), composer), composer,
                             805306368, 480);
                     // The two q(true) calls close the action row and then the column, innermost

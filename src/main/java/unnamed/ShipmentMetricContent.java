@@ -1941,7 +1941,7 @@ public final class ShipmentMetricContent implements Function3 {
                                 action = new OptionAction(onSelect, key, 4);
                                 composer.updateRememberedValue(action);
                             }
-                            jw6.b((Function0) action, SizeModifiers.fillMaxWidth(caseRoot, 1.0F),
+                            SurfaceCalls.b((Function0) action, SizeModifiers.fillMaxWidth(caseRoot, 1.0F),
                                     false, RoundedShapes.rounded(14.0F),
                                     StringEquality.areEqual(selected, key) ? ColorFactory.color(4293456105L)
                                             : Color2.WHITE,

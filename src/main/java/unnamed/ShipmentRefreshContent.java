@@ -34,7 +34,7 @@ public final class ShipmentRefreshContent implements BinaryOperation {
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     long containerColor = Color2.f;
-                    jw6.a(null, null, containerColor, 0L, 0.0F, 1.0F, null,
+                    SurfaceCalls.a(null, null, containerColor, 0L, 0.0F, 1.0F, null,
                             n29.d(1680473655, new ShipmentRefreshContent(batchNumber, shipment, headerState, contentState, itemsState, summaryState, footerState, isEnabled, 1), composer),
                             composer, 12779904, 91);
                 } else {

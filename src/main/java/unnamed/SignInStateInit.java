@@ -24,7 +24,7 @@ public final class SignInStateInit implements rg2 {
             case 22:
                 return States.mutable("");
             case 26:
-                return new m44(0);
+                return new MutableIntStateHolder(0);
             default:
                 return States.mutable(Boolean.FALSE);
         }

@@ -7,11 +7,11 @@ package unnamed;
 public final class SizedModifierNode extends os1 implements SemanticsProperty {
     public n60 node;
     public float elevation;
-    public yj6 shape;
+    public SolidColorFill shape;
     public ChipState brush;
     public final LayoutDelegate layoutDelegate;
 
-    public SizedModifierNode(float elevation, yj6 roundedCornerShape, ChipState halo) {
+    public SizedModifierNode(float elevation, SolidColorFill roundedCornerShape, ChipState halo) {
         this.elevation = elevation;
         this.shape = roundedCornerShape;
         this.brush = halo;

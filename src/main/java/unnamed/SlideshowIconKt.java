@@ -32,7 +32,7 @@ public abstract class SlideshowIconKt {
         }
         cr2 builder = new cr2("Rounded.Slideshow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = DefaultPathFillType.a;
-        yj6 solidColor = new yj6(wu0.b);
+        SolidColorFill solidColor = new SolidColorFill(wu0.b);
         d64 pathBuilder = new d64();
         pathBuilder.k(10.0f, 9.04f);
         pathBuilder.p(5.92f);

@@ -137,7 +137,7 @@ public final class SortFilterContent implements ComposableContent {
                             }
                             // Selection changes both the background and the border colour, and
                             // both ternaries test the same `isSelected`.
-                            jw6.b((ValueSupplier) action, new WeightElement(1.0F, true), false,
+                            SurfaceCalls.b((ValueSupplier) action, new WeightElement(1.0F, true), false,
                                     Shapes.rounded(16.0F),
                                     isSelected ? ColorFactory.fromArgb(4294961363L) : AppTheme.getBackground(), 0L, 0.0F, 0.0F,
                                     BorderStrokes.create(1.0F, ColorFactory.fromArgb(isSelected ? 4293498453L : 4293780698L)),

@@ -1,4 +1,4 @@
-// Compose bridge: androidx.compose.foundation.layout.SpacerKt (Spacer(modifier)) under the name SpacerHelper; hands on to k69.
+// Compose bridge: androidx.compose.foundation.layout.SpacerKt (Spacer(modifier)) under the name SpacerHelper; hands on to SpacerCalls.
 package unnamed;
 
 public final class SpacerHelper {
@@ -6,6 +6,6 @@ public final class SpacerHelper {
     }
 
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
-        k69.Spacer(composer, modifier);
+        SpacerCalls.Spacer(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// foundation-layout's Spacer(modifier) under the name SpacerLayout; hands on to k69.
+// foundation-layout's Spacer(modifier) under the name SpacerLayout; hands on to SpacerCalls.
 package unnamed;
 
 public final class SpacerLayout {
@@ -6,10 +6,10 @@ public final class SpacerLayout {
     }
 
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
-        k69.Spacer(composer, modifier);
+        SpacerCalls.Spacer(composer, modifier);
     }
 
     public static void render(Composer composer, androidx.compose.ui.Modifier modifier) {
-        k69.Spacer(composer, modifier);
+        SpacerCalls.Spacer(composer, modifier);
     }
 }

@@ -15,7 +15,7 @@ public final class StarOutlineIcon {
             return icon;
         }
         cr2 builder = new cr2("Rounded.StarOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        yj6 fill = new yj6(wu0.b);
+        SolidColorFill fill = new SolidColorFill(wu0.b);
         PathBuilder path = PathFactory.startPathWithLine(19.65F, 9.04F, -4.84F, -0.42F);
         path.j(-1.89F, -4.45F);
         path.d(-0.34F, -0.81F, -1.5F, -0.81F, -1.84F, 0.0F);

@@ -23,14 +23,14 @@ public final class StateResetAction2 implements rg2 {
             case 0:
                 // Goes back to page 1 only when both flags are false.
                 if (!((Boolean) this.flagState.getValue()).booleanValue() && !((Boolean) this.valueState.getValue()).booleanValue()) {
-                    ((m44) this.sessionStore).h(1);
+                    ((MutableIntStateHolder) this.sessionStore).h(1);
                 }
                 return zd7.a;
             case 1:
                 // Moves to currentPage + 1 only when flagState is false and another page exists.
                 if (!((Boolean) this.flagState.getValue()).booleanValue() && ((OrderHistory) this.valueState.getValue()).hasNextPage()) {
                     int nextPage = ((OrderHistory) this.valueState.getValue()).getCurrentPage() + 1;
-                    ((m44) this.sessionStore).h(nextPage);
+                    ((MutableIntStateHolder) this.sessionStore).h(nextPage);
                 }
                 return zd7.a;
             case 2:
@@ -49,12 +49,12 @@ public final class StateResetAction2 implements rg2 {
                 // Modes 4 and default both zero the int state and clear valueState. They differ
                 // only in the flag value, "recent" or "name".
                 this.flagState.setValue("recent");
-                ((m44) this.sessionStore).h(0);
+                ((MutableIntStateHolder) this.sessionStore).h(0);
                 this.valueState.setValue("");
                 return zd7.a;
             default:
                 this.flagState.setValue("name");
-                ((m44) this.sessionStore).h(0);
+                ((MutableIntStateHolder) this.sessionStore).h(0);
                 this.valueState.setValue("");
                 return zd7.a;
         }

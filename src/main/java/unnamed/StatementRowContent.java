@@ -63,7 +63,7 @@ public final class StatementRowContent implements BinaryOperation {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            h53 documentWeight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightModifier documentWeight = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             df2 boldWeight = df2.X;
             AppTheme.INSTANCE.getClass();
             TextComposable.b(documentNumber, documentWeight, AppTheme.getText(), 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
@@ -103,7 +103,7 @@ public final class StatementRowContent implements BinaryOperation {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            h53 dateWeight = new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightModifier dateWeight = new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             long dateSize = Dimens.c(11);
             TextComposable.b(strI, dateWeight, AppTheme.getSecondary(), dateSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
             String strConcat = statementSnapshotRow.getBalanceAmount() > 0L ? "".concat(FormatUtils.formatCurrency(statementSnapshotRow.getBalanceAmount())) : "";

@@ -45,7 +45,7 @@ public final class StatementRowItem implements ArgumentFunction4 {
             ValueSupplier onClick = (ValueSupplier) p;
             CornerShape a = hf5.a(12.0f);
             ClockUtil.INSTANCE.getClass();
-            jw6.b(onClick, null, false, a, ClockUtil.getSurface(), 0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, ClockUtil.getBorder()), null, n29.d(1146510647, new StatementRowContent(row), composer2), composer2, 100687872, 742);
+            SurfaceCalls.b(onClick, null, false, a, ClockUtil.getSurface(), 0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, ClockUtil.getBorder()), null, n29.d(1146510647, new StatementRowContent(row), composer2), composer2, 100687872, 742);
             composer2.q(false);
         } else {
             composer2.V();

@@ -73,7 +73,7 @@ public final class StatusLabelItem implements ArgumentFunction4 {
             }
             gf5 shape = hf5.a(12.0F);
             AppThemeColors.INSTANCE.getClass();
-            jw6.a(null, shape, AppThemeColors.m(), 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, AppThemeColors.c()),
+            SurfaceCalls.a(null, shape, AppThemeColors.m(), 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, AppThemeColors.c()),
                     n29.d(-14301183, new AccountStatementContent(record, label, this.$clipboard, this.$context, this.$scope), composer), composer,
                     14156160, 57);
             composer.q(false);

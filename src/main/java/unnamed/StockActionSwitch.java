@@ -176,7 +176,7 @@ public final class StockActionSwitch implements ih2 {
                     // Cases 7 and 12 are identical. Here a spacer of 5 separates icon and label,
                     // so the label has no leading space.
                     ip2.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, 0L, composer9, 48, 12);
-                    k69.b(composer9, PaddingModifier.paddingHorizontalRtl(modifier, 5.0f));
+                    SpacerCalls.b(composer9, PaddingModifier.paddingHorizontalRtl(modifier, 5.0f));
                     TextComposable.text("分享清单图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                     break;
                 } else {
@@ -242,7 +242,7 @@ public final class StockActionSwitch implements ih2 {
                 chatMessageItem11.getClass();
                 if (composer14.shouldExecute(changed13 & 1, (changed13 & 17) != 16)) {
                     ip2.drawIconLabel(CheckIconKt.getCheckIcon(), null, null, 0L, composer14, 48, 12);
-                    k69.b(composer14, PaddingModifier.paddingHorizontalRtl(modifier, 5.0f));
+                    SpacerCalls.b(composer14, PaddingModifier.paddingHorizontalRtl(modifier, 5.0f));
                     TextComposable.text("分享清单图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                     break;
                 } else {
@@ -367,7 +367,7 @@ public final class StockActionSwitch implements ih2 {
                 if (composer21.shouldExecute(changed20 & 1, (changed20 & 17) != 16)) {
                     // This case emits only a spacer, whose size comes from a vertical padding of
                     // 82 on the base modifier.
-                    k69.b(composer21, PaddingModifier.paddingVertical(modifier, 82.0f));
+                    SpacerCalls.b(composer21, PaddingModifier.paddingVertical(modifier, 82.0f));
                     break;
                 } else {
                     composer21.skipCurrentGroup();
@@ -396,7 +396,7 @@ public final class StockActionSwitch implements ih2 {
                     // The back arrow gets padding 17 on all sides, and a spacer of 6 separates it
                     // from the label.
                     ip2.drawIconLabel(BackIcon.get(), null, PaddingModifier.paddingAllRtl(modifier, 17.0f), 0L, composer23, 432, 8);
-                    k69.b(composer23, PaddingModifier.paddingHorizontalRtl(modifier, 6.0f));
+                    SpacerCalls.b(composer23, PaddingModifier.paddingHorizontalRtl(modifier, 6.0f));
                     TextComposable.text("返回登录", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                     break;
                 } else {
@@ -419,7 +419,7 @@ public final class StockActionSwitch implements ih2 {
                         // 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PendingActions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultColor = DefaultPathFillType.a;
-                        yj6 solidColor = new yj6(Color2.ink);
+                        SolidColorFill solidColor = new SolidColorFill(Color2.ink);
                         d64 path = PathFactory.startPathWithHorizontalLine(18.0f, 3.0f, -3.18f);
                         path.c(14.4f, 1.84f, 13.3f, 1.0f, 12.0f, 1.0f);
                         path.l(9.6f, 1.84f, 9.18f, 3.0f);

@@ -3541,8 +3541,8 @@ public abstract class StockAdjustUiKt {
 
     public static final void renderRemoveIcon(StockAdjustmentProduct product, Composer2 composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // The icon's vector (cz8, Icons.Rounded.Close), not CloseIcons' button content, which Icon can't draw.
-            IconComposable.drawIcon(cz8.a(), StringFormatter.prefix("\u79fb\u9664", product.getName()), null,
+            // The icon's vector (RoundedCloseIcon, Icons.Rounded.Close), not CloseIcons' button content, which Icon can't draw.
+            IconComposable.drawIcon(RoundedCloseIcon.a(), StringFormatter.prefix("\u79fb\u9664", product.getName()), null,
                     StockMuted, composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();
@@ -3650,7 +3650,7 @@ public abstract class StockAdjustUiKt {
             String valueText = draft.getValue();
             Modifier2 valueWeight = weights.weight(base, 1.0F, true);
             Modifier2 valueModifier = StringHelpers.idTag("stock_value_", product.getId(), valueWeight);
-            k33 keyboard = new k33(Equality.areEqual(mode, "target") ? 9 : 1, 0, 123);
+            KeyboardOptionsHolder keyboard = new KeyboardOptionsHolder(Equality.areEqual(mode, "target") ? 9 : 1, 0, 123);
             RoundedShape valueShape = CornerShapes.rounded(12.0F);
             // LocalTextStyle holds the real style: wrapped.
             TextStyleSpec localStyle = TextStyleSpec.wrap((androidx.compose.ui.text.TextStyle) composer.consume(TextComposable.LOCAL_STYLE));

@@ -74,7 +74,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                 composer.updateRememberedValue(value);
             }
 
-            mz7.a(null, null, null, arrangement, null, null, false, null, (ValueConsumer) value, composer, 24576, 495);
+            LazyListComposables.a(null, null, null, arrangement, null, null, false, null, (ValueConsumer) value, composer, 24576, 495);
             // This closes the node opened by startReusableNode. It belongs only on the execute
             // path, where that node was opened.
             composer.endGroup(true);
@@ -203,7 +203,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
             // The error state is derived from the current text each time this body runs, with no
             // stored flag. Any text that isValidAmount rejects shows as an error.
             boolean isError = !SmartDraftUtils.isValidAmount((String) state.getValue());
-            k33 keyboardOptions = new k33(9, 0, 123);
+            KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
             boolean changed = composer.changed(state);
             Object rememberedValue = composer.rememberedValue();
 
@@ -877,7 +877,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     // The error flag is recomputed from the current text on every composition. Any
                     // text that isValidAmount rejects marks the field as an error.
                     boolean isError = !SmartDraftUtils.isValidAmount((String) state.getValue());
-                    k33 keyboardOptions = new k33(9, 0, 123);
+                    KeyboardOptionsHolder keyboardOptions = new KeyboardOptionsHolder(9, 0, 123);
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();
 

@@ -60,7 +60,7 @@ public final class StockCompanion {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                k69.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0f));
+                SpacerCalls.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 12.0f));
             } else {
                 composer.skipToGroupEnd();
             }

@@ -67,7 +67,7 @@ public abstract class StockScreens {
                 objP2 = new DefaultValueSupplier3(25);
                 composer.l0(objP2);
             }
-            final m44 intStateHolder = (m44) Saveables.rememberSaveable(objArr2, (ValueSupplier) objP2, composer, 48);
+            final MutableIntStateHolder intStateHolder = (MutableIntStateHolder) Saveables.rememberSaveable(objArr2, (ValueSupplier) objP2, composer, 48);
             Object[] objArr3 = {key};
             Object objP3 = composer.P();
             if (objP3 == emptyMarker) {
@@ -97,13 +97,13 @@ public abstract class StockScreens {
             if (z4 || objP6 == emptyMarker) {
                 objP6 = cd1.g(0, composer);
             }
-            m44 intStateHolder2 = (m44) objP6;
+            MutableIntStateHolder intStateHolder2 = (MutableIntStateHolder) objP6;
             String value = (String) mutableValueState.getValue();
-            m44 intStateValue = intStateHolder;
+            MutableIntStateHolder intStateValue = intStateHolder;
             int index = intStateValue.g();
             String value1 = (String) mutableValueState2.getValue();
             String value2 = (String) mutableValueState3.getValue();
-            m44 intStateValue2 = intStateHolder2;
+            MutableIntStateHolder intStateValue2 = intStateHolder2;
             int index1 = intStateValue2.g();
             // Inputs that rebuild the null-initialised state below: key's code, i's code (i3 ==
             // 32), and composer.g/e on the current filter values and both indexes.
@@ -161,7 +161,7 @@ public abstract class StockScreens {
                 composer.l0(supplierOrderEffect);
                 objP10 = supplierOrderEffect;
             }
-            mz7.a(combinableWithTag, listState2A, paddingValues, spacedArrangement, null, null, false, null, (ValueConsumer) objP10, composer, 24582, 488);
+            LazyListComposables.a(combinableWithTag, listState2A, paddingValues, spacedArrangement, null, null, false, null, (ValueConsumer) objP10, composer, 24582, 488);
             // The bottom sheet exists only while the sheet text is non-empty. Both branches call
             // b0 with their own constant and end with q(false); keep that pairing in each.
             if (((String) mutableValueState4.getValue()).length() > 0) {

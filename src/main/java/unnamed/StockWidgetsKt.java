@@ -99,7 +99,7 @@ public abstract class StockWidgetsKt {
             action = onAction;
             dismiss = onDismiss;
         }
-        q85 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recaptures every argument plus the original changed and defaults,
             // so recomposition resolves defaults the same way.
@@ -123,7 +123,7 @@ public abstract class StockWidgetsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        q85 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new StockCountLabelBlock(count, changed, 8);
         }

@@ -75,7 +75,7 @@ public final class SubscriptionSheetContent implements ComposableContent {
             }
             if (this.relation != null) {
                 composer.b0(-1090001005);
-                lu8.c(this.onCancelOpen, el8.c(hh6.d(cj3.S, 1.0F), "contact_subscription_cancel_open"), false, null,
+                MaterialButtons.c(this.onCancelOpen, TestTagBridge.c(hh6.d(cj3.S, 1.0F), "contact_subscription_cancel_open"), false, null,
                         null, null, n29.d(-1090001006, new CancelLabel(this.relation), composer), composer, 805306368, 508);
                 composer.q(false);
             } else {

@@ -64,7 +64,7 @@ public final class SummaryComposable implements hh2 {
                     fj3 padded = te8.h(base, 12.0f, 8.0f);
 
                     r50 alignment = uj2.e0;
-                    nf5 measurePolicy = mf5.a(kt.a, alignment, composer, 48);
+                    nf5 measurePolicy = RowMeasurePolicies.a(kt.a, alignment, composer, 48);
 
                     int keyHash = Long.hashCode(composer.T);
                     m74 locals = composer.m();
@@ -94,7 +94,7 @@ public final class SummaryComposable implements hh2 {
                     h57.b(str, null, highlighted ? w19.c(4287379008L) : w19.c(4289351473L), 0L, df2.Y, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).n, composer, 1572864, 0, 131002);
 
                     // Gap of 4 between the label and the icon.
-                    k69.b(composer, hh6.o(base, 4.0f));
+                    SpacerCalls.b(composer, hh6.o(base, 4.0f));
                     // The first icon is used only when there is no summary and this is not the
                     // last row; every other case gets the second icon.
                     ip2.a((catalogActivitySummary == null && !this.isLast) ? ArrowForwardIcon.g() : KeyboardArrowRightIcon.a(), null, hh6.k(base, 14.0f), highlighted ? w19.c(4287379008L) : w19.c(4289351473L), composer, 432, 0);
@@ -113,9 +113,9 @@ public final class SummaryComposable implements hh2 {
                 tg2 onChange = (tg2) this.payload;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).intValue();
-                // The incoming Integer is read and then ignored; nv8.b always gets the fixed
+                // The incoming Integer is read and then ignored; UpdateChangedFlags.b always gets the fixed
                 // argument instead.
-                int i2 = nv8.b(1);
+                int i2 = UpdateChangedFlags.b(1);
                 AuthScreens.AuthModeTabs(this.flag, this.isLast, action, onChange, composer, i2);
                 return zd7.a;
             }
@@ -124,7 +124,7 @@ public final class SummaryComposable implements hh2 {
                 rg2 action = (rg2) this.payload;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).intValue();
-                int i3 = nv8.b(1);
+                int i3 = UpdateChangedFlags.b(1);
                 AuthScreens.GradientButton(str2, this.flag, this.isLast, action, composer, i3);
                 return zd7.a;
             }
@@ -133,7 +133,7 @@ public final class SummaryComposable implements hh2 {
                 tg2 onChange = (tg2) this.payload;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).intValue();
-                int i4 = nv8.b(1);
+                int i4 = UpdateChangedFlags.b(1);
                 SelectionQuoteScreens.showProductItem(item, this.flag, this.isLast, onChange, composer, i4);
                 return zd7.a;
             }
@@ -142,7 +142,7 @@ public final class SummaryComposable implements hh2 {
                 ValueSupplier action = (ValueSupplier) this.payload;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).intValue();
-                int i5 = nv8.b(7);
+                int i5 = UpdateChangedFlags.b(7);
                 HomeScreensKt.ChannelOptionRow(option, this.flag, this.isLast, action, composer, i5);
                 return zd7.a;
             }
@@ -151,7 +151,7 @@ public final class SummaryComposable implements hh2 {
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.payload;
                 oi2 composer = (oi2) obj;
                 ((Integer) obj2).intValue();
-                int i6 = nv8.b(3073);
+                int i6 = UpdateChangedFlags.b(3073);
                 HomeScreensKt.PermissionCheckPanel(this.flag, this.isLast, action, lambda, composer, i6);
                 return zd7.a;
             }

@@ -61,7 +61,7 @@ public final class SummaryContent implements ih2 {
                 progressSource = new ProgressProvider(f, 0);
                 composer2.l0(progressSource);
             }
-            lv4.b((rg2) progressSource, SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f), AppTheme.getPrimary(), AppTheme.getPrimarySoft(), 0, 0.0f, null, composer2, 48, 112);
+            ProgressIndicatorBridge.b((rg2) progressSource, SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f), AppTheme.getPrimary(), AppTheme.getPrimarySoft(), 0, 0.0f, null, composer2, 48, 112);
             Modifier2 fillWidthFraction2 = SizeModifiers.fillWidthFraction(ModifierCompanion.medium, 1.0f);
             BoxState boxState = Boxes.rememberBox(kt.f, Alignment2.ALIGN_END, composer2, 6);
             int hashCode2 = Long.hashCode(composer2.T);

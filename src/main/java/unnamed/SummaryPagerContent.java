@@ -39,7 +39,7 @@ public final class SummaryPagerContent implements ih2 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            int page = ((m44) pagerState).g();
+            int page = ((MutableIntStateHolder) pagerState).g();
             boolean pagerChanged = composer.g(pagerState);
             Object onPage = composer.P();
             if (pagerChanged || onPage == empty) {

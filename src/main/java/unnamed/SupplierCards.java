@@ -18,7 +18,7 @@ public final class SupplierCards {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SupplierDetailContent(entry, showSecondAction, title, onContact, onSecondAction, changed);
         }

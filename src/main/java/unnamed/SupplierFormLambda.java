@@ -56,7 +56,7 @@ public final class SupplierFormLambda implements hh2 {
                 oi2 composer2 = (oi2) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                    wg3 alignment = g70.c(uj2.Y, false);
+                    wg3 alignment = BoxCalls.c(uj2.Y, false);
                     int hash = Long.hashCode(composer2.T);
                     m74 density = composer2.m();
                     fj3 modifier = s29.c(composer2, emptyModifier);
@@ -81,7 +81,7 @@ public final class SupplierFormLambda implements hh2 {
                     // The icon, the description and the tint all switch on the same Boolean, which
                     // is read three times. A null value throws NullPointerException at the first
                     // booleanValue() call.
-                    ip2.a(((Boolean) state.getValue()).booleanValue() ? mz7.c() : LockToggleIcon.b(),
+                    ip2.a(((Boolean) state.getValue()).booleanValue() ? LazyListComposables.c() : LockToggleIcon.b(),
                             ((Boolean) state.getValue()).booleanValue() ? "隐藏经营信息" : "显示经营信息",
                             hh6.k(emptyModifier, 20.0f),
                             w19.c(((Boolean) state.getValue()).booleanValue() ? 4293481519L : 4285033587L), composer2, 384, 0);
@@ -95,7 +95,7 @@ public final class SupplierFormLambda implements hh2 {
                 int changed3 = (Integer) obj2;
                 if (composer3.S(changed3 & 1, (changed3 & 3) != 2)) {
                     fj3 modifier2 = te8.g(emptyModifier, 14.0f);
-                    nf5 boxStateA = mf5.a(colorScheme2, uj2.e0, composer3, 48);
+                    nf5 boxStateA = RowMeasurePolicies.a(colorScheme2, uj2.e0, composer3, 48);
                     int hash2 = Long.hashCode(composer3.T);
                     m74 density2 = composer3.m();
                     fj3 modifier3 = s29.c(composer3, modifier2);
@@ -112,8 +112,8 @@ public final class SupplierFormLambda implements hh2 {
                     ky7.d(composer3, b81.h);
                     ky7.e(b81.d, composer3, modifier3);
                     ip2.a(ko8.b(), null, null, w19.c(4293481519L), composer3, 3120, 4);
-                    fj3 combinableFillMaxWidth = te8.i(new h53(1.0f, true), 11.0f, 0.0f, 2);
-                    mv0 borderResult = kv0.a(typography, uj2.g0, composer3, 0);
+                    fj3 combinableFillMaxWidth = te8.i(new LayoutWeightModifier(1.0f, true), 11.0f, 0.0f, 2);
+                    mv0 borderResult = ColumnPolicyCalls.a(typography, uj2.g0, composer3, 0);
                     int hash3 = Long.hashCode(composer3.T);
                     m74 density3 = composer3.m();
                     fj3 modifier4 = s29.c(composer3, combinableFillMaxWidth);
@@ -143,7 +143,7 @@ public final class SupplierFormLambda implements hh2 {
                 int changed4 = (Integer) obj2;
                 if (composer4.S(changed4 & 1, (changed4 & 3) != 2)) {
                     fj3 modifier5 = te8.h(emptyModifier, 12.0f, 11.0f);
-                    nf5 boxStateA2 = mf5.a(colorScheme2, uj2.e0, composer4, 48);
+                    nf5 boxStateA2 = RowMeasurePolicies.a(colorScheme2, uj2.e0, composer4, 48);
                     int hash4 = Long.hashCode(composer4.T);
                     m74 density4 = composer4.m();
                     fj3 modifier6 = s29.c(composer4, modifier5);
@@ -165,7 +165,7 @@ public final class SupplierFormLambda implements hh2 {
                     // the same list for the label and the styling to agree.
                     h57.b(((List) state.getValue()).isEmpty()
                             ? "\u9009\u62e9\u4f9b\u5e94\u5546\uff08\u53ef\u591a\u9009\uff09"
-                            : xo.h(((List) state.getValue()).size(), "\u5df2\u9009 ", " \u5bb6"), new h53(1.0f, true), w19.c(((List) state.getValue()).isEmpty() ? 4288323753L : 4281349178L), 0L, ((List) state.getValue()).isEmpty() ? df2.U : df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262072);
+                            : xo.h(((List) state.getValue()).size(), "\u5df2\u9009 ", " \u5bb6"), new LayoutWeightModifier(1.0f, true), w19.c(((List) state.getValue()).isEmpty() ? 4288323753L : 4281349178L), 0L, ((List) state.getValue()).isEmpty() ? df2.U : df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262072);
                     ip2.a(KeyboardArrowDownIcon.c(), null, hh6.k(emptyModifier, 19.0f), w19.c(4292893490L), composer4, 3504, 0);
                     composer4.q(true);
                 } else {
@@ -177,7 +177,7 @@ public final class SupplierFormLambda implements hh2 {
                 int changed5 = (Integer) obj2;
                 if (composer5.S(changed5 & 1, (changed5 & 3) != 2)) {
                     fj3 modifier7 = te8.h(emptyModifier, 12.0f, 11.0f);
-                    nf5 boxStateA3 = mf5.a(colorScheme2, uj2.e0, composer5, 48);
+                    nf5 boxStateA3 = RowMeasurePolicies.a(colorScheme2, uj2.e0, composer5, 48);
                     int hash5 = Long.hashCode(composer5.T);
                     m74 density5 = composer5.m();
                     fj3 modifier8 = s29.c(composer5, modifier7);
@@ -195,7 +195,7 @@ public final class SupplierFormLambda implements hh2 {
                     ky7.e(b81.d, composer5, modifier8);
                     h57.b(((List) state.getValue()).isEmpty()
                             ? "\u9009\u62e9\u4f9b\u5e94\u5546\uff08\u53ef\u591a\u9009\uff09"
-                            : xo.h(((List) state.getValue()).size(), "\u5df2\u9009 ", " \u5bb6"), new h53(1.0f, true), w19.c(((List) state.getValue()).isEmpty() ? 4288323753L : 4281349178L), 0L, ((List) state.getValue()).isEmpty() ? df2.U : df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262072);
+                            : xo.h(((List) state.getValue()).size(), "\u5df2\u9009 ", " \u5bb6"), new LayoutWeightModifier(1.0f, true), w19.c(((List) state.getValue()).isEmpty() ? 4288323753L : 4281349178L), 0L, ((List) state.getValue()).isEmpty() ? df2.U : df2.X, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262072);
                     ip2.a(KeyboardArrowDownIcon.c(), null, hh6.k(emptyModifier, 19.0f), w19.c(4292893490L), composer5, 3504, 0);
                     composer5.q(true);
                 } else {
@@ -216,7 +216,7 @@ public final class SupplierFormLambda implements hh2 {
                         composer6.l0(objP);
                     }
                     rg2 function0 = (rg2) objP;
-                    lu8.d(function0, null, false, null, null, null, SupplierDialogs.buttonContent(), composer6, 805306374, 510);
+                    MaterialButtons.d(function0, null, false, null, null, null, SupplierDialogs.buttonContent(), composer6, 805306374, 510);
                 } else {
                     composer6.V();
                 }
@@ -234,7 +234,7 @@ public final class SupplierFormLambda implements hh2 {
                         text.l0(objP2);
                     }
                     tg2 function1 = (tg2) objP2;
-                    io8.a(str5, function1, modifierFillWidth, false, false, null, SupplierDialogs.textFieldLabel(), SupplierDialogs.textFieldPlaceholder(), null, null, null, null, null, false, null, null, null, true, 0, 0, shape, null, text, 14156208, 12582912, 6160184);
+                    OutlinedTextFieldCalls.a(str5, function1, modifierFillWidth, false, false, null, SupplierDialogs.textFieldLabel(), SupplierDialogs.textFieldPlaceholder(), null, null, null, null, null, false, null, null, null, true, 0, 0, shape, null, text, 14156208, 12582912, 6160184);
                 } else {
                     text.V();
                 }
@@ -256,9 +256,9 @@ public final class SupplierFormLambda implements hh2 {
                 oi2 composer7 = (oi2) obj;
                 int changed8 = (Integer) obj2;
                 if (composer7.S(changed8 & 1, (changed8 & 3) != 2)) {
-                    // Only SHARE selects cz8.a(). EDITOR, MULTI and null all select RoundedArrowBackIcon.b(),
+                    // Only SHARE selects RoundedCloseIcon.a(). EDITOR, MULTI and null all select RoundedArrowBackIcon.b(),
                     // because this is an == comparison and not a switch.
-                    ip2.a((ShareMode) state.getValue() == ShareMode.SHARE ? cz8.a() : RoundedArrowBackIcon.b(), "\u8fd4\u56de", null, 0L, composer7, 48, 12);
+                    ip2.a((ShareMode) state.getValue() == ShareMode.SHARE ? RoundedCloseIcon.a() : RoundedArrowBackIcon.b(), "\u8fd4\u56de", null, 0L, composer7, 48, 12);
                 } else {
                     composer7.V();
                 }
@@ -303,7 +303,7 @@ public final class SupplierFormLambda implements hh2 {
                     rg2 function02 = (rg2) objP3;
                     fj3 combinablePaddingVertical = hh6.e(te8.g(WindowInsetsPaddings.b(hh6.d(emptyModifier, 1.0f)), 14.0f), 49.0f);
                     gf5 paddingValues = hf5.a(15.0f);
-                    lu8.c(function02, combinablePaddingVertical, false, paddingValues, null, null, null, SupplierHelpers.submitButtonContent(), composer9, 805306374, 500);
+                    MaterialButtons.c(function02, combinablePaddingVertical, false, paddingValues, null, null, null, SupplierHelpers.submitButtonContent(), composer9, 805306374, 500);
                 } else {
                     composer9.V();
                 }
@@ -339,7 +339,7 @@ public final class SupplierFormLambda implements hh2 {
                         composer12.l0(objP4);
                     }
                     rg2 function03 = (rg2) objP4;
-                    gz7.c(1572864, 62, function03, SupplierHelpers.textButtonContent(), composer12, null, null, null, false);
+                    IconButtonCalls.c(1572864, 62, function03, SupplierHelpers.textButtonContent(), composer12, null, null, null, false);
                 } else {
                     composer12.V();
                 }
@@ -348,7 +348,7 @@ public final class SupplierFormLambda implements hh2 {
                 oi2 composer13 = (oi2) obj;
                 int changed14 = (Integer) obj2;
                 if (composer13.S(changed14 & 1, (changed14 & 3) != 2)) {
-                    mv0 borderResult2 = kv0.a(typography, uj2.g0, composer13, 0);
+                    mv0 borderResult2 = ColumnPolicyCalls.a(typography, uj2.g0, composer13, 0);
                     int hash6 = Long.hashCode(composer13.T);
                     m74 density6 = composer13.m();
                     fj3 modifier9 = s29.c(composer13, emptyModifier);
@@ -393,7 +393,7 @@ public final class SupplierFormLambda implements hh2 {
                     if (imageVectorPrivacyIcon == null) {
                         cr2 builder = new cr2("Rounded.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = DefaultPathFillType.a;
-                        yj6 fill = new yj6(wu0.b);
+                        SolidColorFill fill = new SolidColorFill(wu0.b);
                         // All coordinates lie inside the 24 by 24 viewport given to the cr2
                         // builder above.
                         d64 path = jk0.f(4.19f, 4.47f);
@@ -448,7 +448,7 @@ public final class SupplierFormLambda implements hh2 {
                 int changed15 = (Integer) obj2;
                 if (composer14.S(changed15 & 1, (changed15 & 3) != 2)) {
                     fj3 modifier10 = te8.g(emptyModifier, 8.0f);
-                    mv0 borderResult3 = kv0.a(typography, uj2.g0, composer14, 0);
+                    mv0 borderResult3 = ColumnPolicyCalls.a(typography, uj2.g0, composer14, 0);
                     int hash7 = Long.hashCode(composer14.T);
                     m74 density7 = composer14.m();
                     fj3 modifier11 = s29.c(composer14, modifier10);
@@ -473,7 +473,7 @@ public final class SupplierFormLambda implements hh2 {
                     fj3 modifierFillMaxWidth = hh6.d(emptyModifier, 1.0f);
                     // Each of the two buttons has its own cached lambda, 28 and 29, created once
                     // through P() and l0 and bound to the same state.
-                    lu8.c(function04, modifierFillMaxWidth, false, null, null, null, null, DialogButtons.primaryButtonContent(), composer14, 805306422, 508);
+                    MaterialButtons.c(function04, modifierFillMaxWidth, false, null, null, null, null, DialogButtons.primaryButtonContent(), composer14, 805306422, 508);
                     Object objP8 = composer14.P();
                     if (objP8 == emptyMarker) {
                         objP8 = new SetValueAction2(29, state);
@@ -481,8 +481,8 @@ public final class SupplierFormLambda implements hh2 {
                     }
                     rg2 function05 = (rg2) objP8;
                     fj3 modifierPaddingOfModifier = te8.k(hh6.d(emptyModifier, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    n24 paddingValues2 = ri0.a;
-                    lu8.c(function05, modifierPaddingOfModifier, false, null, ri0.f(0L, ((ThemeColorScheme) composer14.k(ColorSchemeLocal.a)).w, composer14, 13), null, null, DialogButtons.secondaryButtonContent(), composer14, 805306422, 492);
+                    n24 paddingValues2 = ButtonDefaultValues.a;
+                    MaterialButtons.c(function05, modifierPaddingOfModifier, false, null, ButtonDefaultValues.f(0L, ((ThemeColorScheme) composer14.k(ColorSchemeLocal.a)).w, composer14, 13), null, null, DialogButtons.secondaryButtonContent(), composer14, 805306422, 492);
                     composer14.q(true);
                 } else {
                     composer14.V();
@@ -534,7 +534,7 @@ public final class SupplierFormLambda implements hh2 {
                         composer18.l0(objP9);
                     }
                     rg2 function06 = (rg2) objP9;
-                    lu8.d(function06, null, false, null, null, null, IconHelpers.buttonContent(), composer18, 805306374, 510);
+                    MaterialButtons.d(function06, null, false, null, null, null, IconHelpers.buttonContent(), composer18, 805306374, 510);
                 } else {
                     composer18.V();
                 }

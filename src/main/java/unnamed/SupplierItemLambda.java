@@ -86,7 +86,7 @@ public final class SupplierItemLambda implements ArgumentFunction4 {
          modifier = MediaUtils.wrapDefault(modifier, false, null, (ValueSupplier)remembered, 15);
          // The key combines "supply_vendor_" with the supplier id. Fill color depends on current
          // matching the name, and border color on recommended matching it.
-         jw6.a(Utils.appendKeyedModifier("supply_vendor_", supplier.getId(), modifier), CornerShapes.allCorners(18.0F), qx2.a(this.current, supplier.getName()) ? ColorFactory.create(4294961369L) : Color2.DEFAULT, 0L, 0.0F, 0.0F, BorderFactory.create(1.0F, ColorFactory.create(qx2.a(supplier.getName(), this.recommended) ? 4293108075L : 4293780441L)), n29.d(1736065563, new SupplierContentLambda(suggestion, this.batchLines, supplier, this.recommended, this.quotes, this.current), composer), composer, 12582912, 56);
+         SurfaceCalls.a(Utils.appendKeyedModifier("supply_vendor_", supplier.getId(), modifier), CornerShapes.allCorners(18.0F), qx2.a(this.current, supplier.getName()) ? ColorFactory.create(4294961369L) : Color2.DEFAULT, 0L, 0.0F, 0.0F, BorderFactory.create(1.0F, ColorFactory.create(qx2.a(supplier.getName(), this.recommended) ? 4293108075L : 4293780441L)), n29.d(1736065563, new SupplierContentLambda(suggestion, this.batchLines, supplier, this.recommended, this.quotes, this.current), composer), composer, 12582912, 56);
          composer.q(false);
       } else {
          composer.V();

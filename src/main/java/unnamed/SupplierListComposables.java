@@ -130,7 +130,7 @@ public abstract class SupplierListComposables {
                 syncTask = new SupplierIdsSyncTask(accountContext, commerceAccess, draftRepository, null);
                 composer.l0(syncTask);
             }
-            wx7.g(commerceAccess, capabilities, currentSuppliers, (hh2) syncTask, composer);
+            EffectCalls.g(commerceAccess, capabilities, currentSuppliers, (hh2) syncTask, composer);
             boolean refreshChanged = composer.i(accountContext) | composer.i(draftRepository);
             Object refreshAction = composer.P();
             if (refreshChanged || refreshAction == empty) {
@@ -166,7 +166,7 @@ public abstract class SupplierListComposables {
                         purchaseRecordsState, purchaseHintState, null);
                 composer.l0(loadTask);
             }
-            wx7.f(accountContext, purchaseOrders, (hh2) loadTask, composer);
+            EffectCalls.f(accountContext, purchaseOrders, (hh2) loadTask, composer);
             List suppliers = draftRepository.getSuppliers();
             List products = workspaceState.getProducts();
             List purchaseRecords = (List) purchaseRecordsState.getValue();
@@ -412,7 +412,7 @@ public abstract class SupplierListComposables {
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The rerun is built from changed rather than dirtyAll, so it compares every parameter
             // again.
@@ -447,7 +447,7 @@ public abstract class SupplierListComposables {
                 | (composer.i(onReset) ? 67108864 : 33554432) | (composer.i(tagOptions) ? 536870912 : 268435456);
         int dirtyLast = (composer.i(closeToast) ? 4 : 2) | (composer.i(onCopyInvite) ? 32 : 16)
                 | (composer.i(onCommerceAction) ? 256 : 128);
-        q85 scope;
+        RecomposeScopeImpl scope;
         // 306783378 is 0x12492492: the low bit of all ten fields set, 2 + 16 + 128 + ... + (2 <<
         // 27). The body is skipped only when dirty, dirtyHigh and dirtyLast all report no
         // difference and bit 0 is clear.
@@ -498,35 +498,35 @@ public abstract class SupplierListComposables {
                 queryFactory = new FactoryArgs(7);
                 composer.l0(queryFactory);
             }
-            hm3 searchQuery = (hm3) uw8.d(queryInputs, (rg2) queryFactory, composer, 48);
+            hm3 searchQuery = (hm3) RememberSaveable.d(queryInputs, (rg2) queryFactory, composer, 48);
             Object[] activityInputs = new Object[0];
             Object activityFactory = composer.P();
             if (activityFactory == empty) {
                 activityFactory = new FactoryArgs(8);
                 composer.l0(activityFactory);
             }
-            hm3 activityFilter = (hm3) uw8.d(activityInputs, (rg2) activityFactory, composer, 48);
+            hm3 activityFilter = (hm3) RememberSaveable.d(activityInputs, (rg2) activityFactory, composer, 48);
             Object[] profileInputs = new Object[0];
             Object profileFactory = composer.P();
             if (profileFactory == empty) {
                 profileFactory = new FactoryArgs(9);
                 composer.l0(profileFactory);
             }
-            hm3 profileFilter = (hm3) uw8.d(profileInputs, (rg2) profileFactory, composer, 48);
+            hm3 profileFilter = (hm3) RememberSaveable.d(profileInputs, (rg2) profileFactory, composer, 48);
             Object[] sortInputs = new Object[0];
             Object sortFactory = composer.P();
             if (sortFactory == empty) {
                 sortFactory = new FactoryArgs(10);
                 composer.l0(sortFactory);
             }
-            hm3 sortOrder = (hm3) uw8.d(sortInputs, (rg2) sortFactory, composer, 48);
+            hm3 sortOrder = (hm3) RememberSaveable.d(sortInputs, (rg2) sortFactory, composer, 48);
             Object[] tagInputs = new Object[0];
             Object tagFactory = composer.P();
             if (tagFactory == empty) {
                 tagFactory = new FactoryArgs(11);
                 composer.l0(tagFactory);
             }
-            hm3 tagFilter = (hm3) uw8.d(tagInputs, (rg2) tagFactory, composer, 48);
+            hm3 tagFilter = (hm3) RememberSaveable.d(tagInputs, (rg2) tagFactory, composer, 48);
             Object selectionSlot = composer.P();
             if (selectionSlot == empty) {
                 selectionSlot = y59.b(EmptyListSet.S);
@@ -620,7 +620,7 @@ public abstract class SupplierListComposables {
                 selectionEffect = new PurchaseHistoryLoaderEffect(canEdit, suppliers, selection, null);
                 composer.l0(selectionEffect);
             }
-            wx7.f(canEditKey, suppliers, (hh2) selectionEffect, composer);
+            EffectCalls.f(canEditKey, suppliers, (hh2) selectionEffect, composer);
             boolean hasSelection = !selectedTags(selection).isEmpty();
             Object clearSelection = composer.P();
             if (clearSelection == empty) {
@@ -628,8 +628,8 @@ public abstract class SupplierListComposables {
                 composer.l0(clearSelection);
             }
             ActivityBackHandler.a(hasSelection, (rg2) clearSelection, composer, 48, 0);
-            fj3 background = uv7.c(hh6.c(modifierCompanion), SupplierScreenUi.screenBackground(), RectangleShapes.a);
-            wg3 measurePolicy = g70.c(uj2.U, false);
+            fj3 background = ModifierBackgrounds.c(hh6.c(modifierCompanion), SupplierScreenUi.screenBackground(), RectangleShapes.a);
+            wg3 measurePolicy = BoxCalls.c(uj2.U, false);
             int compoundKey = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, background);
@@ -646,7 +646,7 @@ public abstract class SupplierListComposables {
             ky7.e(b81.g, composer, keyHash);
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
-            fj3 listModifier = el8.c(ModifierClips.b(hh6.c(modifierCompanion)), "supplier_list");
+            fj3 listModifier = TestTagBridge.c(ModifierClips.b(hh6.c(modifierCompanion)), "supplier_list");
             n24 contentPadding = te8.b(0.0F, 14.0F, 0.0F, 112.0F, 5);
             ht arrangement = new ht(12.0F, true, new j(5));
             // Every value SupplierListBodyLambda captures appears in these checks. The field tests
@@ -674,7 +674,7 @@ public abstract class SupplierListComposables {
                         selection, actionTarget, onCommerceAction, purchaseHint);
                 composer.l0(listContent);
             }
-            mz7.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (tg2) listContent, composer,
+            LazyListComposables.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (tg2) listContent, composer,
                     24966, 490);
             // The selection bar appears only for editors with at least one selected id.
             if (canEdit && !selectedTags(selection).isEmpty()) {
@@ -1147,14 +1147,14 @@ public abstract class SupplierListComposables {
         // 38347922 is 0x2492492: the low bit of all nine fields set, 2 + 16 + ... + (2 << 24). The
         // card is skipped only when bit 0 is clear and no field reports a difference.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            jw6.a(hh6.d(modifier, 1.0F), null, wu0.f, 0L, 0.0F, 12.0F, null,
+            SurfaceCalls.a(hh6.d(modifier, 1.0F), null, wu0.f, 0L, 0.0F, 12.0F, null,
                     n29.d(-1852497083, new SupplierSelectionBarContent(onToggle, onCreate, count, onDelete, onRequestDelete,
                             allSelected, onUpdate, onVoid), composer),
                     composer, 12779904, 90);
         } else {
             composer.V();
         }
-        q85 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The rerun receives changed, not dirty, so it compares every parameter again.
             scope.d = new SelectionBarRestarter(count, allSelected, onToggle, onCreate, onUpdate, onVoid, onDelete,

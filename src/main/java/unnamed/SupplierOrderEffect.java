@@ -31,7 +31,7 @@ public final class SupplierOrderEffect implements tg2 {
      * Sets label 0. productFilter and pageState hold gl3 values, and order, searchText and
      * supplierFilter hold hm3 states. Case 0 of i() casts them back to exactly these types.
      */
-    public SupplierOrderEffect(boolean z, boolean z2, ValueConsumer function1, MutableValueState mutableState, m44 countable, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, m44 countable2, MutableValueState mutableState6) {
+    public SupplierOrderEffect(boolean z, boolean z2, ValueConsumer function1, MutableValueState mutableState, MutableIntStateHolder countable, MutableValueState mutableState2, MutableValueState mutableState3, MutableValueState mutableState4, MutableValueState mutableState5, MutableIntStateHolder countable2, MutableValueState mutableState6) {
         this.label = 0;
         this.isEdit = z;
         this.showEmpty = z2;
@@ -107,10 +107,10 @@ public final class SupplierOrderEffect implements tg2 {
         switch (i) {
             case 0:
                 ValueConsumer function1 = (tg2) obj6;
-                final m44 countable = (m44) obj2;
+                final MutableIntStateHolder countable = (MutableIntStateHolder) obj2;
                 final MutableValueState mutableState4 = (hm3) obj5;
                 MutableValueState mutableState5 = (hm3) obj4;
-                final m44 countable2 = (m44) keyProvider;
+                final MutableIntStateHolder countable2 = (MutableIntStateHolder) keyProvider;
                 final MutableValueState mutableState6 = (hm3) obj3;
                 k83 lazyListScope = (k83) obj;
                 lazyListScope.getClass();
@@ -150,7 +150,7 @@ public final class SupplierOrderEffect implements tg2 {
                     ProductItemContent cr = new ProductItemContent(function1, items);
                     lazyListScope.b(size, keyMapper, br, new oy0(cr, true, 802480018));
                     // the "load more" row is left out only on the first page once every item is loaded
-                    if (((m44) countable).g() > 0 || ((m44) countable).g() + stockAdjustmentProductsPage.getItems().size() < stockAdjustmentProductsPage.getTotal()) {
+                    if (((MutableIntStateHolder) countable).g() > 0 || ((MutableIntStateHolder) countable).g() + stockAdjustmentProductsPage.getItems().size() < stockAdjustmentProductsPage.getTotal()) {
                         // This row is added when g() is above 0, or when g() plus the page size is
                         // below the total. For example, g() of 0, 20 items and a total of 35 adds
                         // it, while a total of 20 does not.

@@ -127,7 +127,7 @@ public final class SupplierPaymentContent implements hh2 {
                         // made from the bar go through the states, not through this list.
                         // DECISION: no file builds this class, and the bar's own content (SelectedPaymentsBar) and the store's type
                         // are held by no file: the plainest form, the bar shows how many payment requests are selected.
-                        jw6.a(null, null, wu0.f, 0L, 0.0F, 8.0F, null,
+                        SurfaceCalls.a(null, null, wu0.f, 0L, 0.0F, 8.0F, null,
                                 n29.d(867557493, new ButtonLabel("\u5df2\u9009 " + list.size() + " \u7b14"), composer), composer, 12779904, 91);
                     } else {
                         composer.b0(-1182315241);
@@ -166,10 +166,10 @@ public final class SupplierPaymentContent implements hh2 {
                 int changed = (Integer) o1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     cj3 modifierCompanion = cj3.S;
-                    fj3 columnModifier = el8.c(hh6.d(modifierCompanion, 1.0F), tag);
+                    fj3 columnModifier = TestTagBridge.c(hh6.d(modifierCompanion, 1.0F), tag);
                     q50 horizontal = uj2.g0;
                     VerticalArrangement vertical = kt.c;
-                    mv0 columnPolicy = kv0.a(vertical, horizontal, composer, 0);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(vertical, horizontal, composer, 0);
                     // Each layout node here follows the same order: read hash and locals, start
                     // the node, create it or reuse it depending on composer.S, then set policy,
                     // locals, hash and modifier.
@@ -203,9 +203,9 @@ public final class SupplierPaymentContent implements hh2 {
                     gradient[1] = new wu0(endColor);
                     // The header is full width with a two-color horizontal gradient background and
                     // 16 of padding.
-                    fj3 headerModifier = te8.g(uv7.b(fullWidth, w09.m(ru0.j(gradient)), null, 6), 16.0F);
+                    fj3 headerModifier = te8.g(ModifierBackgrounds.b(fullWidth, w09.m(ru0.j(gradient)), null, 6), 16.0F);
                     r50 centerVertically = uj2.e0;
-                    nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+                    nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
                     int hashCode1 = Long.hashCode(composer.T);
                     m74 locals1 = composer.m();
                     fj3 rowNodeModifier = s29.c(composer, headerModifier);
@@ -222,8 +222,8 @@ public final class SupplierPaymentContent implements hh2 {
                     ip2.a(SearchIcon.b(), null, null, w19.c(4293481519L), composer, 3120, 4);
                     // The text column takes the remaining row width through weight 1 with fill,
                     // and is offset 12 from the leading icon.
-                    fj3 textColumnModifier = te8.k(new h53(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                    mv0 textColumnPolicy = kv0.a(vertical, horizontal, composer, 0);
+                    fj3 textColumnModifier = te8.k(new LayoutWeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                    mv0 textColumnPolicy = ColumnPolicyCalls.a(vertical, horizontal, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     m74 locals2 = composer.m();
                     fj3 textNodeModifier = s29.c(composer, textColumnModifier);
@@ -246,10 +246,10 @@ public final class SupplierPaymentContent implements hh2 {
                     // header row.
                     composer.q(true);
                     // The header's close button (the icon lost): the stock screens' close icon, the same shape.
-                    gz7.c(1572864, 62, onClear, StockComposables.closeIcon(), composer, null, null, null, false);
+                    IconButtonCalls.c(1572864, 62, onClear, StockComposables.closeIcon(), composer, null, null, null, false);
                     // The list's test tag is the sheet tag plus "_list"; for example "brand"
                     // becomes "brand_list".
-                    fj3 listModifier = el8.c(RowWeights.weight(composer, true, 1.0F, false), tag.concat("_list"));
+                    fj3 listModifier = TestTagBridge.c(RowWeights.weight(composer, true, 1.0F, false), tag.concat("_list"));
                     n24 padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                     ht spacing = new ht(14.0F, true, new j(5));
                     // The list content is rebuilt only when options, tag or either list change.
@@ -264,10 +264,10 @@ public final class SupplierPaymentContent implements hh2 {
                         listContent = new StateActionHandler(options, tag, selected, items, firstList, extra, secondList);
                         composer.l0(listContent);
                     }
-                    mz7.a(listModifier, null, padding, spacing, null, null, false, null, (tg2) listContent, composer, 24960, 490);
+                    LazyListComposables.a(listModifier, null, padding, spacing, null, null, false, null, (tg2) listContent, composer, 24960, 490);
                     // The bottom bar gets the same options, callbacks and holders as the list, so
                     // both read the same selection state.
-                    jw6.a(null, null, wu0.f, 0L, 0.0F, 10.0F, null,
+                    SurfaceCalls.a(null, null, wu0.f, 0L, 0.0F, 10.0F, null,
                             n29.d(-1921094098, new ScreenContentLambda4(options, onSelect, content, onClear, tag, selected, items, extra), composer),
                             composer, 12779904, 91);
                     composer.q(true);

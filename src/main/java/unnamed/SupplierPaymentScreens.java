@@ -85,7 +85,7 @@ public abstract class SupplierPaymentScreens {
             }
             DialogHost.show((ValueSupplier) rememberedValue9, new DialogOptions(!((Boolean) submitting.getValue()).booleanValue(), false, false, false, 16), n29.d(1433760230, new PaymentSectionContent(supplierAdjustmentFen, remaining, adjustmentInput, extraInput, context, reasonInput, request, primaryInput, submitting, resultState, onDismiss, canSubmit, scope, onSubmit, combinedKey, 0), composer), composer, 384, 0);
         }
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new RoutedAppLambda(request, onDismiss, onSubmit, changedFlags, 15);
         }

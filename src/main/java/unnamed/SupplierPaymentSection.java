@@ -51,7 +51,7 @@ public final class SupplierPaymentSection implements hh2 {
                     cj3 emptyModifier = cj3.S;
                     fj3 fillWidthModifier = hh6.d(emptyModifier, 1.0F);
                     fj3 paddedModifier = te8.g(fillWidthModifier, 14.0F);
-                    mv0 columnPolicy = kv0.a(new ht(9.0F, true, new j(5)), colorKey, composer, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(new ht(9.0F, true, new j(5)), colorKey, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     m74 localMap = composer.m();
                     fj3 materializedModifier = s29.c(composer, paddedModifier);
@@ -87,7 +87,7 @@ public final class SupplierPaymentSection implements hh2 {
                     }
                     composer.q(false);
                     fj3 fillWidthModifier2 = hh6.d(emptyModifier, 1.0F);
-                    nf5 rowPolicy = mf5.a(kt.f, verticalBias, composer, 6);
+                    nf5 rowPolicy = RowMeasurePolicies.a(kt.f, verticalBias, composer, 6);
                     int keyHash2 = Long.hashCode(composer.T);
                     m74 localMap2 = composer.m();
                     fj3 materializedModifier2 = s29.c(composer, fillWidthModifier2);
@@ -128,9 +128,9 @@ public final class SupplierPaymentSection implements hh2 {
                     Iterator it = elements.iterator();
                     while (it.hasNext()) {
                         SupplySupplierPaymentRecord supplySupplierPaymentRecord = (SupplySupplierPaymentRecord) it.next();
-                        rx7.a(null, 0.0F, w19.c(4293976014L), composer, 384, 3);
+                        HorizontalDividers.a(null, 0.0F, w19.c(4293976014L), composer, 384, 3);
                         fj3 fillWidthModifier3 = hh6.d(emptyModifier, 1.0F);
-                        nf5 rowPolicy2 = mf5.a(kt.a, verticalBias, composer, 0);
+                        nf5 rowPolicy2 = RowMeasurePolicies.a(kt.a, verticalBias, composer, 0);
                         int keyHash3 = Long.hashCode(composer.T);
                         m74 localMap3 = composer.m();
                         fj3 materializedModifier3 = s29.c(composer, fillWidthModifier3);
@@ -144,9 +144,9 @@ public final class SupplierPaymentSection implements hh2 {
                         ky7.e(nodeSetter2, composer, localMap3);
                         ky7.e(nodeSetter3, composer, Integer.valueOf(keyHash3));
                         ky7.d(composer, nodeSetter4);
-                        h53 weightedModifier = OutlinedCodeSteps.i(composer, materializedModifier3, nodeSetter5, 1.0F, true);
+                        LayoutWeightModifier weightedModifier = OutlinedCodeSteps.i(composer, materializedModifier3, nodeSetter5, 1.0F, true);
                         VerticalArrangement topArrangement = kt.c;
-                        mv0 columnPolicy2 = kv0.a(topArrangement, colorKey, composer, 0);
+                        mv0 columnPolicy2 = ColumnPolicyCalls.a(topArrangement, colorKey, composer, 0);
                         int keyHash4 = Long.hashCode(composer.T);
                         m74 localMap4 = composer.m();
                         fj3 materializedModifier4 = s29.c(composer, weightedModifier);
@@ -192,7 +192,7 @@ public final class SupplierPaymentSection implements hh2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        mv0 columnPolicy3 = kv0.a(topArrangement, colorKey, composer, 0);
+                        mv0 columnPolicy3 = ColumnPolicyCalls.a(topArrangement, colorKey, composer, 0);
                         int keyHash5 = Long.hashCode(composer.T);
                         m74 localMap5 = composer.m();
                         fj3 materializedModifier5 = s29.c(composer, emptyModifier);
@@ -226,10 +226,10 @@ public final class SupplierPaymentSection implements hh2 {
                             rg2 reverseClick = (rg2) remembered;
                             // The tag carries the record id, so each row's reverse button gets its
                             // own tag, and records with the same id get the same tag.
-                            fj3 taggedModifier = el8.c(emptyModifier, "supplier_payment_reverse_" + supplySupplierPaymentRecord.getId());
+                            fj3 taggedModifier = TestTagBridge.c(emptyModifier, "supplier_payment_reverse_" + supplySupplierPaymentRecord.getId());
                             ComposableSingletons4 composableSingletons4 = ComposableSingletons4.INSTANCE;
                             composableSingletons4.getClass();
-                            lu8.d(reverseClick, taggedModifier, false, null, null, null, ComposableSingletons4.getCachedLambda(), composer, 805306368, 508);
+                            MaterialButtons.d(reverseClick, taggedModifier, false, null, null, null, ComposableSingletons4.getCachedLambda(), composer, 805306368, 508);
                         } else {
                             composer.b0(-2083312666);
                         }
@@ -261,7 +261,7 @@ public final class SupplierPaymentSection implements hh2 {
                         // The button content receives allowReverse and the clamped remaining
                         // amount, not the raw difference.
                         ComposableLambdaImpl buttonContent = n29.d(611241804, new PaymentPromptAction(this.allowReverse, remaining), composer);
-                        lu8.c(this.onPayAction, taggedModifier2, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 500);
+                        MaterialButtons.c(this.onPayAction, taggedModifier2, false, buttonShape, null, null, null, buttonContent, composer, 805306368, 500);
                         composer.q(false);
                     } else {
                         if (remaining == 0L) {
@@ -282,7 +282,7 @@ public final class SupplierPaymentSection implements hh2 {
             // second constructor's parameter order.
             default:
                 oi2 composer2 = (oi2) obj;
-                int updatedFlags = nv8.b(1);
+                int updatedFlags = UpdateChangedFlags.b(1);
                 PaymentFilterScreens.showPaymentSummary(this.summary, this.allowReverse, this.showDue, this.onReverseAction, this.onPayAction, composer2, updatedFlags);
                 break;
         }

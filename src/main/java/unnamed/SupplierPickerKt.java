@@ -218,21 +218,21 @@ public abstract class SupplierPickerKt {
                 queryInit = new SupplierSelectorLambda(1);
                 composer.l0(queryInit);
             }
-            hm3 searchQuery = (hm3) uw8.d(queryInputs, (rg2) queryInit, composer, 48);
+            hm3 searchQuery = (hm3) RememberSaveable.d(queryInputs, (rg2) queryInit, composer, 48);
             Object[] starredInputs = new Object[0];
             Object starredInit = composer.P();
             if (starredInit == empty) {
                 starredInit = new SupplierSelectorLambda(2);
                 composer.l0(starredInit);
             }
-            hm3 starredOnly = (hm3) uw8.d(starredInputs, (rg2) starredInit, composer, 48);
+            hm3 starredOnly = (hm3) RememberSaveable.d(starredInputs, (rg2) starredInit, composer, 48);
             Object[] sortInputs = new Object[0];
             Object sortInit = composer.P();
             if (sortInit == empty) {
                 sortInit = new SupplierSelectorLambda(3);
                 composer.l0(sortInit);
             }
-            hm3 sortByName = (hm3) uw8.d(sortInputs, (rg2) sortInit, composer, 48);
+            hm3 sortByName = (hm3) RememberSaveable.d(sortInputs, (rg2) sortInit, composer, 48);
             Object tagsState = composer.P();
             if (tagsState == empty) {
                 tagsState = y59.b(EmptyListSet.S);
@@ -546,7 +546,7 @@ public abstract class SupplierPickerKt {
         }
         // The scope is handed the resolved values, after defaults were applied, together with the
         // original changed and defaults bits.
-        q85 recomposeScope = composer.u();
+        RecomposeScopeImpl recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new SectionRenderer2(suppliers, purchaseOrders, title, onBack, newClick, suggestions,
                     external, hideRecommended, openName, manage, onChange, changed, defaults);

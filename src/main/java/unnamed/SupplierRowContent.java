@@ -411,7 +411,7 @@ public final class SupplierRowContent implements BinaryOperation {
                             }
                             ValueConsumer onAmountChange = (ValueConsumer) amountUpdater;
                             StockCompanion.INSTANCE.getClass();
-                            io8.a(amountText, onAmountChange, null, false, false, null,
+                            OutlinedTextFieldCalls.a(amountText, onAmountChange, null, false, false, null,
                                     StockCompanion.getIconDelete(), null, null, null, null, null, null, false, null,
                                     null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257468);
                         } else {
@@ -499,7 +499,7 @@ public final class SupplierRowContent implements BinaryOperation {
                             noteUpdater = new ValueUpdater(1, note);
                             composer.updateRememberedValue(noteUpdater);
                         }
-                        io8.a(noteText, (ValueConsumer) noteUpdater, null, false, false, null,
+                        OutlinedTextFieldCalls.a(noteText, (ValueConsumer) noteUpdater, null, false, false, null,
                                 LambdaFactory.create(1334348328, new ComposeContentLambda5(12, action), composer), null,
                                 null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer,
                                 1572912, 0, 8388540);

@@ -37,7 +37,7 @@ public final class SupplierSelectionBarContent implements BinaryOperation {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             // A row of the buttons, laid out as the file's other rows are (row policy, node, setters).
-            nf5 rowPolicy = mf5.a(new ht(8.0F, true, new j(5)), uj2.e0, composer, 54);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), uj2.e0, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, te8.g(hh6.d(cj3.S, 1.0F), 10.0F));
@@ -54,13 +54,13 @@ public final class SupplierSelectionBarContent implements BinaryOperation {
             ky7.d(composer, b81.h);
             ky7.e(b81.d, composer, materialized);
             String toggleText = (this.allSelected ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009") + " \u00b7 \u5df2\u9009 " + this.count;
-            lu8.d(this.onToggle, null, false, null, null, null, null,
+            MaterialButtons.d(this.onToggle, null, false, null, null, null, null,
                     n29.d(-1095000005, new FixedLabelContent(toggleText), composer), composer, 805306368, 510);
-            lu8.d(this.onCreate, null, false, null, null, null, null, CREATE, composer, 805306368, 510);
-            lu8.d(this.onUpdate, null, false, null, null, null, null, UPDATE, composer, 805306368, 510);
-            lu8.d(this.onVoid, null, false, null, null, null, null, VOID, composer, 805306368, 510);
+            MaterialButtons.d(this.onCreate, null, false, null, null, null, null, CREATE, composer, 805306368, 510);
+            MaterialButtons.d(this.onUpdate, null, false, null, null, null, null, UPDATE, composer, 805306368, 510);
+            MaterialButtons.d(this.onVoid, null, false, null, null, null, null, VOID, composer, 805306368, 510);
             // The delete asks first (onRequestDelete); onDelete is the confirmed delete the caller runs after it.
-            lu8.d(this.onRequestDelete != null ? this.onRequestDelete : this.onDelete, null, false, null, null, null, null,
+            MaterialButtons.d(this.onRequestDelete != null ? this.onRequestDelete : this.onDelete, null, false, null, null, null, null,
                     DELETE, composer, 805306368, 510);
             composer.q(true);
         } else {

@@ -48,7 +48,7 @@ public abstract class SupplierSummaryKt {
         }
         // The restart lambda gets the caller's changed, not the derived $changed, so a rerun
         // repeats the same bit checks.
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThemeHostBlock(changed, 1, content);
         }
@@ -70,7 +70,7 @@ public abstract class SupplierSummaryKt {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContent3(header, stats, footer, topAction, bottomAction, changed, 6);
         }
@@ -171,7 +171,7 @@ public abstract class SupplierSummaryKt {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda5(list, onShowPending, onShowPaid, onRefresh, changed, 10);
         }
@@ -275,7 +275,7 @@ public abstract class SupplierSummaryKt {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda5(state, onAccountClick, onOpenDashboard, onOpenWorkspacePicker, changed, 11);
         }
@@ -419,7 +419,7 @@ public abstract class SupplierSummaryKt {
             composer.V();
         }
         // The rerun lambda captures every argument plus the caller's changed.
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ChartDrawAction(sourceType, stockPlannedUnits, replenishmentPlannedUnits, totalPlannedUnits, totalQuantity, preparationMargin, changed);
         }

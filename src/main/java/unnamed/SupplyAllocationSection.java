@@ -64,7 +64,7 @@ public final class SupplyAllocationSection implements hh2 {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             cj3 modifierCompanion = cj3.S;
             fj3 padding = te8.g(hh6.d(modifierCompanion, 1.0F), 16.0F);
-            mv0 columnPolicy = kv0.a(new ht(10.0F, true, new SpacingAlignment(5)), horizontalAlignment, composer, 6);
+            mv0 columnPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new SpacingAlignment(5)), horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, padding);
@@ -91,7 +91,7 @@ public final class SupplyAllocationSection implements hh2 {
             fj3 rowModifier = hh6.d(modifierCompanion, 1.0F);
             r50 verticalAlignment = uj2.e0;
             BorderSpec arrangementStart = kt.a;
-            nf5 rowPolicy = mf5.a(arrangementStart, verticalAlignment, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(arrangementStart, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             m74 rowLocalMap = composer.m();
             fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -115,7 +115,7 @@ public final class SupplyAllocationSection implements hh2 {
             }
             // The title holds the source label of every allocation after KotlinCollections.y, joined with " / ".
             String title = "第 " + batchNumber + " 批 · " + KotlinCollections.K(KotlinCollections.y(sourceLabels), " / ", null, null, null, 62);
-            h57.b(title, new h53(1.0F, true), w19.c(4285547823L), 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
+            h57.b(title, new LayoutWeightModifier(1.0F, true), w19.c(4285547823L), 0L, df2.Z, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262072);
             OrderSupplyAllocation allocation = this.allocation;
             boolean editable = this.editable;
             eu0 empty = i81.a;
@@ -151,7 +151,7 @@ public final class SupplyAllocationSection implements hh2 {
                 // Each button is keyed with its prefix and the allocation id, so the same button
                 // in different batches can be told apart.
                 fj3 editModifier = ClassChainBuilder.keyed("supply_edit_", allocation.getId(), hh6.e(hh6.p(modifierCompanion, 48.0F, 0.0F, 2), 40.0F));
-                lu8.d((rg2) editAction, editModifier, false, null, null, te8.a(7.0F, 0.0F, 2), SupplyBatchButtons.editColors(), composer, 817889280, 380);
+                MaterialButtons.d((rg2) editAction, editModifier, false, null, null, te8.a(7.0F, 0.0F, 2), SupplyBatchButtons.editColors(), composer, 817889280, 380);
                 ValueConsumer onCancel = this.onCancel;
                 boolean cancelChanged = composer.g(onCancel) | composer.i(allocation);
                 Object cancelAction = composer.P();
@@ -160,7 +160,7 @@ public final class SupplyAllocationSection implements hh2 {
                     composer.l0(cancelAction);
                 }
                 fj3 cancelModifier = ClassChainBuilder.keyed("supply_cancel_", allocation.getId(), hh6.e(hh6.p(modifierCompanion, 48.0F, 0.0F, 2), 40.0F));
-                lu8.d((rg2) cancelAction, cancelModifier, false, null, null, te8.a(7.0F, 0.0F, 2), SupplyBatchButtons.cancelColors(), composer, 817889280, 380);
+                MaterialButtons.d((rg2) cancelAction, cancelModifier, false, null, null, te8.a(7.0F, 0.0F, 2), SupplyBatchButtons.cancelColors(), composer, 817889280, 380);
                 composer.q(false);
             } else {
                 composer.b0(-1058355472);
@@ -190,7 +190,7 @@ public final class SupplyAllocationSection implements hh2 {
                     composer.l0(shipAction);
                 }
                 fj3 shipModifier = ClassChainBuilder.keyed("supply_ship_", allocation.getId(), hh6.e(hh6.p(modifierCompanion, 48.0F, 0.0F, 2), 40.0F));
-                lu8.d((rg2) shipAction, shipModifier, false, null, null, te8.a(7.0F, 0.0F, 2), SupplyBatchButtons.shipColors(), composer, 817889280, 380);
+                MaterialButtons.d((rg2) shipAction, shipModifier, false, null, null, te8.a(7.0F, 0.0F, 2), SupplyBatchButtons.shipColors(), composer, 817889280, 380);
                 composer.q(false);
             } else {
                 composer.b0(-1058017200);
@@ -223,7 +223,7 @@ public final class SupplyAllocationSection implements hh2 {
             if (fulfilledQuantity > 1e-05) {
                 composer.b0(-1835180517);
                 long progressColor = w19.c(4293391850L);
-                jw6.a(null, hf5.a(9.0F), progressColor, 0L, 0.0F, 0.0F, null, n29.d(-445945180, new ProgressLambda(fulfilledQuantity, totalQuantity), composer), composer, 12583296, 121);
+                SurfaceCalls.a(null, hf5.a(9.0F), progressColor, 0L, 0.0F, 0.0F, null, n29.d(-445945180, new ProgressLambda(fulfilledQuantity, totalQuantity), composer), composer, 12583296, 121);
                 composer.q(false);
             } else {
                 composer.b0(-1834818220);
@@ -298,7 +298,7 @@ public final class SupplyAllocationSection implements hh2 {
                 BatchAllocationUiKt.SectionHeader(qx2.a(allocation.getSourceType(), "purchase") ? "预计到货" : "发货时间", DateFormatter.formatDateTime(expectedAt, false), composer, 0);
             }
             composer.q(false);
-            rx7.a(null, 0.0F, w19.c(4293979110L), composer, 384, 3);
+            HorizontalDividers.a(null, 0.0F, w19.c(4293979110L), composer, 384, 3);
 
             composer.b0(-1583185721);
             for (OrderSupplyAllocation item : (List<OrderSupplyAllocation>) list) {
@@ -312,7 +312,7 @@ public final class SupplyAllocationSection implements hh2 {
                         break;
                     }
                 }
-                mv0 itemColumnPolicy = kv0.a(new ht(3.0F, true, new SpacingAlignment(5)), horizontalAlignment, composer, 6);
+                mv0 itemColumnPolicy = ColumnPolicyCalls.a(new ht(3.0F, true, new SpacingAlignment(5)), horizontalAlignment, composer, 6);
                 int itemHash = Long.hashCode(composer.T);
                 m74 itemLocalMap = composer.m();
                 fj3 itemMaterialized = s29.c(composer, modifierCompanion);
@@ -329,7 +329,7 @@ public final class SupplyAllocationSection implements hh2 {
                 ky7.d(composer, setCompositeKeyHash);
                 ky7.e(setModifier, composer, itemMaterialized);
                 fj3 itemRowModifier = hh6.d(modifierCompanion, 1.0F);
-                nf5 itemRowPolicy = mf5.a(arrangementStart, uj2.d0, composer, 0);
+                nf5 itemRowPolicy = RowMeasurePolicies.a(arrangementStart, uj2.d0, composer, 0);
                 int itemRowHash = Long.hashCode(composer.T);
                 m74 itemRowLocalMap = composer.m();
                 fj3 itemRowMaterialized = s29.c(composer, itemRowModifier);
@@ -342,8 +342,8 @@ public final class SupplyAllocationSection implements hh2 {
                 ky7.e(setMeasurePolicy, composer, itemRowPolicy);
                 ky7.e(setLocalMap, composer, itemRowLocalMap);
                 CompositeKeys.setCompositeKeyHash(itemRowHash, composer, setHash, composer, setCompositeKeyHash);
-                h53 weight = ClassChainBuilder.setModifierWithWeight(composer, itemRowMaterialized, setModifier, 1.0F, true);
-                mv0 textColumnPolicy = kv0.a(kt.c, horizontalAlignment, composer, 0);
+                LayoutWeightModifier weight = ClassChainBuilder.setModifierWithWeight(composer, itemRowMaterialized, setModifier, 1.0F, true);
+                mv0 textColumnPolicy = ColumnPolicyCalls.a(kt.c, horizontalAlignment, composer, 0);
                 int textColumnHash = Long.hashCode(composer.T);
                 m74 textColumnLocalMap = composer.m();
                 fj3 textColumnMaterialized = s29.c(composer, weight);
@@ -432,7 +432,7 @@ public final class SupplyAllocationSection implements hh2 {
 
             if (showDetails) {
                 composer.b0(-1832961258);
-                rx7.a(null, 0.0F, w19.c(4293979110L), composer, 384, 3);
+                HorizontalDividers.a(null, 0.0F, w19.c(4293979110L), composer, 384, 3);
                 // These sums are plain long additions, and Java wraps silently on overflow instead
                 // of throwing.
                 long goodsCost = 0L;
@@ -572,7 +572,7 @@ public final class SupplyAllocationSection implements hh2 {
                     // Direct order buttons are keyed by their id, and ids for which mp6.C holds
                     // were already dropped.
                     fj3 directModifier = ClassChainBuilder.keyed("supply_batch_direct_", directOrderId, hh6.d(modifierCompanion, 1.0F));
-                    lu8.d((rg2) directAction, directModifier, false, null, null, null, SupplyBatchButtons.directColors(), composer, 805306368, 508);
+                    MaterialButtons.d((rg2) directAction, directModifier, false, null, null, null, SupplyBatchButtons.directColors(), composer, 805306368, 508);
                 }
                 composer.q(false);
             } else {
@@ -614,7 +614,7 @@ public final class SupplyAllocationSection implements hh2 {
                         composer.l0(purchaseAction);
                     }
                     Combinable purchaseModifier = PathFactory.appendKeyedModifier("supply_batch_purchase_", purchaseId, hh6.d(modifierCompanion, 1.0F));
-                    lu8.d((rg2) purchaseAction, purchaseModifier, false, null, null, null, SupplyBatchButtons.purchaseColors(), composer, 805306368, 508);
+                    MaterialButtons.d((rg2) purchaseAction, purchaseModifier, false, null, null, null, SupplyBatchButtons.purchaseColors(), composer, 805306368, 508);
                 }
                 composer.q(false);
             } else {
@@ -653,7 +653,7 @@ public final class SupplyAllocationSection implements hh2 {
                         composer.l0(requestAction);
                     }
                     fj3 requestModifier = hh6.d(modifierCompanion, 1.0F);
-                    lu8.d((rg2) requestAction, requestModifier, false, null, null, null, SupplyBatchButtons.requestColors(), composer, 805306416, 508);
+                    MaterialButtons.d((rg2) requestAction, requestModifier, false, null, null, null, SupplyBatchButtons.requestColors(), composer, 805306416, 508);
                 }
                 composer.t();
             } else {

@@ -33,7 +33,7 @@ public abstract class SupplyFeeFormKt {
         if (composer.S(dirty & 1, (599187 & dirty) != 599186)) {
             cj3 modifierCompanion = cj3.S;
             fj3 columnModifier = hh6.d(modifierCompanion, 1.0f);
-            mv0 columnMeasurePolicy = kv0.a(new ht(8.0f, true, new j(5)), uj2.g0, composer, 6);
+            mv0 columnMeasurePolicy = ColumnPolicyCalls.a(new ht(8.0f, true, new j(5)), uj2.g0, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnMaterialized = s29.c(composer, columnModifier);
@@ -58,7 +58,7 @@ public abstract class SupplyFeeFormKt {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, columnMaterialized);
             fj3 rowModifier = hh6.d(modifierCompanion, 1.0f);
-            nf5 rowMeasurePolicy = mf5.a(kt.a, rowAlignment, composer, 48);
+            nf5 rowMeasurePolicy = RowMeasurePolicies.a(kt.a, rowAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -71,20 +71,20 @@ public abstract class SupplyFeeFormKt {
             ky7.e(setMeasurePolicy, composer, rowMeasurePolicy);
             ky7.e(setLocals, composer, rowLocals);
             cd1.u(rowHash, composer, setCompositeHash, composer, applyCompositeHash);
-            h53 titleModifier = OutlinedCodeSteps.i(composer, rowMaterialized, setModifier, 1.0f, true);
+            LayoutWeightModifier titleModifier = OutlinedCodeSteps.i(composer, rowMaterialized, setModifier, 1.0f, true);
             h57.b("本批其他费用", titleModifier, w19.c(4285815368L), 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, ((hd7) composer.k(jd7.a)).k, composer, 1573254, 0, 131000);
-            fj3 addButtonModifier = el8.c(modifierCompanion, "supply_add_other_fee");
+            fj3 addButtonModifier = TestTagBridge.c(modifierCompanion, "supply_add_other_fee");
             // At 20 or more fees the add button is disabled, so the UI stops adding at 20. For
             // example, 19 fees leaves it enabled and 20 disables it.
             boolean isEnabled = fees.size() < 20;
             gf5 shape = hf5.a(12.0f);
             n24 contentPadding = new PaddingValues(12.0f, 7.0f, 12.0f, 7.0f);
-            n24 defaultPadding = ri0.a;
-            ButtonColorsHolder colors = ri0.b(w19.c(4294961623L), w19.c(4290666285L), composer);
+            n24 defaultPadding = ButtonDefaultValues.a;
+            ButtonColorsHolder colors = ButtonDefaultValues.b(w19.c(4294961623L), w19.c(4290666285L), composer);
             // The shift moves onAdd's bit group down to the first argument's slot. For example, 32
             // >> 3 is 4 and 16 >> 3 is 2, and & 14 keeps only those bits.
             // DECISION: the add button's label is lost; plainest label: "添加费用" (guessed from its test tag).
-            lu8.b(onAdd, addButtonModifier, isEnabled, shape, colors, null, contentPadding, new ButtonLabel("添加费用"), composer, (dirty >> 3) & 14 | 817889280, 352);
+            MaterialButtons.b(onAdd, addButtonModifier, isEnabled, shape, colors, null, contentPadding, new ButtonLabel("添加费用"), composer, (dirty >> 3) & 14 | 817889280, 352);
             composer.q(true);
             composer.b0(516530396);
             // Every element must be a FeeEntry, or the cast throws ClassCastException. An empty list
@@ -93,7 +93,7 @@ public abstract class SupplyFeeFormKt {
             while (it.hasNext()) {
                 FeeEntry fee = it.next();
                 fj3 feeRowModifier = hh6.d(modifierCompanion, 1.0f);
-                nf5 feeRowMeasurePolicy = mf5.a(new ht(6.0f, true, new j(5)), rowAlignment, composer, 54);
+                nf5 feeRowMeasurePolicy = RowMeasurePolicies.a(new ht(6.0f, true, new j(5)), rowAlignment, composer, 54);
                 int feeRowHash = Long.hashCode(composer.T);
                 m74 feeRowLocals = composer.m();
                 fj3 feeRowMaterialized = s29.c(composer, feeRowModifier);
@@ -127,9 +127,9 @@ public abstract class SupplyFeeFormKt {
                 }
                 // Test tags end in the fee's id, so they only tell rows apart while the ids differ between
                 // fees.
-                DeliveryMethods.SaleShipmentForm(name, (tg2) nameCallback, "费用名称", el8.c(new h53(1.2f, true), "supply_fee_name_" + fee.getId()), false, null, 0, 0, false, null, null, composer, 384, 0, 2032);
+                DeliveryMethods.SaleShipmentForm(name, (tg2) nameCallback, "费用名称", TestTagBridge.c(new LayoutWeightModifier(1.2f, true), "supply_fee_name_" + fee.getId()), false, null, 0, 0, false, null, null, composer, 384, 0, 2032);
                 String amount = fee.getAmount();
-                fj3 amountModifier = el8.c(new h53(1.0f, true), "supply_fee_amount_" + fee.getId());
+                fj3 amountModifier = TestTagBridge.c(new LayoutWeightModifier(1.0f, true), "supply_fee_amount_" + fee.getId());
                 // A parsed amount of 0 or below puts the field in error and shows the hint text.
                 // For example, "0" is flagged and "5" is not.
                 boolean amountInvalid = FormatUtils.parseAmountToCents(fee.getAmount()) <= 0;
@@ -149,7 +149,7 @@ public abstract class SupplyFeeFormKt {
                     composer.l0(value);
                 }
                 // DECISION: the remove button's icon is lost; nearest core icon: the close icon.
-                gz7.c(1573296, 56, (rg2) value, RenderHelpers.closeIconContent(), composer, null, hh6.k(modifierCompanion, 34.0f), null, true);
+                IconButtonCalls.c(1573296, 56, (rg2) value, RenderHelpers.closeIconContent(), composer, null, hh6.k(modifierCompanion, 34.0f), null, true);
                 composer.q(true);
             }
             composer.q(false);
@@ -164,14 +164,14 @@ public abstract class SupplyFeeFormKt {
         }
         // When a restart scope exists, it reruns SupplyFeeForm with the same arguments (its restart lambda's class
         // is lost). On the skipped path the title and tag prefix passed in are kept.
-        q85 restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             final String restartTagPrefix = resolvedTagPrefix;
             final String restartTitle = resolvedTitle;
             final boolean restartSaving = saving;
             restartScope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
                 SupplyFeeForm(fees, onAdd, onFeeChange, onRemove, restartTagPrefix, restartSaving, restartTitle, (oi2) restartComposer,
-                        nv8.b(flags | 1));
+                        UpdateChangedFlags.b(flags | 1));
                 return zd7.a;
             };
         }

@@ -44,9 +44,9 @@ public final class SwitchComposable implements hh2 {
                 if (composer.S(flags & 1, condition)) {
                     ComposableSingletons8.INSTANCE.getClass();
                     Function2 content = ComposableSingletons8.getLambdaEight();
-                    // Every call to gz7.c passes the same fixed arguments. Only the content
+                    // Every call to IconButtonCalls.c passes the same fixed arguments. Only the content
                     // lambda, taken from a different singleton holder in each case, varies.
-                    gz7.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
+                    IconButtonCalls.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
                 } else {
                     // In this branch the case only calls composer.V and emits no content of its
                     // own. The same shape repeats in every gated case.
@@ -88,7 +88,7 @@ public final class SwitchComposable implements hh2 {
                 if (composer.S(flags & 1, condition)) {
                     ComposableSingletons6.INSTANCE.getClass();
                     BinaryOperation content = ComposableSingletons6.getSingletonNine();
-                    gz7.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
+                    IconButtonCalls.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
                 } else {
                     composer.V();
                 }
@@ -147,13 +147,13 @@ public final class SwitchComposable implements hh2 {
                     // border and brush colours are fixed literals.
                     fj3 modifier = PathFactory.fillWidthPadded(instance, 1.0f, 14.0f);
                     androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0f, w19.c(4293253066L));
-                    n24 defaultColor = ri0.a;
-                    ButtonColorsHolder brush = ri0.f(0L, w19.c(4285949010L), composer, 13);
+                    n24 defaultColor = ButtonDefaultValues.a;
+                    ButtonColorsHolder brush = ButtonDefaultValues.f(0L, w19.c(4285949010L), composer, 13);
                     // Lost label holder, unbuilt case: the same-shaped page button label (DECISION).
                     ih2 content = ScreenSections.buttonContent();
                     // The brush and border are passed in, which is why the trailing integer
                     // arguments differ from cases 9, 23, 25 and 26.
-                    lu8.c(backStackEntry, modifier, false, null, brush, border, null, content, composer, 806879232, 428);
+                    MaterialButtons.c(backStackEntry, modifier, false, null, brush, border, null, content, composer, 806879232, 428);
                 } else {
                     composer.V();
                 }
@@ -170,7 +170,7 @@ public final class SwitchComposable implements hh2 {
                     gf5 shape = hf5.a(15.0f);
                     // Lost label: the sheet's bottom button closes it (its action is the header's close action).
                     ih2 content = ComposableLambdas.create(-1446777003, new ButtonLabel("\u5173\u95ed"), composer);
-                    lu8.c(backStackEntry, modifier, false, shape, null, null, null, content, composer, 805306368, 500);
+                    MaterialButtons.c(backStackEntry, modifier, false, shape, null, null, null, content, composer, 805306368, 500);
                 } else {
                     composer.V();
                 }
@@ -183,7 +183,7 @@ public final class SwitchComposable implements hh2 {
                 if (composer.S(flags & 1, condition)) {
                     // Lost icon holder, unbuilt case: the same-shaped back icon (DECISION).
                     hh2 content = ScreenSections.body();
-                    gz7.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
+                    IconButtonCalls.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
                 } else {
                     composer.V();
                 }
@@ -225,7 +225,7 @@ public final class SwitchComposable implements hh2 {
             case 14: {
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
-                ResourceScreens.showMainScreen(backStackEntry, composer, nv8.b(1));
+                ResourceScreens.showMainScreen(backStackEntry, composer, UpdateChangedFlags.b(1));
                 return unit;
             }
 
@@ -245,9 +245,9 @@ public final class SwitchComposable implements hh2 {
             case 16: {
                 oi2 composer = (oi2) p1;
                 ((Integer) p2).getClass();
-                // As in case 14, the flags are checked only for type and null, and nv8.b(1) is
+                // As in case 14, the flags are checked only for type and null, and UpdateChangedFlags.b(1) is
                 // passed instead.
-                ResourceScreens.showSearchScreen(backStackEntry, composer, nv8.b(1));
+                ResourceScreens.showSearchScreen(backStackEntry, composer, UpdateChangedFlags.b(1));
                 return unit;
             }
 
@@ -304,7 +304,7 @@ public final class SwitchComposable implements hh2 {
                 if (composer.S(flags & 1, condition)) {
                     ComposeLambdas.INSTANCE.getClass();
                     hh2 content = (hh2) ComposeLambdas.getSecondLambda();
-                    gz7.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
+                    IconButtonCalls.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
                 } else {
                     composer.V();
                 }
@@ -331,7 +331,7 @@ public final class SwitchComposable implements hh2 {
                     // Lost label holder, unbuilt case: the same-shaped page button label (DECISION).
                     ih2 content = ScreenSections.buttonContent();
                     // Case 23 matches case 9 except for the content lambda it passes.
-                    lu8.c(backStackEntry, modifier, false, shape, null, null, null, content, composer, 805306368, 500);
+                    MaterialButtons.c(backStackEntry, modifier, false, shape, null, null, null, content, composer, 805306368, 500);
                 } else {
                     composer.V();
                 }
@@ -345,13 +345,13 @@ public final class SwitchComposable implements hh2 {
                     fj3 modifier = hh6.e(te8.g(WindowInsetsPaddings.b(hh6.d(instance, 1.0f)), 14.0f), 49.0f);
                     gf5 shape = hf5.a(15.0f);
                     androidx.compose.foundation.BorderStroke border = BorderStrokeFactory.a(1.0f, w19.c(4293449675L));
-                    n24 defaultColor = ri0.a;
-                    ButtonColorsHolder brush = ri0.f(0L, w19.c(4286995522L), composer, 13);
+                    n24 defaultColor = ButtonDefaultValues.a;
+                    ButtonColorsHolder brush = ButtonDefaultValues.f(0L, w19.c(4286995522L), composer, 13);
                     // Lost label: the catalog sheet's bottom button runs its onClose.
                     ih2 content = ComposableLambdas.create(-1446777003, new ButtonLabel("\u5173\u95ed"), composer);
                     // Case 24 is the case 23 layout plus a border and a brush, which changes the
                     // trailing arguments to 806879232 and 420.
-                    lu8.c(backStackEntry, modifier, false, shape, brush, border, null, content, composer, 806879232, 420);
+                    MaterialButtons.c(backStackEntry, modifier, false, shape, brush, border, null, content, composer, 806879232, 420);
                 } else {
                     composer.V();
                 }
@@ -366,7 +366,7 @@ public final class SwitchComposable implements hh2 {
                     gf5 shape = hf5.a(15.0f);
                     // Lost label: the recommendation panel's bottom button closes the panel, as the other sheets' do.
                     ih2 content = ComposableLambdas.create(-1446777003, new ButtonLabel("\u5173\u95ed"), composer);
-                    lu8.c(backStackEntry, modifier, false, shape, null, null, null, content, composer, 805306368, 500);
+                    MaterialButtons.c(backStackEntry, modifier, false, shape, null, null, null, content, composer, 805306368, 500);
                 } else {
                     composer.V();
                 }
@@ -383,7 +383,7 @@ public final class SwitchComposable implements hh2 {
                     // ComposableLambdaCache.
                     // Lost label holder, unbuilt case: the same-shaped page button label (DECISION).
                     ih2 content = ScreenSections.buttonContent();
-                    lu8.c(backStackEntry, modifier, false, shape, null, null, null, content, composer, 805306368, 500);
+                    MaterialButtons.c(backStackEntry, modifier, false, shape, null, null, null, content, composer, 805306368, 500);
                 } else {
                     composer.V();
                 }
@@ -407,7 +407,7 @@ public final class SwitchComposable implements hh2 {
                 if (composer.S(flags & 1, condition)) {
                     // Lost icon holder, unbuilt case: the same-shaped back icon (DECISION).
                     hh2 content = ScreenSections.body();
-                    gz7.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
+                    IconButtonCalls.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
                 } else {
                     composer.V();
                 }
@@ -423,7 +423,7 @@ public final class SwitchComposable implements hh2 {
                 if (composer.S(flags & 1, condition)) {
                     // Lost icon holder: the top bar's navigation icon, the back arrow (PageContent's page).
                     hh2 content = ScreenSections.body();
-                    gz7.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
+                    IconButtonCalls.c(1572864, 62, backStackEntry, content, composer, null, null, null, false);
                 } else {
                     composer.V();
                 }

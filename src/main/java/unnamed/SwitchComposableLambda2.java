@@ -588,7 +588,7 @@ public final class SwitchComposableLambda2 implements BinaryOperation {
                         composer10.startGroup(-1037316111);
                         // Short facts get only a spacer here. This keeps the row's child count
                         // stable regardless of text length.
-                        k69.b(composer10, SizeModifiers.paddingHorizontalRtl(companion, 1.0f));
+                        SpacerCalls.b(composer10, SizeModifiers.paddingHorizontalRtl(companion, 1.0f));
                     }
                     composer10.endGroup(false);
                     // The start callback captures both the consumer and the action. A change in

@@ -114,7 +114,7 @@ public final class SwitchLambda implements ih2 {
                     tg2 onValueChange = (tg2) remembered;
                     fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     // No constructor builds this case and its label and placeholder are lost: DECISION, the plainest field (none).
-                    io8.a(value, onValueChange, fillWidthFraction, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 2, hf5.a(15.0f), null, composer, 14156160, 805306368, 5766968);
+                    OutlinedTextFieldCalls.a(value, onValueChange, fillWidthFraction, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 2, hf5.a(15.0f), null, composer, 14156160, 805306368, 5766968);
                 } else {
                     composer.V();
                 }
@@ -135,7 +135,7 @@ public final class SwitchLambda implements ih2 {
                     fj3 withTag = ModifierTestTag.withTag(PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), "sale_draft_item_name");
                     // This reads the state a second time, so mp6.C sees the same value that is
                     // shown in the field.
-                    io8.a(value, onValueChange, withTag, false, false, null, MaterialTextStyles.getLambda1(), null, null, null, null, null, null, mp6.C((String) this.state.getValue()), null, null, null, true, 0, 0, hf5.a(14.0f), null, composer, 1573248, 12582912, 6152120);
+                    OutlinedTextFieldCalls.a(value, onValueChange, withTag, false, false, null, MaterialTextStyles.getLambda1(), null, null, null, null, null, null, mp6.C((String) this.state.getValue()), null, null, null, true, 0, 0, hf5.a(14.0f), null, composer, 1573248, 12582912, 6152120);
                 } else {
                     composer.V();
                 }
@@ -157,7 +157,7 @@ public final class SwitchLambda implements ih2 {
                     // Cases 6 and 7 pass identical arguments except for the label lambda
                     // (getLambda2 vs getLambda3). A change to one likely needs matching in the
                     // other.
-                    io8.a(value, onValueChange, fillWidthFraction, false, false, null, MaterialTextStyles.getLambda2(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(14.0f), null, composer, 1573248, 12582912, 6160312);
+                    OutlinedTextFieldCalls.a(value, onValueChange, fillWidthFraction, false, false, null, MaterialTextStyles.getLambda2(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(14.0f), null, composer, 1573248, 12582912, 6160312);
                 } else {
                     composer.V();
                 }
@@ -176,7 +176,7 @@ public final class SwitchLambda implements ih2 {
                     }
                     tg2 onValueChange = (tg2) remembered;
                     fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
-                    io8.a(value, onValueChange, fillWidthFraction, false, false, null, MaterialTextStyles.getLambda3(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(14.0f), null, composer, 1573248, 12582912, 6160312);
+                    OutlinedTextFieldCalls.a(value, onValueChange, fillWidthFraction, false, false, null, MaterialTextStyles.getLambda3(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(14.0f), null, composer, 1573248, 12582912, 6160312);
                 } else {
                     composer.V();
                 }
@@ -195,7 +195,7 @@ public final class SwitchLambda implements ih2 {
                     }
                     tg2 onValueChange = (tg2) remembered;
                     fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
-                    io8.a(value, onValueChange, fillWidthFraction, false, false, null, MaterialTextStyles.getLambda4(), null, null, null, null, null, null, false, null, null, null, false, 0, 2, hf5.a(14.0f), null, composer, 1573248, 805306368, 5767096);
+                    OutlinedTextFieldCalls.a(value, onValueChange, fillWidthFraction, false, false, null, MaterialTextStyles.getLambda4(), null, null, null, null, null, null, false, null, null, null, false, 0, 2, hf5.a(14.0f), null, composer, 1573248, 805306368, 5767096);
                 } else {
                     composer.V();
                 }
@@ -238,7 +238,7 @@ public final class SwitchLambda implements ih2 {
                         if (icon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = DefaultPathFillType.a;
-                            yj6 solidColor = new yj6(Color2.iconFill);
+                            SolidColorFill solidColor = new SolidColorFill(Color2.iconFill);
                             PathBuilder path = Utils.createOffset(8.0f, 19.0f);
                             path.d(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                             path.i(10.0f, 7.0f);
@@ -266,7 +266,7 @@ public final class SwitchLambda implements ih2 {
                         if (icon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = DefaultPathFillType.a;
-                            yj6 solidColor = new yj6(Color2.iconFill);
+                            SolidColorFill solidColor = new SolidColorFill(Color2.iconFill);
                             ArrayList pathNodes = new ArrayList(32);
                             pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(8.0f, 6.82f));
                             pathNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(10.36f));
@@ -393,7 +393,7 @@ public final class SwitchLambda implements ih2 {
                     tg2 onValueChange = (tg2) remembered;
                     fj3 fillWidthFraction = PaddingModifier.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f);
                     // No constructor builds this case and its label is lost: DECISION, the plainest field (no label).
-                    io8.a(value, onValueChange, fillWidthFraction, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0f), null, composer, 1573296, 12582912, 6160312);
+                    OutlinedTextFieldCalls.a(value, onValueChange, fillWidthFraction, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, hf5.a(15.0f), null, composer, 1573296, 12582912, 6160312);
                 } else {
                     composer.V();
                 }
@@ -405,7 +405,7 @@ public final class SwitchLambda implements ih2 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // Cases 19 and 20 differ only in corner size (22f vs 20f), the key passed to
                     // n29.d and the ComposeContentLambda2 variant (10 vs 11).
-                    jw6.a(null, hf5.a(22.0f), Color2.cardBackground, 0L, 0.0f, 0.0f, null, n29.d(-1407492066, new ComposeContentLambda2(10, this.state), composer), composer, 12583296, 121);
+                    SurfaceCalls.a(null, hf5.a(22.0f), Color2.cardBackground, 0L, 0.0f, 0.0f, null, n29.d(-1407492066, new ComposeContentLambda2(10, this.state), composer), composer, 12583296, 121);
                 } else {
                     composer.V();
                 }
@@ -415,7 +415,7 @@ public final class SwitchLambda implements ih2 {
                 oi2 composer = (oi2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    jw6.a(null, hf5.a(20.0f), Color2.cardBackground, 0L, 0.0f, 0.0f, null, n29.d(-2033527463, new ComposeContentLambda2(11, this.state), composer), composer, 12583296, 121);
+                    SurfaceCalls.a(null, hf5.a(20.0f), Color2.cardBackground, 0L, 0.0f, 0.0f, null, n29.d(-2033527463, new ComposeContentLambda2(11, this.state), composer), composer, 12583296, 121);
                 } else {
                     composer.V();
                 }
@@ -429,7 +429,7 @@ public final class SwitchLambda implements ih2 {
                     Object remembered = composer.P();
                     if (remembered == i81.a) {
                         // The click handler is built before clickable() wraps the full-width
-                        // modifier, and the result becomes the first argument to jw6.a.
+                        // modifier, and the result becomes the first argument to SurfaceCalls.a.
                         remembered = new StateResetAction3(11, this.state);
                         composer.l0(remembered);
                     }
@@ -438,7 +438,7 @@ public final class SwitchLambda implements ih2 {
                     long containerColor = ColorFactory.fromArgb(4294964456L);
                     // The 1f border and the container fill use two separate fixed ARGB values.
                     androidx.compose.foundation.BorderStroke border = BorderFactory.border(1.0f, ColorFactory.fromArgb(4294953118L));
-                    jw6.a(clickable, shape, containerColor, 0L, 0.0f, 0.0f, border, WorkspaceMemberSlots.x(), composer, 14156160, 56);
+                    SurfaceCalls.a(clickable, shape, containerColor, 0L, 0.0f, 0.0f, border, WorkspaceMemberSlots.x(), composer, 14156160, 56);
                 } else {
                     composer.V();
                 }

@@ -128,7 +128,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                 } else {
                     // Cases 6 and 20 emit identical content. So do cases 3 and 17, cases 4 and 18,
                     // and cases 7, 14 and 27. Editing one of a pair leaves the other as it was.
-                    ActionButton.drawIconLabel(cz8.a(), "关闭", null, 0L, composer, 48, 12);
+                    ActionButton.drawIconLabel(RoundedCloseIcon.a(), "关闭", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -167,7 +167,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                 // The branches are in reverse order compared with the other cases, but the outcome
                 // is the same.
                 if (composer.shouldExecute(flags & 1, render)) {
-                    ActionButton.drawIconLabel(cz8.a(), "移除图片", PaddingModifier.paddingAllRtl(composed, 17.0f), 0L, composer, 432, 8);
+                    ActionButton.drawIconLabel(RoundedCloseIcon.a(), "移除图片", PaddingModifier.paddingAllRtl(composed, 17.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                 if (!composer.shouldExecute(flags & 1, render)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.drawIconLabel(cz8.a(), "关闭", null, 0L, composer, 48, 12);
+                    ActionButton.drawIconLabel(RoundedCloseIcon.a(), "关闭", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -325,7 +325,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                 if (!composer.shouldExecute(flags & 1, render)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.drawIconLabel(cz8.a(), "关闭客户库", null, 0L, composer, 48, 12);
+                    ActionButton.drawIconLabel(RoundedCloseIcon.a(), "关闭客户库", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class SwitchLambda2 implements BinaryOperation {
                 if (!composer.shouldExecute(flags & 1, render)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.drawIconLabel(cz8.a(), "清空客户名称", null, 0L, composer, 48, 12);
+                    ActionButton.drawIconLabel(RoundedCloseIcon.a(), "清空客户名称", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

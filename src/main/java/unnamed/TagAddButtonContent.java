@@ -48,14 +48,14 @@ public final class TagAddButtonContent implements ih2 {
             // The test tag is the prefix plus "_tag_add_root", e.g. "stock" gives
             // "stock_tag_add_root". A null prefix throws NullPointerException from
             // concat.
-            fj3 modifier = el8.c(hh6.d(base, 1.0F), testTagPrefix.concat("_tag_add_root"));
+            fj3 modifier = TestTagBridge.c(hh6.d(base, 1.0F), testTagPrefix.concat("_tag_add_root"));
             // The button is disabled while the tag manager is busy (a save or delete running).
             boolean enabled = !editState.getBusy();
             gf5 shape = hf5.a(14.0F);
-            n24 buttonPadding = ri0.a;
-            ButtonColorsHolder colors = ri0.f(0L, w19.c(4291124008L), composer, 13);
+            n24 buttonPadding = ButtonDefaultValues.a;
+            ButtonColorsHolder colors = ButtonDefaultValues.f(0L, w19.c(4291124008L), composer, 13);
             TagPickerSingletons.INSTANCE.getClass();
-            lu8.c(onClick, modifier, enabled, shape, colors, null, null, TagPickerSingletons.d(), composer, 805306374, 480);
+            MaterialButtons.c(onClick, modifier, enabled, shape, colors, null, null, TagPickerSingletons.d(), composer, 805306374, 480);
         } else {
             composer.V();
         }

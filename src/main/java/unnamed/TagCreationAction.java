@@ -121,7 +121,7 @@ public final class TagCreationAction implements BinaryOperation {
                     // leaves.
                     FloatHolder weight = new FloatHolder(1.0f, true);
                     EmptyStateHelper.INSTANCE.getClass();
-                    io8.a(groupName, onValueChange, weight, false, false, null, null, EmptyStateHelper.fieldPlaceholder(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
+                    OutlinedTextFieldCalls.a(groupName, onValueChange, weight, false, false, null, null, EmptyStateHelper.fieldPlaceholder(), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
                     // The save handler is rebuilt whenever the view model instance changes, so it
                     // never holds an older one.
                     boolean z = composer.changedInstance(workspaceViewModel);

@@ -48,7 +48,7 @@ public final class TagItemContentLambda implements ArgumentFunction4 {
             Tag tag = (Tag) this.items.get(index);
             // b0 and q(false) are called as a pair around the card. Keep both when editing.
             composer.b0(11016867);
-            jw6.a(null, CornerShapes.allCorners(16.0f), Color2.cardBackground, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, Color2.color(4293647825L)), n29.d(-2134184823, new TagAddChildContent(this.tags, tag, this.domain, this.library, this.newParentDelegate, this.newOpenDelegate, this.chosenDelegate), composer), composer, 14156160, 57);
+            SurfaceCalls.a(null, CornerShapes.allCorners(16.0f), Color2.cardBackground, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, Color2.color(4293647825L)), n29.d(-2134184823, new TagAddChildContent(this.tags, tag, this.domain, this.library, this.newParentDelegate, this.newOpenDelegate, this.chosenDelegate), composer), composer, 14156160, 57);
             composer.q(false);
         } else {
             composer.V();

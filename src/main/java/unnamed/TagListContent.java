@@ -87,7 +87,7 @@ public final class TagListContent implements ComposableContent {
                 Combinable anchor = overlayPanel.menuAnchor(EmptyModifier.INSTANCE);
                 Combinable fillWidthFraction = SizeModifiers.fillWidthFraction(anchor, 1.0f);
                 TagMenuSingletons.INSTANCE.getClass();
-                io8.a(name, valueConsumer, fillWidthFraction, false, true, null, TagMenuSingletons.fieldLabel(), null, null, n29.d(706278157, new ComposeContentLambda2(3, mutableValueState), composer), null, null, null, false, null, null, null, false, 0, 0, CornerShapes.allCorners(15.0f), null, composer, 806903856, 0, 6290856);
+                OutlinedTextFieldCalls.a(name, valueConsumer, fillWidthFraction, false, true, null, TagMenuSingletons.fieldLabel(), null, null, n29.d(706278157, new ComposeContentLambda2(3, mutableValueState), composer), null, null, null, false, null, null, null, false, 0, 0, CornerShapes.allCorners(15.0f), null, composer, 806903856, 0, 6290856);
                 boolean booleanValue = ((Boolean) mutableValueState.getValue()).booleanValue();
                 Object onDismiss = composer.rememberedValue();
                 // The dismiss action is also created once and kept. It only captures the expanded

@@ -112,7 +112,7 @@ public final class TagSummaryContent implements ih2 {
                         long tagColor = ((wu0) result).a;
                         long backgroundColor = wu0.b(0.1F, tagColor);
                         gf5 shape = hf5.a(8.0F);
-                        fj3 modifier = te8.h(uv7.c(cj3.S, backgroundColor, shape), 8.0F, 5.0F);
+                        fj3 modifier = te8.h(ModifierBackgrounds.c(cj3.S, backgroundColor, shape), 8.0F, 5.0F);
                         // Above 0.4 the chip text switches to a fixed colour. The background was
                         // already computed from the tag colour.
                         if (w19.h(tagColor) > 0.4F) {

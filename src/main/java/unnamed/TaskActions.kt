@@ -40,7 +40,7 @@ object TaskActions {
      */
     val NorthWest: dr2
         get() = _northWest ?: cr2("Rounded.NorthWest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).apply {
-            val fill = yj6(wu0.b)
+            val fill = SolidColorFill(wu0.b)
             val path = PathBuilder.start(6.0f, 15.0f).apply {
                 d(0.56f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
                 o(8.41f)

@@ -104,7 +104,7 @@ implements ComposableContent {
                     }
                     ValueConsumer valueConsumer = (ValueConsumer)object10;
                     Combinable combinable3 = SizeModifiers.fillWidthFraction(CombinableRoot.INSTANCE, 1.0f);
-                    io8.a(string3, valueConsumer, combinable3, false, false, null, null, FieldContentCache.slot(), null, null, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.allCorners(14.0f), null, composer, 12583296, 12582912, 6160248);
+                    OutlinedTextFieldCalls.a(string3, valueConsumer, combinable3, false, false, null, null, FieldContentCache.slot(), null, null, null, null, null, false, null, null, null, true, 0, 0, CornerShapes.allCorners(14.0f), null, composer, 12583296, 12582912, 6160248);
                 } else {
                     composer.V();
                 }

@@ -74,7 +74,7 @@ public abstract class TaskProgressContract {
             }
             // The card is tagged "order_task_progress" for lookup, fills the full width and has
             // 20-unit rounded corners.
-            jw6.a(NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), "order_task_progress"), CornerShapes.allCorners(20.0f), CategoryRules.getIdentity().containerColor(), 0L, 0.0f, 0.0f, null, ComposableLambda.create(-1389098477, new TaskListContent(uniqueProgress, operationalTasks, expanded, callback, 9), composer), composer, 12582918, 120);
+            SurfaceCalls.a(NotificationLinkResolver.withTag(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0f), "order_task_progress"), CornerShapes.allCorners(20.0f), CategoryRules.getIdentity().containerColor(), 0L, 0.0f, 0.0f, null, ComposableLambda.create(-1389098477, new TaskListContent(uniqueProgress, operationalTasks, expanded, callback, 9), composer), composer, 12582918, 120);
         }
         else {
             // Runs when every input is unchanged, so the previous output is reused.

@@ -147,7 +147,7 @@ public abstract class TaskShareComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        q85 slotScope = composer.endRestartGroup();
+        RecomposeScopeImpl slotScope = composer.endRestartGroup();
         if (slotScope != null) {
             // On invalidation, this reruns the function with the same arguments and flags.
             slotScope.updateBlock = new ComposableContentLambda(conversation, onDismissRequest, onOpenConversation, i, 6);
@@ -189,13 +189,13 @@ public abstract class TaskShareComponents {
                 shareAction = new ShareIntentAction(conversation, enabled, 1);
                 composer.updateRememberedValue(shareAction);
             }
-            mz7.b(null, null, null, spacedArrangement, null, null, false, null, (ValueConsumer) shareAction, composer, 24576, 495);
+            LazyListComposables.b(null, null, null, spacedArrangement, null, null, false, null, (ValueConsumer) shareAction, composer, 24576, 495);
             // end(true) closes the column node opened above.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        q85 slotScope = composer.endRestartGroup();
+        RecomposeScopeImpl slotScope = composer.endRestartGroup();
         if (slotScope != null) {
             slotScope.updateBlock = new ComposeSlotLambda(conversation, enabled, i, 1);
         }

@@ -289,7 +289,7 @@ public final class TeamMembersContent implements ComposableContent {
                             long savedTint;
                             // Selection changes only the card background and the border colour.
                             // Everything else about the card is the same for every option.
-                            jw6.b(((ValueSupplier)onClick), ModifierTestTag.withTag(SizeModifiers.fillWidthFraction(base, 1.0f), "team_members_sort_" + key),false, CornerShapes.allCorners(15f), isSelected ? ColorFactory.fromArgb(4294961369L) : Color2.defaultBackground, 0L,0.0f, 0.0f,BorderFactory.border(1.0f, ColorFactory.fromArgb(isSelected ? 4294292363L : 4293846490L)), null,n29.d(-939302505,new SortOptionContent(isSelected, savedTint = tint, label, key),composer),composer, 0, 740);
+                            SurfaceCalls.b(((ValueSupplier)onClick), ModifierTestTag.withTag(SizeModifiers.fillWidthFraction(base, 1.0f), "team_members_sort_" + key),false, CornerShapes.allCorners(15f), isSelected ? ColorFactory.fromArgb(4294961369L) : Color2.defaultBackground, 0L,0.0f, 0.0f,BorderFactory.border(1.0f, ColorFactory.fromArgb(isSelected ? 4294292363L : 4293846490L)), null,n29.d(-939302505,new SortOptionContent(isSelected, savedTint = tint, label, key),composer),composer, 0, 740);
                             tint = savedTint;
                         }
 
@@ -312,7 +312,7 @@ public final class TeamMembersContent implements ComposableContent {
                     // close an empty group with a different key.
                     if(StringEquality.areEqual(tab, "filter")) {
                         composer.b0(1265696811);
-                        rx7.a(null, 0.0f, ColorFactory.fromArgb(4293583319L), composer, 0x180, 3);
+                        HorizontalDividers.a(null, 0.0f, ColorFactory.fromArgb(4293583319L), composer, 0x180, 3);
                         Combinable modifier10 = PaddingModifiers.paddingAll(base, 16f);
                         BoxState buttonRowPolicy = Boxes.rememberPolicy(new BorderSpec(10f, true, new SpacingAlignment(5)), CoreAlignments.ALIGN_START, composer, 6);
                         int hashCode5 = Long.hashCode(composer.T);

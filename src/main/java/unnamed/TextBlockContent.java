@@ -28,16 +28,16 @@ public final class TextBlockContent implements hh2 {
       ((Integer)changedValue).getClass();
       switch(index) {
          case 0:
-            OnboardingComposablesKt.showFlagshipTrialBanner(first, second, action, composer, nv8.b(49));
+            OnboardingComposablesKt.showFlagshipTrialBanner(first, second, action, composer, UpdateChangedFlags.b(49));
             return unit;
          case 1:
-            OnboardingComposablesKt.showFlagshipTrialBanner(first, second, action, composer, nv8.b(49));
+            OnboardingComposablesKt.showFlagshipTrialBanner(first, second, action, composer, UpdateChangedFlags.b(49));
             return unit;
          case 2:
-            OnboardingComposablesKt.showFlagshipTrialBanner(first, second, action, composer, nv8.b(49));
+            OnboardingComposablesKt.showFlagshipTrialBanner(first, second, action, composer, UpdateChangedFlags.b(49));
             return unit;
          default:
-            SuggestionTile.Tile(first, second, action, composer, nv8.b(7));
+            SuggestionTile.Tile(first, second, action, composer, UpdateChangedFlags.b(7));
             return unit;
       }
    }

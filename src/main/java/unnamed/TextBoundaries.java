@@ -120,7 +120,7 @@ public abstract class TextBoundaries {
             length = PackedTextRange.d(other);
             rMaxOffset -= length;
         }
-        return uv7.a(rStartOffset, rMaxOffset);
+        return ModifierBackgrounds.a(rStartOffset, rMaxOffset);
     }
 
 }

@@ -1,4 +1,4 @@
-// Compose bridge: material3's OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt) under the name TextFieldBlock.renderField; hands on to io8.
+// Compose bridge: material3's OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt) under the name TextFieldBlock.renderField; hands on to OutlinedTextFieldCalls.
 package unnamed;
 
 public final class TextFieldBlock {
@@ -11,7 +11,7 @@ public final class TextFieldBlock {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
             int changed1, int defaults) {
-        io8.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+        OutlinedTextFieldCalls.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, shape, colors, composer, changed, changed1, defaults);
     }

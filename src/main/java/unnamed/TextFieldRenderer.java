@@ -1,5 +1,5 @@
 // Library piece: material3's OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt) under the holder name
-// TextFieldRenderer and its four member names (render, textField, outlinedTextField, renderField); each hands on to io8.
+// TextFieldRenderer and its four member names (render, textField, outlinedTextField, renderField); each hands on to OutlinedTextFieldCalls.
 package unnamed;
 
 public class TextFieldRenderer {
@@ -11,7 +11,7 @@ public class TextFieldRenderer {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
             int changed1, int defaults) {
-        io8.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+        OutlinedTextFieldCalls.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 shape, colors, composer, changed, changed1, defaults);
     }

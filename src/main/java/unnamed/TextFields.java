@@ -1,4 +1,4 @@
-// Compose bridge: material3's OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt) under the name TextFields.OutlinedTextField; hands on to io8.
+// Compose bridge: material3's OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt) under the name TextFields.OutlinedTextField; hands on to OutlinedTextFieldCalls.
 package unnamed;
 
 public final class TextFields {
@@ -11,7 +11,7 @@ public final class TextFields {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
             int changed1, int defaults) {
-        io8.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+        OutlinedTextFieldCalls.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
                 suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, shape, colors, composer, changed, changed1, defaults);
     }
@@ -37,7 +37,7 @@ public final class TextFields {
             int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         int realDefaults = (1 << 4) | (1 << 6) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15) | (1 << 16)
                 | (1 << 20) | (shape == null ? 1 << 21 : 0) | (colors == null ? 1 << 22 : 0);
-        io8.a(value, onValueChange, modifier, enabled, false, textStyle, null, placeholder, leadingIcon, trailingIcon, null,
+        OutlinedTextFieldCalls.a(value, onValueChange, modifier, enabled, false, textStyle, null, placeholder, leadingIcon, trailingIcon, null,
                 null, null, false, null, null, null, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1,
                 realDefaults);
     }

@@ -78,9 +78,9 @@ public final class TextFormatter extends ClassRefs {
         return prefix + first + middle + second;
     }
 
-    /** A remembered int state (m44, the real mutableIntStateOf) stored in the current slot. */
-    public static m44 rememberInt(int initial, Composer composer) {
-        m44 state = new m44(initial);
+    /** A remembered int state (MutableIntStateHolder, the real mutableIntStateOf) stored in the current slot. */
+    public static MutableIntStateHolder rememberInt(int initial, Composer composer) {
+        MutableIntStateHolder state = new MutableIntStateHolder(initial);
         composer.updateRememberedValue(state);
         return state;
     }

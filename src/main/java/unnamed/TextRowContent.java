@@ -117,7 +117,7 @@ public final class TextRowContent implements BinaryOperation {
                     Combinable iconSize = SizeModifiers.size(modifier, 16.0F);
                     long color = this.value;
                     ip2.drawIconLabel(icon, description, iconSize, color, composer, 384, 0);
-                    k69.Spacer(composer, SizeModifiers.width(modifier, 5.0F));
+                    SpacerCalls.Spacer(composer, SizeModifiers.width(modifier, 5.0F));
                     TextStyleSpec style = ((Typography2) composer.consume(ScreenStateKey.typography)).labelMedium;
                     TextComposable.Text("复制", null, color, 0L, FontWeights.BLACK, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131002);
                     // Closes what startNode opened. The icon, spacer and text above are the row's

@@ -32,13 +32,13 @@ public abstract class TextStyles {
         }
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             fj3 fillWidth = hh6.d(cj3.S, 1.0f);
-            fj3 tagged = el8.c(fillWidth, tag);
+            fj3 tagged = TestTagBridge.c(fillWidth, tag);
             ComposableLambdaImpl body = n29.d(-823275753, new ProductStatusContent(3, title, content), composer);
-            jw6.a(tagged, hf5.a(17.0f), w19.c(4294964200L), 0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, w19.c(4293973438L)), body, composer, 14156160, 56);
+            SurfaceCalls.a(tagged, hf5.a(17.0f), w19.c(4294964200L), 0L, 0.0f, 0.0f, BorderStrokeFactory.a(1.0f, w19.c(4293973438L)), body, composer, 14156160, 56);
         } else {
             composer.V();
         }
-        q85 recomposeScope = composer.u();
+        RecomposeScopeImpl recomposeScope = composer.u();
         if (recomposeScope != null) {
             recomposeScope.d = new LabeledTextBlock(changed, 2, title, content, tag);
         }

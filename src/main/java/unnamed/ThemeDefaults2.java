@@ -26,12 +26,12 @@ public abstract class ThemeDefaults2 {
                 init = new nb1(13, registry, stateOwner);
                 composer.l0(init);
             }
-            s83 holder = (s83) uw8.e(inputs, saver, (rg2) init, composer, 0);
+            s83 holder = (s83) RememberSaveable.e(inputs, saver, (rg2) init, composer, 0);
             u29.a(registryLocal.a(holder), n29.d(-412824043, new f6(28, composableLambdaImpl, holder), composer), composer, 56);
         } else {
             composer.V();
         }
-        q85 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate == null) {
             return;
         }

@@ -21,7 +21,7 @@ public final class ThemedIconContent implements hh2 {
         // The body runs only when this check passes. Otherwise V() skips the group.
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             fj3 combinableF = hh6.a(cj3.S, this.size, 56.0f);
-            wg3 measurePolicy = g70.c(uj2.Y, false);
+            wg3 measurePolicy = BoxCalls.c(uj2.Y, false);
             int hashCode0 = CompositeKeyHash.a(composer);
             m74 compositionLocalMap0 = composer.m();
             combinable = s29.c(composer, combinableF);

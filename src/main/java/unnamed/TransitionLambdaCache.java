@@ -74,7 +74,7 @@ public final class TransitionLambdaCache {
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            lv4.a(ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+            ProgressIndicatorBridge.a(ModifierUtils4.paddingAll(EmptyModifier.INSTANCE, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
          } else {
             composer.skipToGroupEnd();
          }

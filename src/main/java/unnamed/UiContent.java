@@ -181,7 +181,7 @@ public final class UiContent implements Function2 {
                     CompositionLocalKey screenTheme = ScrollKey.localTheme;
                     TextComposable.render(name, null, 0L, 0L, textColors, 0L, null, 0L, 0, false, 0, 0, ((ScreenTheme) composer.consumeLocal(screenTheme)).titleStyle, composer, 1572864, 0, 131006);
                     TextComposable.render(ModifierUtils4.withSuffix(catalog.getProductCount(), " 件商品"), PaddingModifiers.paddingOfModifier(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), ColorFactory.of(4286017900L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262136);
-                    rx7.a(PaddingModifiers.paddingVertical(base, 0.0F, 13.0F, 1), 0.0F, ColorFactory.of(4293979111L), composer, 390, 2);
+                    HorizontalDividers.a(PaddingModifiers.paddingVertical(base, 0.0F, 13.0F, 1), 0.0F, ColorFactory.of(4293979111L), composer, 390, 2);
                     TextStyle footerStyle = ((ScreenTheme) composer.consumeLocal(screenTheme)).captionStyle;
                     TextComposable.render("删除后，商品册和它的选品入口将停止使用；商品库里的商品不会被删除。", null, ColorFactory.of(4284833626L), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 390, 0, 131066);
                     composer.endGroup(true);

@@ -526,7 +526,7 @@ public abstract class UpdateDialogs {
             // Closes the scrollable column. The divider and the footer stay fixed below it.
             composer.endGroup(true);
 
-            rx7.a(null, 0.0F, ColorFactory.fromArgb(4293977047L), composer, 384, 3);
+            HorizontalDividers.a(null, 0.0F, ColorFactory.fromArgb(4293977047L), composer, 384, 3);
 
             // Footer with the action buttons.
             final Modifier2 footerModifier = PaddingModifiers.paddingSymmetric(

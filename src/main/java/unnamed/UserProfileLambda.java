@@ -61,9 +61,9 @@ public final class UserProfileLambda implements hh2 {
                 tg2 function13 = this.thirdCallback;
                 tg2 function14 = this.fourthCallback;
                 Long l2 = this.secondId;
-                // Bit 0 of changed is always set before nv8.b. Only this branch also passes
-                // extraFlags through nv8.b; the other branches hand it on unchanged.
-                AfterSalesComposables.SaleDraftScreen(nv8.b(i | 1), nv8.b(this.extraFlags), workspaceState, workspaceViewModel, documentType, this.action, function1, function12, function13, function14, composer, userInfo, l, l2, this.itemSet);
+                // Bit 0 of changed is always set before UpdateChangedFlags.b. Only this branch also passes
+                // extraFlags through UpdateChangedFlags.b; the other branches hand it on unchanged.
+                AfterSalesComposables.SaleDraftScreen(UpdateChangedFlags.b(i | 1), UpdateChangedFlags.b(this.extraFlags), workspaceState, workspaceViewModel, documentType, this.action, function1, function12, function13, function14, composer, userInfo, l, l2, this.itemSet);
                 break;
             case 1:
                 DocumentType documentType2 = this.documentType;
@@ -73,7 +73,7 @@ public final class UserProfileLambda implements hh2 {
                 Long l3 = this.secondId;
                 // itemSet, firstId and secondId are passed on as they are, without checks, so null
                 // ids reach the callee.
-                AfterSalesComposables.renderCreateOrderSheet(nv8.b(i | 1), this.extraFlags, workspaceState, workspaceViewModel, documentType2, this.action, function1, function15, function16, function17, composer, userInfo, l, l3, this.itemSet);
+                AfterSalesComposables.renderCreateOrderSheet(UpdateChangedFlags.b(i | 1), this.extraFlags, workspaceState, workspaceViewModel, documentType2, this.action, function1, function15, function16, function17, composer, userInfo, l, l3, this.itemSet);
                 break;
             default:
                 DocumentType documentType3 = this.documentType;
@@ -81,7 +81,7 @@ public final class UserProfileLambda implements hh2 {
                 tg2 function19 = this.thirdCallback;
                 tg2 function110 = this.fourthCallback;
                 Long l4 = this.secondId;
-                AfterSalesComposables.renderCreateOrderSheet(nv8.b(i | 1), this.extraFlags, workspaceState, workspaceViewModel, documentType3, this.action, function1, function18, function19, function110, composer, userInfo, l, l4, this.itemSet);
+                AfterSalesComposables.renderCreateOrderSheet(UpdateChangedFlags.b(i | 1), this.extraFlags, workspaceState, workspaceViewModel, documentType3, this.action, function1, function18, function19, function110, composer, userInfo, l, l4, this.itemSet);
                 break;
         }
         return unit;

@@ -49,7 +49,7 @@ public abstract class VisibilityToggle {
                     remembered = new DefaultLocalValues(7);
                     composer.l0(remembered);
                 }
-                currentState = (SaveableViewState) uw8.e(inputs, saver, (ValueSupplier) remembered, composer, 0);
+                currentState = (SaveableViewState) RememberSaveable.e(inputs, saver, (ValueSupplier) remembered, composer, 0);
                 FixedInsets insets = new FixedInsets(0.0f, 0.0f, 0.0f, 0.0f);
                 DecaySpec decaySpec = DecaySpecs.remember(composer);
                 boolean specChanged = composer.g(decaySpec);

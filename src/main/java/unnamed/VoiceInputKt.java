@@ -34,7 +34,7 @@ public abstract class VoiceInputKt {
         } else {
             $composer.V();
         }
-        q85 endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeScreenAppLambda(item, onClick, $changed, 25);
         }
@@ -59,14 +59,14 @@ public abstract class VoiceInputKt {
                 queryInit = new DefaultLocalValues(5);
                 $composer.l0(queryInit);
             }
-            hm3 query$delegate = (hm3) uw8.d(queryInputs, (rg2) queryInit, $composer, 48);
+            hm3 query$delegate = (hm3) RememberSaveable.d(queryInputs, (rg2) queryInit, $composer, 48);
             Object[] stockInputs = new Object[0];
             Object stockInit = $composer.P();
             if (stockInit == empty) {
                 stockInit = new DefaultLocalValues(6);
                 $composer.l0(stockInit);
             }
-            hm3 inStockOnly$delegate = (hm3) uw8.d(stockInputs, (rg2) stockInit, $composer, 48);
+            hm3 inStockOnly$delegate = (hm3) RememberSaveable.d(stockInputs, (rg2) stockInit, $composer, 48);
             String query = (String) query$delegate.getValue();
             boolean inStockOnly = (Boolean) inStockOnly$delegate.getValue();
             boolean itemsChanged = $composer.g(items);
@@ -94,7 +94,7 @@ public abstract class VoiceInputKt {
                 $composer.l0(filtered);
             }
             List filteredItems = (List) filtered;
-            fj3 modifier = uv7.c(hh6.c, w19.c(4294309367L), RectangleShapes.a);
+            fj3 modifier = ModifierBackgrounds.c(hh6.c, w19.c(4294309367L), RectangleShapes.a);
             n24 contentPadding = new PaddingValues(12.0F, 8.0F, 12.0F, 100.0F);
             ht arrangement = new ht(12.0F, true, new SpacingAlignment(5));
             // The content lambda is rebuilt when onAction (slot 2048), inventoryStats (32) or
@@ -110,11 +110,11 @@ public abstract class VoiceInputKt {
                 $composer.l0(pageContent);
                 content = pageContent;
             }
-            mz7.a(modifier, null, contentPadding, arrangement, null, null, false, null, content, $composer, 24966, 490);
+            LazyListComposables.a(modifier, null, contentPadding, arrangement, null, null, false, null, content, $composer, 24966, 490);
         } else {
             $composer.V();
         }
-        q85 endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeSectionLambda(items, inventoryStats, compactMode, onAction, $changed);
         }
@@ -170,7 +170,7 @@ public abstract class VoiceInputKt {
             }
             MutableLongStateType recordingStartedAt = (MutableLongStateType) recordingStartValue;
             Object recordingTickValue = $composer.P();
-            m44 recordingTick = (m44) (recordingTickValue == empty ? TextFormatter.rememberInt(0, $composer) : recordingTickValue);
+            MutableIntStateHolder recordingTick = (MutableIntStateHolder) (recordingTickValue == empty ? TextFormatter.rememberInt(0, $composer) : recordingTickValue);
             Object errorValue = $composer.P();
             if (errorValue == empty) {
                 errorValue = y59.b("");
@@ -190,7 +190,7 @@ public abstract class VoiceInputKt {
             }
             MutableLongStateType uploadStartedAt = (MutableLongStateType) uploadStartValue;
             Object progressTickValue = $composer.P();
-            m44 progressTick = (m44) (progressTickValue == empty ? TextFormatter.rememberInt(0, $composer) : progressTickValue);
+            MutableIntStateHolder progressTick = (MutableIntStateHolder) (progressTickValue == empty ? TextFormatter.rememberInt(0, $composer) : progressTickValue);
             Object fileValue = $composer.P();
             if (fileValue == empty) {
                 fileValue = y59.b(null);
@@ -235,7 +235,7 @@ public abstract class VoiceInputKt {
             }
             tg2 disposeEffect = (tg2) disposeValue;
             // Keyed on a constant, so recomposition never restarts this effect.
-            wx7.a(zd7.a, disposeEffect, $composer);
+            EffectCalls.a(zd7.a, disposeEffect, $composer);
             Boolean granted = (Boolean) permissionGranted.getValue();
             Boolean requested = (Boolean) permissionRequested.getValue();
             boolean autoStartChanged = $composer.g(uploadState) | $composer.i(context);
@@ -247,7 +247,7 @@ public abstract class VoiceInputKt {
                         errorMessage, activeRecorder, recordingFile, recordingStartedAt, null);
                 $composer.l0(autoStart);
             }
-            wx7.f(granted, requested, (hh2) autoStart, $composer);
+            EffectCalls.f(granted, requested, (hh2) autoStart, $composer);
             Boolean recordingKey = isRecording(recording);
             boolean timerChanged = $composer.i(viewModel) | ($dirty & 0x380) == 256;
             Object timer = $composer.P();
@@ -257,7 +257,7 @@ public abstract class VoiceInputKt {
                 $composer.l0(timer);
             }
             // Keyed on the recording flag, so the timer restarts on every start and stop.
-            wx7.e((hh2) timer, $composer, recordingKey);
+            EffectCalls.e((hh2) timer, $composer, recordingKey);
             Boolean uploading = ((UploadState) uploadState.getValue()).isUploading();
             Long uploadStartedAtMillis = ((MutableLongStateHolder) uploadStartedAt).g();
             boolean uploadStateChanged = $composer.g(uploadState);
@@ -267,7 +267,7 @@ public abstract class VoiceInputKt {
                 $composer.l0(uploadProgress);
             }
             // Restarts whenever the uploading flag or the upload start time changes.
-            wx7.f(uploading, uploadStartedAtMillis, (hh2) uploadProgress, $composer);
+            EffectCalls.f(uploading, uploadStartedAtMillis, (hh2) uploadProgress, $composer);
             // The record button scales to 1.13 while recording and back to 1.0 otherwise.
             ValueState buttonScale = FloatAnimations.animate(((Boolean) recording.getValue()).booleanValue() ? 1.13F : 1.0F, null, "voice", $composer, 3072, 22);
             PageScaffold.show(null, n29.d(-1484166059, new PageContent(17, onBack), $composer), null, null, null, 0, 0L, 0L, null,
@@ -279,7 +279,7 @@ public abstract class VoiceInputKt {
         } else {
             $composer.V();
         }
-        q85 endRestartGroup = $composer.u();
+        RecomposeScopeImpl endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RoutedAppLambda(viewModel, onBack, onLineBreak, $changed, 17);
         }
@@ -296,7 +296,7 @@ public abstract class VoiceInputKt {
         statusText.setValue("\u6b63\u5728\u63d0\u4ea4\u8bed\u97f3\u8bc6\u522b\u2026");
         long elapsedRealtime = SystemClock.elapsedRealtime();
         ((MutableLongStateHolder) uploadStartedAt).h(elapsedRealtime);
-        ((m44) progressTick).h(0);
+        ((MutableIntStateHolder) progressTick).h(0);
         viewModel.uploadFile(file, durationMillis, new FieldValidatorLambda(21, statusText),
                 new FieldValidatorLambda(22, transcript), new ConsumerLambda(onLineBreak, 6),
                 new FieldValidatorLambda(23, errorMessage));

@@ -177,7 +177,7 @@ public final class VoiceRecordScreen implements ComposableContent {
             Combinable buttonModifier = LayoutCallbacks.onLayout(buttonSize, (ValueConsumer) layoutCallback);
             CornerShape buttonShape = CornerShapes.CIRCLE;
             PaddingSpec buttonPadding = new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
-            androidx.compose.foundation.layout.PaddingValues defaultPadding = ri0.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonDefaultValues.a;
             ButtonColorSet buttonColors = ButtonStyles.colors(Color2.TRANSPARENT, 0L, 0L, composer, 14);
             WorkspaceViewModel model = this.viewModel;
             boolean modelChanged = composer.changedInstance(model);

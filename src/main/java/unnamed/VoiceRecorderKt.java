@@ -138,7 +138,7 @@ public abstract class VoiceRecorderKt {
             // The page, the selected title and the counter value are read on every pass and handed
             // over with the loader.
             Effects.launched3(page, selectedTitle, Integer.valueOf(value), (BinaryOperation) rememberedLoader, composer);
-            jw6.a(SizeModifiers.fillBoth, null, ColorFactory.colorOf(4294375160L), 0L, 0.0f, 0.0f, null, n29.d(-1795813787, new MemoryPageContent(contentProvider, workspaceState, valueConsumer, valueSupplier, state2, state3, state, intState2, intState), composer), composer, 12583302, 122);
+            SurfaceCalls.a(SizeModifiers.fillBoth, null, ColorFactory.colorOf(4294375160L), 0L, 0.0f, 0.0f, null, n29.d(-1795813787, new MemoryPageContent(contentProvider, workspaceState, valueConsumer, valueSupplier, state2, state3, state, intState2, intState), composer), composer, 12583302, 122);
         } else {
             composer.V();
         }
@@ -263,7 +263,7 @@ public abstract class VoiceRecorderKt {
                 composer.l0(inlineVoiceToggleLambda);
                 rememberedClick = inlineVoiceToggleLambda;
             }
-            jw6.a(MediaUtils.wrapDefault(sizedModifier, clickable, null, (ValueSupplier) rememberedClick, 14), CornerShapes.allCorners(16.0f), ((Boolean) recordingState.getValue()).booleanValue() ? ColorFactory.colorOf(4294961374L) : Color2.defaultBackground, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorFactory.colorOf(((Boolean) recordingState.getValue()).booleanValue() ? 4294944637L : 4293320408L)), n29.d(-735407837, new VoiceRecognitionPanel(showActive, compact, recordingState, workspaceState, intState), composer), composer, 12582912, 56);
+            SurfaceCalls.a(MediaUtils.wrapDefault(sizedModifier, clickable, null, (ValueSupplier) rememberedClick, 14), CornerShapes.allCorners(16.0f), ((Boolean) recordingState.getValue()).booleanValue() ? ColorFactory.colorOf(4294961374L) : Color2.defaultBackground, 0L, 0.0f, 0.0f, BorderFactory.border(1.0f, ColorFactory.colorOf(((Boolean) recordingState.getValue()).booleanValue() ? 4294944637L : 4293320408L)), n29.d(-735407837, new VoiceRecognitionPanel(showActive, compact, recordingState, workspaceState, intState), composer), composer, 12582912, 56);
         }
         ScopeUpdate endRestartGroup = composer.u();
         if (endRestartGroup != null) {

@@ -1118,7 +1118,7 @@ public abstract class WorkspaceComposablesKt {
         if (scope != null) {
             // The restart lambda's own case is lost; this reruns ImportPreviewSection with the captured arguments.
             scope.updateBlock = (hh2) (restartComposer, changed) -> {
-                ImportPreviewSection(workspace, importPreview, workspaceCopyTask, onBackClick, onImportClick, onSubscribeClick, (UiComposer) restartComposer, nv8.b(flags | 1));
+                ImportPreviewSection(workspace, importPreview, workspaceCopyTask, onBackClick, onImportClick, onSubscribeClick, (UiComposer) restartComposer, UpdateChangedFlags.b(flags | 1));
                 return zd7.a;
             };
         }

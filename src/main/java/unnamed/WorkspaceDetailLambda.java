@@ -576,7 +576,7 @@ public final class WorkspaceDetailLambda implements ComposableContent {
                         // visible fields, dividers follow rows 0 and 1.
                         if (removeInt != visibleFields.size() - 1) {
                             composer.startReplaceGroup(-1304811765);
-                            rx7.a(null, 0.0F, ColorFactory.ofArgb(4294044903L), composer, 384, 3);
+                            HorizontalDividers.a(null, 0.0F, ColorFactory.ofArgb(4294044903L), composer, 384, 3);
                         } else {
                             composer.startReplaceGroup(-1794416765);
                         }

@@ -75,7 +75,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         ((Integer) changedArg).getClass();
         scope.getClass();
         q50 start = uj2.g0;
-        mv0 columnPolicy = kv0.a(kt.c, start, composer, 0);
+        mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, start, composer, 0);
         int keyHash = Long.hashCode(composer.T);
         m74 localMap = composer.m();
         cj3 base = cj3.S;
@@ -99,7 +99,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         ky7.d(composer, applyKeyHash);
         ii setModifier = b81.d;
         ky7.e(setModifier, composer, materialized);
-        k69.b(composer, hh6.e(base, 13.0F));
+        SpacerCalls.b(composer, hh6.e(base, 13.0F));
         String value = (String) passwordState.getValue();
         boolean passwordChanged = composer.g(passwordState);
         Object onValueChange = composer.P();
@@ -146,7 +146,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             composer.b0(-1586776906);
             fj3 rowModifier = te8.k(base, 5.0F, 7.0F, 0.0F, 0.0F, 12);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(kt.a, centerVertically, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocalMap = composer.m();
             fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -166,7 +166,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             if (errorIcon == null) {
                 cr2 builder = new cr2("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = DefaultPathFillType.a;
-                yj6 fill = new yj6(wu0.b);
+                SolidColorFill fill = new SolidColorFill(wu0.b);
                 d64 path = jk0.f(12.0F, 2.0F);
                 path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.m(4.48F, 10.0F, 10.0F, 10.0F);
@@ -227,7 +227,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             q50 start = uj2.g0;
             VerticalArrangement top = kt.c;
-            mv0 columnPolicy = kv0.a(top, start, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             cj3 base = cj3.S;
@@ -252,7 +252,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             ii setModifier = b81.d;
             ky7.e(setModifier, composer, materialized);
             fj3 paddedModifier = te8.j(base, 16.0F, 15.0F, 16.0F, 9.0F);
-            mv0 innerPolicy = kv0.a(top, start, composer, 0);
+            mv0 innerPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.T);
             m74 innerLocalMap = composer.m();
             fj3 innerMaterialized = s29.c(composer, paddedModifier);
@@ -267,7 +267,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             cd1.u(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             ky7.e(setModifier, composer, innerMaterialized);
             r50 centerVertically = uj2.e0;
-            nf5 rowPolicy = mf5.a(new ht(8.0F, true, new j(5)), centerVertically, composer, 54);
+            nf5 rowPolicy = RowMeasurePolicies.a(new ht(8.0F, true, new j(5)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocalMap = composer.m();
             fj3 rowMaterialized = s29.c(composer, base);
@@ -462,7 +462,7 @@ public final class WorkspaceDialogLambda implements ih2 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            jw6.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293517782L)),
+            SurfaceCalls.a(null, hf5.a(19.0F), wu0.f, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4293517782L)),
                     n29.d(-1077743252, new ScreenContentLambda5(first, state, second, response, 28), composer), composer, 14156160, 57);
         } else {
             composer.V();
@@ -495,7 +495,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                 tg2 onValueChange = (tg2) remembered;
                 fj3 fillWidth = hh6.d(cj3.S, 1.0F);
                 PriceDescriptionLabels.INSTANCE.getClass();
-                io8.a(value, onValueChange, fillWidth, false, false, null, PriceDescriptionLabels.L0(), PriceDescriptionLabels.B(), null, null, null, null,
+                OutlinedTextFieldCalls.a(value, onValueChange, fillWidth, false, false, null, PriceDescriptionLabels.L0(), PriceDescriptionLabels.B(), null, null, null, null,
                         null, false, null, null, null, false, 0, 2, null, null, composer, 14156160, 805306368, 7864120);
             } else {
                 composer.b0(-363034740);
@@ -539,7 +539,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                 remembered = new SharedProductListContent(state, onSelect, state1, state2, 26);
                 composer.l0(remembered);
             }
-            mz7.a(listModifier, null, padding, null, null, null, false, null, (tg2) remembered, composer, 384, 506);
+            LazyListComposables.a(listModifier, null, padding, null, null, null, false, null, (tg2) remembered, composer, 384, 506);
         } else {
             composer.V();
         }
@@ -611,7 +611,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             cj3 base = cj3.S;
             fj3 headerModifier = te8.k(te8.i(hh6.d(base, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
             q50 start = uj2.g0;
-            mv0 columnPolicy = kv0.a(kt.c, start, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             m74 localMap = composer.m();
             fj3 materialized = s29.c(composer, headerModifier);
@@ -640,7 +640,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             title.h(composer, 0);
             composer.q(true);
             fj3 bodyModifier = te8.h(VerticalScrollModifiers.c(((ColumnScopeBridge) scope).c(base, 1.0F, false), VerticalScrollModifiers.b(composer), true), 20.0F, 12.0F);
-            mv0 bodyPolicy = kv0.a(new ht(12.0F, true, new j(5)), start, composer, 6);
+            mv0 bodyPolicy = ColumnPolicyCalls.a(new ht(12.0F, true, new j(5)), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.T);
             m74 bodyLocalMap = composer.m();
             fj3 bodyMaterialized = s29.c(composer, bodyModifier);
@@ -658,9 +658,9 @@ public final class WorkspaceDialogLambda implements ih2 {
             composer.q(true);
             long dividerColor = w19.c(4293844940L);
             float weight = 1.0F;
-            rx7.a(null, 0.0F, dividerColor, composer, 384, 3);
+            HorizontalDividers.a(null, 0.0F, dividerColor, composer, 384, 3);
             fj3 footerModifier = jk0.d(base, 1.0F, 16.0F);
-            nf5 footerPolicy = mf5.a(new ht(12.0F, true, new j(5)), uj2.e0, composer, 54);
+            nf5 footerPolicy = RowMeasurePolicies.a(new ht(12.0F, true, new j(5)), uj2.e0, composer, 54);
             int footerKeyHash = Long.hashCode(composer.T);
             m74 footerLocalMap = composer.m();
             fj3 footerMaterialized = s29.c(composer, footerModifier);
@@ -686,7 +686,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     RequireFailure.a("invalid weight; must be greater than zero");
                 }
                 // The clamp to Float.MAX_VALUE has no effect for a weight of 1.
-                jw6.a(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), hf5.a(14.0F),
+                SurfaceCalls.a(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), hf5.a(14.0F),
                         w19.c(4294964713L), 0L, 0.0F, 0.0F, null,
                         n29.d(-346488869, secondaryAction, composer), composer, 12583296, 120);
                 composer.q(false);
@@ -694,7 +694,7 @@ public final class WorkspaceDialogLambda implements ih2 {
             if (!(1.0F > 0.0)) {
                 RequireFailure.a("invalid weight; must be greater than zero");
             }
-            jw6.a(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), hf5.a(14.0F),
+            SurfaceCalls.a(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), hf5.a(14.0F),
                     w19.c(4293556267L), wu0.f, 0.0F, 0.0F, null,
                     primaryAction, composer, 12586368, 112);
             composer.q(true);
@@ -811,7 +811,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ModifierRoot fillMax = hh6.c;
                         AppThemeColors.INSTANCE.getClass();
-                        fj3 modifier = uv7.c(fillMax, AppThemeColors.b(), RectangleShapes.a);
+                        fj3 modifier = ModifierBackgrounds.c(fillMax, AppThemeColors.b(), RectangleShapes.a);
                         n24 padding = new PaddingValues(16.0F, 8.0F, 16.0F, 40.0F);
                         ht arrangement = new ht(12.0F, true, new j(5));
                         // Only uiState and source are watched. The SharedProductListContent keeps the state and state1
@@ -823,7 +823,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                             composer.l0(items);
                             content = items;
                         }
-                        mz7.a(modifier, null, padding, arrangement, null, null, false, null, (tg2) content, composer,
+                        LazyListComposables.a(modifier, null, padding, arrangement, null, null, false, null, (tg2) content, composer,
                                 24966, 490);
                     } else {
                         composer.V();
@@ -843,7 +843,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ModifierRoot fillMax = hh6.c;
                         q50 centerHorizontally = uj2.h0;
-                        mv0 columnPolicy = kv0.a(kt.e, centerHorizontally, composer, 54);
+                        mv0 columnPolicy = ColumnPolicyCalls.a(kt.e, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         m74 localMap = composer.m();
                         fj3 materialized = s29.c(composer, fillMax);
@@ -954,7 +954,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        int page = ((m44) pagerState).g();
+                        int page = ((MutableIntStateHolder) pagerState).g();
                         boolean pagerChanged = composer.g(pagerState);
                         Object onPage = composer.P();
                         if (pagerChanged || onPage == empty) {
@@ -1010,7 +1010,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                             composer.l0(onClick);
                         }
                         // Enabled only while requestState.e() returns false.
-                        lu8.c((rg2) onClick, el8.c(hh6.d(base, 1.0F), "request_workspace_picker"), true,
+                        MaterialButtons.c((rg2) onClick, TestTagBridge.c(hh6.d(base, 1.0F), "request_workspace_picker"), true,
                                 hf5.a(16.0F), null, null, null, n29.d(528250927, (hh2) (labelComposer, labelChanged) -> {
                                     h57.b(String.valueOf(state1.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oi2) labelComposer, 0, 0, 262142);
                                     return zd7.a;
@@ -1074,7 +1074,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         gf5 shape = hf5.a(16.0F);
                         long background = wu0.f;
                         AppThemeColors.INSTANCE.getClass();
-                        jw6.a(null, shape, background, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, AppThemeColors.c()),
+                        SurfaceCalls.a(null, shape, background, 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, AppThemeColors.c()),
                                 n29.d(1540420916, (hh2) (cardComposer, cardChanged) -> zd7.a, composer), composer,
                                 14156160, 57);
                     } else {
@@ -1093,7 +1093,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        fj3 modifier = el8.c(hh6.d(base, 1.0F), "today_share_pager");
+                        fj3 modifier = TestTagBridge.c(hh6.d(base, 1.0F), "today_share_pager");
                         r50 verticalAlignment = uj2.d0;
                         // The page key block is rebuilt only when pages changes.
                         boolean pagesChanged = composer.i(pages);
@@ -1129,14 +1129,14 @@ public final class WorkspaceDialogLambda implements ih2 {
                         fj3 headerModifier = te8.i(hh6.d(base, 1.0F), 16.0F, 0.0F, 2);
                         q50 start = uj2.g0;
                         VerticalArrangement top = kt.c;
-                        mv0 columnPolicy = kv0.a(top, start, composer, 0);
+                        mv0 columnPolicy = ColumnPolicyCalls.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         m74 localMap = composer.m();
                         fj3 materialized = s29.c(composer, headerModifier);
                         c81.i.getClass();
                         v81 nodeFactory = b81.b;
                         // The three f0 blocks opened here (column, row, title column) are closed
-                        // by the q(true) calls after the title texts and after gz7.c. Keep them
+                        // by the q(true) calls after the title texts and after IconButtonCalls.c. Keep them
                         // paired when moving blocks.
                         composer.f0();
                         if (composer.S) {
@@ -1155,7 +1155,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         ky7.d(composer, applyKeyHash);
                         ii setModifier = b81.d;
                         ky7.e(setModifier, composer, materialized);
-                        nf5 rowPolicy = mf5.a(rowStart, uj2.e0, composer, 48);
+                        nf5 rowPolicy = RowMeasurePolicies.a(rowStart, uj2.e0, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         m74 rowLocalMap = composer.m();
                         fj3 rowMaterialized = s29.c(composer, base);
@@ -1168,8 +1168,8 @@ public final class WorkspaceDialogLambda implements ih2 {
                         ky7.e(setMeasurePolicy, composer, rowPolicy);
                         ky7.e(setLocalMap, composer, rowLocalMap);
                         cd1.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        h53 weighted = OutlinedCodeSteps.i(composer, rowMaterialized, setModifier, 1.0F, true);
-                        mv0 titlePolicy = kv0.a(top, start, composer, 0);
+                        LayoutWeightModifier weighted = OutlinedCodeSteps.i(composer, rowMaterialized, setModifier, 1.0F, true);
+                        mv0 titlePolicy = ColumnPolicyCalls.a(top, start, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         m74 titleLocalMap = composer.m();
                         fj3 titleMaterialized = s29.c(composer, weighted);
@@ -1196,14 +1196,14 @@ public final class WorkspaceDialogLambda implements ih2 {
                         h57.b(subtitle, null, wu0.d, 0L, null, 0L, null, 0L, 0, false, 2, 0, subtitleStyle, composer, 384,
                                 24576, 114682);
                         composer.q(true);
-                        gz7.c(1572864, 62, onClose, CloseIcons.close(), composer, null, null, null, false);
+                        IconButtonCalls.c(1572864, 62, onClose, CloseIcons.close(), composer, null, null, null, false);
                         composer.q(true);
-                        jw6.a(null, hf5.a(18.0F), w19.c(4294963431L), 0L, 0.0F, 0.0F, null,
+                        SurfaceCalls.a(null, hf5.a(18.0F), w19.c(4294963431L), 0L, 0.0F, 0.0F, null,
                                 n29.d(1351217751, (hh2) (cardComposer, cardChanged) -> {
                                     h57.b(batch.getRecords().size() + " \u6b3e \u00b7 " + NumberFormatting.formatQuantity(batch.getTotalQuantity()) + " \u4ef6", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oi2) cardComposer, 0, 0, 262142);
                                     return zd7.a;
                                 }, composer), composer, 12583296, 121);
-                        fj3 listModifier = hh6.d(base, 1.0F).d(new h53(1.0F, false));
+                        fj3 listModifier = hh6.d(base, 1.0F).d(new LayoutWeightModifier(1.0F, false));
                         n24 listPadding = te8.b(0.0F, 12.0F, 0.0F, 18.0F, 5);
                         ht listArrangement = new ht(8.0F, true, new j(5));
                         boolean batchChanged = composer.i(batch);
@@ -1212,10 +1212,10 @@ public final class WorkspaceDialogLambda implements ih2 {
                             items = new h0(19, batch);
                             composer.l0(items);
                         }
-                        mz7.a(listModifier, null, listPadding, listArrangement, null, null, false, null, (tg2) items,
+                        LazyListComposables.a(listModifier, null, listPadding, listArrangement, null, null, false, null, (tg2) items,
                                 composer, 24960, 490);
                         fj3 footerModifier = te8.i(WindowInsetsPaddings.b(hh6.d(base, 1.0F)), 0.0F, 10.0F, 1);
-                        mv0 footerPolicy = kv0.a(new ht(8.0F, true, new j(5)), start, composer, 6);
+                        mv0 footerPolicy = ColumnPolicyCalls.a(new ht(8.0F, true, new j(5)), start, composer, 6);
                         int footerKeyHash = Long.hashCode(composer.T);
                         m74 footerLocalMap = composer.m();
                         fj3 footerMaterialized = s29.c(composer, footerModifier);
@@ -1237,8 +1237,8 @@ public final class WorkspaceDialogLambda implements ih2 {
                         }
                         rg2 onSecondaryClick = (rg2) onSecondary;
                         fj3 buttonModifier = hh6.d(base, 1.0F);
-                        n24 buttonPadding = ri0.a;
-                        lu8.a(onSecondaryClick, buttonModifier, false, null, ri0.a(w19.c(4293481519L), 0L, 0L, composer, 14),
+                        n24 buttonPadding = ButtonDefaultValues.a;
+                        MaterialButtons.a(onSecondaryClick, buttonModifier, false, null, ButtonDefaultValues.a(w19.c(4293481519L), 0L, 0L, composer, 14),
                                 null, null, null, ComposableLambda.create(-1051000001, new FixedLabelContent("\u53d6\u6d88")), composer, 805306416, 492);
                         // Without a batchId the confirm button is left out entirely, and only its
                         // group key is opened and closed.
@@ -1256,7 +1256,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                                 onPrimary = (rg2) () -> onConfirm.invoke(longValue);
                                 composer.l0(onPrimary);
                             }
-                            lu8.c((rg2) onPrimary, hh6.d(base, 1.0F), false, null, null, null, null, ComposableLambda.create(-1051000002, new FixedLabelContent("\u786e\u8ba4\u51fa\u5e93")), composer,
+                            MaterialButtons.c((rg2) onPrimary, hh6.d(base, 1.0F), false, null, null, null, null, ComposableLambda.create(-1051000002, new FixedLabelContent("\u786e\u8ba4\u51fa\u5e93")), composer,
                                     805306416, 508);
                         }
                         // Closes the batchId group, then the footer column, then the outer column,
@@ -1292,14 +1292,14 @@ public final class WorkspaceDialogLambda implements ih2 {
                         // The test tag is the prefix plus "_tag_add_root", e.g. "stock" gives
                         // "stock_tag_add_root". A null prefix throws NullPointerException from
                         // concat.
-                        fj3 modifier = el8.c(hh6.d(base, 1.0F), testTagPrefix.concat("_tag_add_root"));
+                        fj3 modifier = TestTagBridge.c(hh6.d(base, 1.0F), testTagPrefix.concat("_tag_add_root"));
                         // The button is disabled while the tag manager is busy (a save or delete running).
                         boolean enabled = !editState.getBusy();
                         gf5 shape = hf5.a(14.0F);
-                        n24 buttonPadding = ri0.a;
-                        ButtonColorsHolder colors = ri0.f(0L, w19.c(4291124008L), composer, 13);
+                        n24 buttonPadding = ButtonDefaultValues.a;
+                        ButtonColorsHolder colors = ButtonDefaultValues.f(0L, w19.c(4291124008L), composer, 13);
                         TagPickerSingletons.INSTANCE.getClass();
-                        lu8.c(onClick, modifier, enabled, shape, colors, null, null, TagPickerSingletons.d(), composer, 805306374, 480);
+                        MaterialButtons.c(onClick, modifier, enabled, shape, colors, null, null, TagPickerSingletons.d(), composer, 805306374, 480);
                     } else {
                         composer.V();
                     }
@@ -1316,7 +1316,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        jw6.a(null, hf5.a(18.0F), w19.c(4294965231L), 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4294956217L)),
+                        SurfaceCalls.a(null, hf5.a(18.0F), w19.c(4294965231L), 0L, 0.0F, 0.0F, BorderStrokeFactory.a(1.0F, w19.c(4294956217L)),
                                 n29.d(1079431884, (hh2) (cardComposer, cardChanged) -> {
                                     // DECISION: no constructor builds case 13 and the card's body is lost; plainest form: its text.
                                     h57.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (oi2) cardComposer, 0, 0, 262142);
@@ -1383,7 +1383,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                                 30.0F, 7);
                         ht outerArrangement = new ht(10.0F, true, new j(5));
                         q50 start = uj2.g0;
-                        mv0 columnPolicy = kv0.a(outerArrangement, start, composer, 6);
+                        mv0 columnPolicy = ColumnPolicyCalls.a(outerArrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         m74 localMap = composer.m();
                         fj3 materialized = s29.c(composer, outerModifier);
@@ -1406,7 +1406,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         ky7.d(composer, applyKeyHash);
                         ii setModifier = b81.d;
                         ky7.e(setModifier, composer, materialized);
-                        nf5 rowPolicy = mf5.a(rowStart, uj2.e0, composer, 48);
+                        nf5 rowPolicy = RowMeasurePolicies.a(rowStart, uj2.e0, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         m74 rowLocalMap = composer.m();
                         fj3 rowMaterialized = s29.c(composer, base);
@@ -1420,7 +1420,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                         ky7.e(setLocalMap, composer, rowLocalMap);
                         cd1.u(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         fj3 weighted = CommonUtils.weightAfterModifier(composer, rowMaterialized, setModifier, 1.0F, true);
-                        mv0 titlePolicy = kv0.a(kt.c, start, composer, 0);
+                        mv0 titlePolicy = ColumnPolicyCalls.a(kt.c, start, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         m74 titleLocalMap = composer.m();
                         fj3 titleMaterialized = s29.c(composer, weighted);
@@ -1450,11 +1450,11 @@ public final class WorkspaceDialogLambda implements ih2 {
                             composer.l0(remembered);
                         }
                         ValueSupplier onClose = (ValueSupplier) remembered;
-                        gz7.c(1572870, 62, onClose, ButtonContents.icon(), composer, null, null, null, false);
+                        IconButtonCalls.c(1572870, 62, onClose, ButtonContents.icon(), composer, null, null, null, false);
                         // The title row ends; the list takes the sheet's remaining height (ColumnScope.weight(1f, fill = false)).
                         composer.q(true);
                         fj3 listModifier = VerticalScrollModifiers.c(((ColumnScopeBridge) receiver).c(base, 1.0F, false), VerticalScrollModifiers.b(composer), true);
-                        mv0 listPolicy = kv0.a(new ht(10.0F, true, new j(5)), start, composer, 6);
+                        mv0 listPolicy = ColumnPolicyCalls.a(new ht(10.0F, true, new j(5)), start, composer, 6);
                         int listKeyHash = Long.hashCode(composer.T);
                         m74 listLocalMap = composer.m();
                         fj3 listMaterialized = s29.c(composer, listModifier);
@@ -1494,7 +1494,7 @@ public final class WorkspaceDialogLambda implements ih2 {
                                 onClick = new CopyTargetRowClick(workspace, viewModel, state, state1, 17);
                                 composer.l0(onClick);
                             }
-                            jw6.a(ClickableCalls.b(itemModifier, false, null, (rg2) onClick, 15), hf5.a(17.0F), wu0.f, 0L, 0.0F,
+                            SurfaceCalls.a(ClickableCalls.b(itemModifier, false, null, (rg2) onClick, 15), hf5.a(17.0F), wu0.f, 0L, 0.0F,
                                     0.0F, null, n29.d(-178129160, new CopyTargetRowLabel(workspace, 1), composer), composer, 12583296,
                                     120);
                         }

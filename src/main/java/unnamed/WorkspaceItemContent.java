@@ -29,7 +29,7 @@ public final class WorkspaceItemContent implements hh2 {
             boolean selected = this.selected;
             Workspace workspace = this.workspace;
             boolean busy = this.busy;
-            nf5 rowPolicy = mf5.a(kt.a, verticalAlignment, composer, 48);
+            nf5 rowPolicy = RowMeasurePolicies.a(kt.a, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             m74 rowLocals = composer.m();
             fj3 rowMaterialized = s29.c(composer, rowModifier);
@@ -57,9 +57,9 @@ public final class WorkspaceItemContent implements hh2 {
 
             // Avatar box with up to two characters of the name
             fj3 avatarSize = hh6.k(modifierCompanion, 43.0F);
-            fj3 avatarModifier = uv7.c(avatarSize,
+            fj3 avatarModifier = ModifierBackgrounds.c(avatarSize,
                     selected ? AppColors.selectedAvatarBackground() : AppColors.avatarBackground(), hf5.a(12.0F));
-            wg3 boxPolicy = g70.c(uj2.Y, false);
+            wg3 boxPolicy = BoxCalls.c(uj2.Y, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m74 boxLocals = composer.m();
             fj3 boxMaterialized = s29.c(composer, avatarModifier);
@@ -84,7 +84,7 @@ public final class WorkspaceItemContent implements hh2 {
 
             // Column with the name and the description line
             fj3 columnModifier = te8.i(xo.a(composer, true, 1.0F, true), 11.0F, 0.0F, 2);
-            mv0 columnPolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+            mv0 columnPolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             m74 columnLocals = composer.m();
             fj3 columnMaterialized = s29.c(composer, columnModifier);
@@ -159,7 +159,7 @@ public final class WorkspaceItemContent implements hh2 {
                 // The two branches open groups with different keys so the composer does not mix
                 // their content. Each group is closed by q(false).
                 composer.b0(1974797157);
-                lv4.a(hh6.k(modifierCompanion, 20.0F), w19.c(4293481519L), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                ProgressIndicatorBridge.a(hh6.k(modifierCompanion, 20.0F), w19.c(4293481519L), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.q(false);
             } else {
                 composer.b0(-1044671347);

@@ -68,7 +68,7 @@ public final class WorkspaceItemLambda implements KotlinFunction4 {
             gf5 shape = hf5.a(16.0F);
             AppPalette.INSTANCE.getClass();
             // Selected cards get the selected colours and a 1.5 border instead of 1.0.
-            jw6.a(clickableModifier, shape, selected ? AppPalette.selectedContainerColor() : AppPalette.containerColor(), 0L, 0.0F, 0.0F,
+            SurfaceCalls.a(clickableModifier, shape, selected ? AppPalette.selectedContainerColor() : AppPalette.containerColor(), 0L, 0.0F, 0.0F,
                     BorderStrokeFactory.a(selected ? 1.5F : borderWidth, selected ? AppPalette.selectedBorderColor() : AppPalette.borderColor()),
                     n29.d(1753291043, new WorkspaceCardContent(selected, workspace, this.busy), composer), composer, 12582912, 56);
             composer.q(false);

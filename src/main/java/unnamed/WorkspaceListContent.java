@@ -98,7 +98,7 @@ public final class WorkspaceListContent implements hh2 {
       cj3 base = cj3.S;
       fj3 modifier = hh6.g(base, 0.0f, 320.0f, 1);
       fj3 modifier2 = VerticalScrollModifiers.c(modifier, VerticalScrollModifiers.b(composer), true);
-      mv0 measurePolicy = kv0.a(kt.c, uj2.g0, composer, 0);
+      mv0 measurePolicy = ColumnPolicyCalls.a(kt.c, uj2.g0, composer, 0);
       int keyHash = Long.hashCode(composer.T);
       m74 locals = composer.m();
       fj3 materializedModifier = s29.c(composer, modifier2);
@@ -179,10 +179,10 @@ public final class WorkspaceListContent implements hh2 {
           composer.l0(action);
         }
 
-        // Passed negated to lu8.c, so the argument is false whenever MembershipUi reports the
+        // Passed negated to MaterialButtons.c, so the argument is false whenever MembershipUi reports the
         // sheet open for refreshingState.
         boolean isSheetOpen = MembershipUi.isSheetOpen(refreshingState);
-        lu8.c(
+        MaterialButtons.c(
                 (rg2) action,
                 null,
                 !isSheetOpen,

@@ -41,7 +41,7 @@ public final class WorkspaceMemberCard implements hh2 {
                     fj3 paddedModifier = te8.g(modifierCompanion, 16.0F);
                     ht columnSpacing = new ht(12.0F, true, new j(5));
                     q50 startAlignment = uj2.g0;
-                    mv0 columnPolicy = kv0.a(columnSpacing, startAlignment, composer, 6);
+                    mv0 columnPolicy = ColumnPolicyCalls.a(columnSpacing, startAlignment, composer, 6);
                     // Every node here follows the same order: read the hash and locals, call f0,
                     // create with composer.l when composer.S is true or else call o0, then set
                     // policy, locals, hash and modifier. Each f0 is closed by a later q(true).
@@ -71,7 +71,7 @@ public final class WorkspaceMemberCard implements hh2 {
                     // Header row: avatar, name and phone
                     r50 centerVertically = uj2.e0;
                     BorderSpec rowStart = kt.a;
-                    nf5 headerPolicy = mf5.a(rowStart, centerVertically, composer, 48);
+                    nf5 headerPolicy = RowMeasurePolicies.a(rowStart, centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     m74 headerLocals = composer.m();
                     fj3 headerModifier = s29.c(composer, modifierCompanion);
@@ -91,8 +91,8 @@ public final class WorkspaceMemberCard implements hh2 {
                     fj3 avatarSize = hh6.k(modifierCompanion, 50.0F);
                     long avatarColor = w19.c(4294961883L);
                     gf5 circleShape = hf5.a;
-                    fj3 avatarModifier = uv7.c(avatarSize, avatarColor, circleShape);
-                    wg3 avatarPolicy = g70.c(uj2.Y, false);
+                    fj3 avatarModifier = ModifierBackgrounds.c(avatarSize, avatarColor, circleShape);
+                    wg3 avatarPolicy = BoxCalls.c(uj2.Y, false);
                     int avatarHash = Long.hashCode(composer.T);
                     m74 avatarLocals = composer.m();
                     fj3 avatarNodeModifier = s29.c(composer, avatarModifier);
@@ -119,9 +119,9 @@ public final class WorkspaceMemberCard implements hh2 {
                     if (!(1.0F > 0.0)) {
                         RequireFailure.a("invalid weight; must be greater than zero");
                     }
-                    fj3 infoModifier = te8.k(new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F, 0.0F,
+                    fj3 infoModifier = te8.k(new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 12.0F, 0.0F,
                             0.0F, 0.0F, 14);
-                    mv0 infoPolicy = kv0.a(kt.c, startAlignment, composer, 0);
+                    mv0 infoPolicy = ColumnPolicyCalls.a(kt.c, startAlignment, composer, 0);
                     int infoHash = Long.hashCode(composer.T);
                     m74 infoLocals = composer.m();
                     fj3 infoNodeModifier = s29.c(composer, infoModifier);
@@ -135,7 +135,7 @@ public final class WorkspaceMemberCard implements hh2 {
                     ky7.e(setLocals, composer, infoLocals);
                     ky7.e(setHash, composer, (Integer) infoHash); ky7.d(composer, setHashBlock);
                     ky7.e(setModifier, composer, infoNodeModifier);
-                    nf5 nameRowPolicy = mf5.a(rowStart, centerVertically, composer, 48);
+                    nf5 nameRowPolicy = RowMeasurePolicies.a(rowStart, centerVertically, composer, 48);
                     int nameRowHash = Long.hashCode(composer.T);
                     m74 nameRowLocals = composer.m();
                     fj3 nameRowModifier = s29.c(composer, modifierCompanion);
@@ -162,13 +162,13 @@ public final class WorkspaceMemberCard implements hh2 {
                     if (!(1.0F > 0.0)) {
                         RequireFailure.a("invalid weight; must be greater than zero");
                     }
-                    h57.b(title, new h53(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, boldWeight,
+                    h57.b(title, new LayoutWeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, boldWeight,
                             0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576, 114620);
                     // Both branches open a group with their own b0 key and close it with q(false),
                     // so the nesting is the same either way.
                     if (showSelfLabel) {
                         composer.b0(1710144334);
-                        fj3 selfLabelModifier = te8.h(uv7.c(te8.k(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14),
+                        fj3 selfLabelModifier = te8.h(ModifierBackgrounds.c(te8.k(modifierCompanion, 6.0F, 0.0F, 0.0F, 0.0F, 14),
                                 w19.c(4294961113L), circleShape), 6.0F, 1.0F);
                         c67 selfLabelStyle = ((hd7) composer.k(typographyLocal)).o;
                         h57.b("\u6211", selfLabelModifier, w19.c(4293284654L), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -197,7 +197,7 @@ public final class WorkspaceMemberCard implements hh2 {
                     composer.q(true);
                     WorkspaceComposablesKt.StatusTag(member.getStatus(), composer, 0);
                     composer.q(true);
-                    rx7.a(null, 0.0F, w19.c(4293980659L), composer, 384, 3);
+                    HorizontalDividers.a(null, 0.0F, w19.c(4293980659L), composer, 384, 3);
                     MemberDetailsKt.MemberDetails(member, composer, 0);
                     // An owner gets one fixed RoleTag and no per-code tags. Other members get a
                     // combined tag when their codes include all three of SALES,
@@ -252,7 +252,7 @@ public final class WorkspaceMemberCard implements hh2 {
                     long activityCount = member.getOrderCount() + selectionCount;
                     if (member.getCustomerCount() + activityCount > 0L) {
                         composer.b0(-2054407708);
-                        jw6.a(null, hf5.a(13.0F), w19.c(4294441210L), 0L, 0.0F, 0.0F, null,
+                        SurfaceCalls.a(null, hf5.a(13.0F), w19.c(4294441210L), 0L, 0.0F, 0.0F, null,
                                 n29.d(-149614464, new MemberCountsContent(member), composer), composer, 12583296, 121);
                         composer.q(false);
                     } else {
@@ -264,7 +264,7 @@ public final class WorkspaceMemberCard implements hh2 {
                     if (showActions && !qx2.a(member.getRole(), "owner") && !MemberRoles.hasLeft(member)) {
                         composer.b0(-2053965803);
                         fj3 actionsModifier = hh6.d(modifierCompanion, 1.0F);
-                        nf5 actionsPolicy = mf5.a(new ht(6.0F, true, new j(4)), uj2.d0, composer, 6);
+                        nf5 actionsPolicy = RowMeasurePolicies.a(new ht(6.0F, true, new j(4)), uj2.d0, composer, 6);
                         int actionsHash = Long.hashCode(composer.T);
                         m74 actionsLocals = composer.m();
                         fj3 actionsNodeModifier = s29.c(composer, actionsModifier);
@@ -284,12 +284,12 @@ public final class WorkspaceMemberCard implements hh2 {
                         ky7.e(b81.d, composer, actionsNodeModifier);
                         MemberCardSingletons.INSTANCE.getClass();
                         ih2 primaryContent = MemberCardSingletons.primaryButtonContent();
-                        lu8.d(primaryAction, null, false, null, null, null, primaryContent, composer, 805306368, 510);
+                        MaterialButtons.d(primaryAction, null, false, null, null, null, primaryContent, composer, 805306368, 510);
                         // Invited members without a real account get no secondary action
                         if (!mp6.C(member.getUserId()) && !KotlinStrings.n(false, member.getUserId(), "invited:")) {
                             composer.b0(1523756847);
                             ih2 secondaryContent = MemberCardSingletons.secondaryButtonContent();
-                            lu8.d(secondaryAction, null, false, null, null, null, secondaryContent, composer, 805306368,
+                            MaterialButtons.d(secondaryAction, null, false, null, null, null, secondaryContent, composer, 805306368,
                                     510);
                         } else {
                             composer.b0(-8142440);
@@ -299,7 +299,7 @@ public final class WorkspaceMemberCard implements hh2 {
                         hh2 footerButton = MemberCardSingletons.footerButtonContent();
                         // The footer button is always part of the action row, whatever happens to
                         // the secondary action.
-                        gz7.c(1572912, 60, footerContent, footerButton, composer, null, footerModifier, null, false);
+                        IconButtonCalls.c(1572912, 60, footerContent, footerButton, composer, null, footerModifier, null, false);
                         // Closes the row node, then the group opened at 561.
                         composer.q(true);
                         composer.q(false);
@@ -320,7 +320,7 @@ public final class WorkspaceMemberCard implements hh2 {
 
                 // The incoming flags are ignored. A fixed odd value, with bit 0 set, is passed
                 // instead.
-                int changed = nv8.b(24577);
+                int changed = UpdateChangedFlags.b(24577);
                 WorkspaceComposablesKt.MemberActionRow(member, showActions, showSelfLabel, primaryAction, secondaryAction,
                         footerContent, composer, changed);
                 return unit;

@@ -42,13 +42,13 @@ public abstract class WorkspaceRefreshHelper {
         }
         if (composer.S(i4 & 1, (74899 & i4) != 74898)) {
             long create = w19.c(4292636984L);
-            jw6.a(ClickableCalls.b(OutlinedCodeSteps.j("industry_choice_", contentDescription, hh6.d(cj3.S, 1.0f)), false, null, function0, 15), hf5.a(21.0f),
+            SurfaceCalls.a(ClickableCalls.b(OutlinedCodeSteps.j("industry_choice_", contentDescription, hh6.d(cj3.S, 1.0f)), false, null, function0, 15), hf5.a(21.0f),
                     selected ? w19.c(4294964457L) : wu0.f, 0L, 0.0f, 0.0f, BorderStrokeFactory.a(selected ? 2.0f : 1.0f, selected ? create : w19.c(4293780699L)),
                     n29.d(931745788, new IndustryChoiceLambda(name, selected, definition, create, editable), composer), composer, 12582912, 56);
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenCallback(definition, selected, editable, name, function0, contentDescription, i, 3);
         }
@@ -99,7 +99,7 @@ public abstract class WorkspaceRefreshHelper {
                 nextSlot = new IndustryLookupLambda(str, 6);
                 composer.l0(nextSlot);
             }
-            hm3 mutableState = (hm3) uw8.d(objArr, (rg2) nextSlot, composer, 0);
+            hm3 mutableState = (hm3) RememberSaveable.d(objArr, (rg2) nextSlot, composer, 0);
             boolean changed = composer.i(draft) | composer.g(mutableState) | strChanged;
             Object nextSlot2 = composer.P();
             IndustryDefinition selectedDefinition = null;
@@ -107,14 +107,14 @@ public abstract class WorkspaceRefreshHelper {
                 nextSlot2 = new ProposalSelectionJob(draft, str, mutableState, null);
                 composer.l0(nextSlot2);
             }
-            wx7.e((hh2) nextSlot2, composer, str);
+            EffectCalls.e((hh2) nextSlot2, composer, str);
             boolean changed2 = composer.i(draft) | composer.g(mutableState);
             Object nextSlot4 = composer.P();
             if (changed2 || nextSlot4 == empty) {
                 nextSlot4 = new SelectDraftCoroutine(draft, mutableState, null);
                 composer.l0(nextSlot4);
             }
-            wx7.e((hh2) nextSlot4, composer, draft);
+            EffectCalls.e((hh2) nextSlot4, composer, draft);
             if (!qx2.a((String) mutableState.getValue(), "draft")) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -137,7 +137,7 @@ public abstract class WorkspaceRefreshHelper {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProposalScreenLambda(list, str, draft, z, z2, draft2, str2, str3, function0, function02, function03, function04, content, i);
         }
@@ -209,10 +209,10 @@ public abstract class WorkspaceRefreshHelper {
                 nextSlot9 = new AppDefaultValueSupplier(22);
                 composer.l0(nextSlot9);
             }
-            hm3 mutableState11 = (hm3) uw8.d(new Object[]{selectedIndustry}, (rg2) nextSlot9, composer, 48);
+            hm3 mutableState11 = (hm3) RememberSaveable.d(new Object[]{selectedIndustry}, (rg2) nextSlot9, composer, 48);
             Object nextSlot10 = composer.P();
             if (nextSlot10 == empty) {
-                nextSlot10 = wx7.k(composer);
+                nextSlot10 = EffectCalls.k(composer);
                 composer.l0(nextSlot10);
             }
             CoroutineScope scope = (CoroutineScope) nextSlot10;
@@ -222,13 +222,13 @@ public abstract class WorkspaceRefreshHelper {
                 nextSlot11 = new StartLoadingContinuation(scope, selectedIndustry, mutableState5, mutableState8, mutableState, mutableState10, mutableState6, mutableState3, mutableState11, null);
                 composer.l0(nextSlot11);
             }
-            wx7.e((hh2) nextSlot11, composer, selectedIndustry);
+            EffectCalls.e((hh2) nextSlot11, composer, selectedIndustry);
             Object nextSlot12 = composer.P();
             if (nextSlot12 == empty) {
                 nextSlot12 = new StateWriter(4, mutableState10);
                 composer.l0(nextSlot12);
             }
-            wx7.a(selectedIndustry, (tg2) nextSlot12, composer);
+            EffectCalls.a(selectedIndustry, (tg2) nextSlot12, composer);
             List industries = (List) mutableState.getValue();
             UserSettings settings = state.getSettings();
             String industryCode = settings != null ? settings.getIndustryCode() : null;
@@ -270,7 +270,7 @@ public abstract class WorkspaceRefreshHelper {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeEntryLambda(state, viewModel, function0, i, 0);
         }
@@ -365,7 +365,7 @@ public abstract class WorkspaceRefreshHelper {
         } else {
             composer.V();
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TaskListContent(sheets, isQuoteSource, function0, function1, i, 19);
         }
@@ -483,19 +483,19 @@ public abstract class WorkspaceRefreshHelper {
                 searchInit = new NumberParser(7);
                 composer.l0(searchInit);
             }
-            hm3 hm = (hm3) uw8.d(new Object[]{title}, (rg2) searchInit, composer, 48);
+            hm3 hm = (hm3) RememberSaveable.d(new Object[]{title}, (rg2) searchInit, composer, 48);
             Object categoryInit = composer.P();
             if (categoryInit == empty) {
                 categoryInit = new NumberParser(8);
                 composer.l0(categoryInit);
             }
-            hm3 mutableState = (hm3) uw8.d(new Object[]{title}, (rg2) categoryInit, composer, 48);
+            hm3 mutableState = (hm3) RememberSaveable.d(new Object[]{title}, (rg2) categoryInit, composer, 48);
             Object sortInit = composer.P();
             if (sortInit == empty) {
                 sortInit = new NumberParser(9);
                 composer.l0(sortInit);
             }
-            hm3 mutableState2 = (hm3) uw8.d(new Object[]{title}, (rg2) sortInit, composer, 48);
+            hm3 mutableState2 = (hm3) RememberSaveable.d(new Object[]{title}, (rg2) sortInit, composer, 48);
             Object next = composer.P();
             if (next == empty) {
                 next = y59.b(null);
@@ -574,7 +574,7 @@ public abstract class WorkspaceRefreshHelper {
             function23 = function2;
             function13 = function12;
         }
-        q85 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ListActionContent2(title, subtitle, list, function0, function1, set2, function13, z, str3, function03, function23, emptyText, i, i2, i3);
         }

@@ -231,7 +231,7 @@ public final class WorkspaceScreen implements ComposableContent {
                         addressState, flagState, noteState, state, onSelect, content, onConfirm, onCancel, onRetry);
                 composer.updateRememberedValue(taskContent);
             }
-            mz7.a(listModifier, lazyState, padding, arrangement, null, null, false, null, (ValueConsumer) taskContent, composer, 24582, 488);
+            LazyListComposables.a(listModifier, lazyState, padding, arrangement, null, null, false, null, (ValueConsumer) taskContent, composer, 24582, 488);
             // The panel appears only with a non-empty selection and non-null content. Both
             // branches open and close a replace group, so the group structure matches either way.
             if (!((Set) selection.getValue()).isEmpty() && content != null) {

@@ -125,7 +125,7 @@ public final class WorkspaceSectionContent implements ih2 {
                         changed |= composer.g(contentPadding) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        fj3 modifierBackground = uv7.c(te8.f(hh6.c, contentPadding), w19.c(4294375160L), RectangleShapes.a);
+                        fj3 modifierBackground = ModifierBackgrounds.c(te8.f(hh6.c, contentPadding), w19.c(4294375160L), RectangleShapes.a);
                         n24 paddingValues = new PaddingValues(12.0F, 12.0F, 12.0F, 40.0F);
                         ht arrangement = new ht(10.0F, true, new j(5));
                         boolean grantChanged = composer.i(grantState);
@@ -256,7 +256,7 @@ public final class WorkspaceSectionContent implements ih2 {
                         rg2 deleteAction = (rg2) local4;
                         // The count is read on every pass rather than stored, so it reflects the
                         // current value.
-                        int count = ((m44) counter).g();
+                        int count = ((MutableIntStateHolder) counter).g();
                         boolean changedName = composer.g(name) | composer.g(code);
                         Object local5 = composer.P();
                         if (changedName || local5 == empty) {

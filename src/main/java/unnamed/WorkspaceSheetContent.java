@@ -486,7 +486,7 @@ public final class WorkspaceSheetContent implements Function3 {
                         NodeUpdates.set(setModifier, composer, materialized3);
                         String quantity = (String) quantityState.getValue();
                         Modifier2 quantityModifier = rowScope.weight(modifier, 1.0F, true);
-                        k33 numberKeyboard = new k33(3, 0, 123);
+                        KeyboardOptionsHolder numberKeyboard = new KeyboardOptionsHolder(3, 0, 123);
                         boolean invalid3 = composer.changed(quantityState);
                         Object remembered3 = composer.rememberedValue();
                         if (invalid3 || remembered3 == empty) {

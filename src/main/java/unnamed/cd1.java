@@ -42,7 +42,7 @@ public final class cd1 {
 
     /** mutableIntStateOf(value), kept as the composer's remembered value at this place. */
     public static gl3 g(int value, Composer composer) {
-        m44 state = new m44(value);
+        MutableIntStateHolder state = new MutableIntStateHolder(value);
         composer.real.updateRememberedValue(state);
         return state;
     }

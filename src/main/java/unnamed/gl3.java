@@ -1,4 +1,4 @@
-// Compose bridge: androidx.compose.runtime.MutableIntState under the name gl3 (m44 is the one object that implements it).
+// Compose bridge: androidx.compose.runtime.MutableIntState under the name gl3 (MutableIntStateHolder is the one object that implements it).
 package unnamed;
 
 public interface gl3 extends MutableIntState {

@@ -29,8 +29,8 @@ public final class ij extends v33 implements hh2 {
     public final Object h(Object obj, Object obj2) {
         oi2 composer = (oi2) obj;
         ((Number) obj2).intValue();
-        // Only Z gets bit 0 forced and goes through nv8.b. a0 is passed on unchanged.
-        int updatedFlags = nv8.b(this.Z | 1);
+        // Only Z gets bit 0 forced and goes through UpdateChangedFlags.b. a0 is passed on unchanged.
+        int updatedFlags = UpdateChangedFlags.b(this.Z | 1);
         GridViewIconCache.c(this.T, this.U, this.V, this.W, this.X, this.Y, composer, updatedFlags, this.a0);
         return zd7.a;
     }

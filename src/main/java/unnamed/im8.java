@@ -48,7 +48,7 @@ public abstract class im8 {
          composer.V();
       }
 
-      q85 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          // The restart lambda gets the caller's original changed value, not dirty.
          scope.d = new RestartLambda(transition, animationState, initialValue, targetValue, animationSpec, changed, 18);
@@ -80,7 +80,7 @@ public abstract class im8 {
          composer.l0(disposeEffect);
       }
 
-      wx7.a(deferred, (tg2)disposeEffect, composer);
+      EffectCalls.a(deferred, (tg2)disposeEffect, composer);
       if (transition.g()) {
          eb7 data = (eb7)deferred.b.getValue();
          // Does nothing until the deferred animation has data.
@@ -124,7 +124,7 @@ public abstract class im8 {
          composer.l0(disposeEffect);
       }
 
-      wx7.a(animationState, (tg2)disposeEffect, composer);
+      EffectCalls.a(animationState, (tg2)disposeEffect, composer);
       return animationState;
    }
 
@@ -140,7 +140,7 @@ public abstract class im8 {
       // 24 by 24 size and viewport.
       cr2 builder = new cr2("Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = DefaultPathFillType.a;
-      yj6 fill = new yj6(wu0.b);
+      SolidColorFill fill = new SolidColorFill(wu0.b);
       d64 path = new d64();
       path.k(18.0F, 19.0F);
       path.g(6.0F);
@@ -218,7 +218,7 @@ public abstract class im8 {
          composer.b0(-1357590553);
          Object rememberedScope = composer.P();
          if (rememberedScope == empty) {
-            rememberedScope = wx7.k(composer);
+            rememberedScope = EffectCalls.k(composer);
             composer.l0(rememberedScope);
          }
 
@@ -230,7 +230,7 @@ public abstract class im8 {
             composer.l0(disposeEffect);
          }
 
-         wx7.a(scope, (tg2)disposeEffect, composer);
+         EffectCalls.a(scope, (tg2)disposeEffect, composer);
          mz5 seekable = (mz5)state;
          Object currentValue = seekable.c.getValue();
          Object targetValue = seekable.b.getValue();
@@ -241,7 +241,7 @@ public abstract class im8 {
             composer.l0(launchedEffect);
          }
 
-         wx7.f(currentValue, targetValue, (hh2)launchedEffect, composer);
+         EffectCalls.f(currentValue, targetValue, (hh2)launchedEffect, composer);
          composer.q(false);
       } else {
          composer.b0(-1356604288);
@@ -256,7 +256,7 @@ public abstract class im8 {
          composer.l0(disposeEffect);
       }
 
-      wx7.a(transition, (tg2)disposeEffect, composer);
+      EffectCalls.a(transition, (tg2)disposeEffect, composer);
       return transition;
    }
 
@@ -285,7 +285,7 @@ public abstract class im8 {
          composer.l0(disposeEffect);
       }
 
-      wx7.a(transition, (tg2)disposeEffect, composer);
+      EffectCalls.a(transition, (tg2)disposeEffect, composer);
       return transition;
    }
 }

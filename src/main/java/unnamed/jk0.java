@@ -48,7 +48,7 @@ public final class jk0 {
 
     /** The outlined modifier step testTag(prefix + id). */
     public static ModifierRoot e(String prefix, long id, androidx.compose.ui.Modifier modifier) {
-        return el8.c(modifier, prefix + id);
+        return TestTagBridge.c(modifier, prefix + id);
     }
     /** Updater.set's inner step for the composite key hash: remembers the hash, then applies it with the node setter. */
     public static void q(int remembered, Composer composer, int value, Object setter) {

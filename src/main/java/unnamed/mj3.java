@@ -15,15 +15,15 @@ public final class mj3 extends k1 {
 
     /**
      * Writes field 1 as a 4-byte int, then field 2 as 4 bytes holding T as 1 or 0. The header from
-     * cz8.h is closed by cz8.i.
+     * RoundedCloseIcon.h is closed by RoundedCloseIcon.i.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = cz8.h(parcel, 20293);
-        cz8.j(parcel, 1, 4);
+        int header = RoundedCloseIcon.h(parcel, 20293);
+        RoundedCloseIcon.j(parcel, 1, 4);
         parcel.writeInt(this.S);
-        cz8.j(parcel, 2, 4);
+        RoundedCloseIcon.j(parcel, 2, 4);
         parcel.writeInt(this.T ? 1 : 0);
-        cz8.i(parcel, header);
+        RoundedCloseIcon.i(parcel, header);
     }
 }

@@ -31,7 +31,7 @@ public final class pf2 implements Function3 {
                 remembered = new FieldValueSetterLambda(6, note);
                 composer.updateRememberedValue(remembered);
             }
-            io8.a(value, remembered, SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), false, false, null, PriceDescriptionLabels.L0(), PriceDescriptionLabels.B(),
+            OutlinedTextFieldCalls.a(value, remembered, SizeModifiers.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0f), false, false, null, PriceDescriptionLabels.L0(), PriceDescriptionLabels.B(),
                     null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 14156160, 805306368, 7864120);
         } else {
             composer.skipToGroupEnd();

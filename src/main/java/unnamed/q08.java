@@ -21,20 +21,20 @@ public final class q08 extends k1 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // Opens the header with cz8.h and patches it with cz8.i at the end. Fields use ids 1 to 5,
+        // Opens the header with RoundedCloseIcon.h and patches it with RoundedCloseIcon.i at the end. Fields use ids 1 to 5,
         // with size 4 for each int and 8 for W; the reader behind CREATOR must match.
-        int header = cz8.h(parcel, 20293);
-        cz8.j(parcel, 1, 4);
+        int header = RoundedCloseIcon.h(parcel, 20293);
+        RoundedCloseIcon.j(parcel, 1, 4);
         int s = this.S;
         parcel.writeInt(s);
-        cz8.j(parcel, 2, 4);
+        RoundedCloseIcon.j(parcel, 2, 4);
         parcel.writeInt(this.T);
-        cz8.j(parcel, 3, 4);
+        RoundedCloseIcon.j(parcel, 3, 4);
         parcel.writeInt(this.U);
-        cz8.j(parcel, 4, 4);
+        RoundedCloseIcon.j(parcel, 4, 4);
         parcel.writeInt(this.V);
-        cz8.j(parcel, 5, 8);
+        RoundedCloseIcon.j(parcel, 5, 8);
         parcel.writeLong(this.W);
-        cz8.i(parcel, header);
+        RoundedCloseIcon.i(parcel, header);
     }
 }

@@ -83,7 +83,7 @@ public object v89 {
         }
         // Path coordinates below are in this 24 by 24 viewport.
         val builder = cr2("Rounded.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = yj6(wu0.b)
+        val fill = SolidColorFill(wu0.b)
         val path = xo.d(6.14f, 11.86f, -2.78f, 2.79f)
         path.d(-0.19f, 0.2f, -0.19f, 0.51f, 0.0f, 0.71f)
         path.j(2.78f, 2.79f)

@@ -40,12 +40,12 @@ public final class xo {
      * Ends the current group (a node when isNode) and returns a weight modifier (the real RowScope/ColumnScope
      * weight); a weight that is not positive is refused, as the real one does.
      */
-    public static h53 a(Composer composer, boolean isNode, float weight, boolean fill) {
+    public static LayoutWeightModifier a(Composer composer, boolean isNode, float weight, boolean fill) {
         composer.q(isNode);
         if (!(weight > 0.0)) {
             RequireFailure.a("invalid weight; must be greater than zero");
         }
-        return new h53(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+        return new LayoutWeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
 
     /** An outlined path step of the icon builders: close the subpath, move to (x, y), then a relative line (dx, dy). */

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (the restart blocks' changed flags).
 package unnamed;
 
-public final class nv8 {
-    private nv8() {
+public final class UpdateChangedFlags {
+    private UpdateChangedFlags() {
     }
 
     public static int b(int flags) {

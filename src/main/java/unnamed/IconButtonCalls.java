@@ -1,8 +1,8 @@
-// Compose bridge: material3 IconButton (IconButtonKt) under the name gz7; hands on to IconButtons.
+// Compose bridge: material3 IconButton (IconButtonKt) under the name IconButtonCalls; hands on to IconButtons.
 package unnamed;
 
-public final class gz7 {
-    private gz7() {
+public final class IconButtonCalls {
+    private IconButtonCalls() {
     }
 
     /**
@@ -15,7 +15,7 @@ public final class gz7 {
     }
 
     /**
-     * FilledIconButton under the name gz7.b, as the files pass it: (changed, onClick, content, composer, colors, modifier,
+     * FilledIconButton under the name IconButtonCalls.b, as the files pass it: (changed, onClick, content, composer, colors, modifier,
      * interactionSource, enabled), enabled, shape and interactionSource at their defaults (FilledIconButtons.a's bits 44,
      * as CommerceScreensKt passes them).
      */

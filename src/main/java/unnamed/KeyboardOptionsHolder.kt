@@ -1,11 +1,11 @@
-// Compose bridge: androidx.compose.foundation.text.KeyboardOptions under the name k33 (new k33(keyboardType, imeAction, mask); real = the KeyboardOptions).
+// Compose bridge: androidx.compose.foundation.text.KeyboardOptions under the name KeyboardOptionsHolder (new KeyboardOptionsHolder(keyboardType, imeAction, mask); real = the KeyboardOptions).
 package unnamed
 
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class k33(keyboardType: Int, imeAction: Int, mask: Int) {
+class KeyboardOptionsHolder(keyboardType: Int, imeAction: Int, mask: Int) {
     // default-argument mask as KeyboardOptions' constructor: bit 2 keyboardType, bit 3 imeAction
     @JvmField
     val real: KeyboardOptions = KeyboardOptions(

@@ -1,8 +1,8 @@
-// Compose bridge: androidx.compose.foundation.layout.BoxKt under the name g70: c = Box's measure policy, a = an empty Box(modifier).
+// Compose bridge: androidx.compose.foundation.layout.BoxKt under the name BoxCalls: c = Box's measure policy, a = an empty Box(modifier).
 package unnamed;
 
-public final class g70 {
-    private g70() {
+public final class BoxCalls {
+    private BoxCalls() {
     }
 
     public static LayoutPolicy c(Object alignment, boolean propagateMinConstraints) {

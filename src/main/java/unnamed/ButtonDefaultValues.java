@@ -1,11 +1,11 @@
 // Stands for androidx.compose.material3.ButtonDefaults: its content padding and colour makers, handing on to ButtonBridge.
 package unnamed;
 
-public final class ri0 {
+public final class ButtonDefaultValues {
     /** ButtonDefaults.ContentPadding (24, 8, 24, 8 dp). */
     public static final PaddingValues a = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 
-    private ri0() {
+    private ButtonDefaultValues() {
     }
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor); a set bit of mask keeps that default. */

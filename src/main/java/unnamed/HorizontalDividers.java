@@ -1,8 +1,8 @@
-// Compose bridge: material3's HorizontalDivider (androidx.compose.material3.DividerKt) under the name rx7.
+// Compose bridge: material3's HorizontalDivider (androidx.compose.material3.DividerKt) under the name HorizontalDividers.
 package unnamed;
 
-public final class rx7 {
-    private rx7() {
+public final class HorizontalDividers {
+    private HorizontalDividers() {
     }
 
     /** HorizontalDivider(modifier, thickness, color); defaults: bit 0 modifier, 1 thickness, 2 color. */

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.graphics.SolidColor (a brush of one colour): another name of SolidFill.
 package unnamed;
 
-public final class yj6 extends SolidFill {
-    public yj6(long value) {
+public final class SolidColorFill extends SolidFill {
+    public SolidColorFill(long value) {
         super(value);
     }
 }

@@ -1,8 +1,8 @@
-// Compose bridge: androidx.compose.foundation.layout.SpacerKt (Spacer(modifier)) under the name k69.
+// Compose bridge: androidx.compose.foundation.layout.SpacerKt (Spacer(modifier)) under the name SpacerCalls.
 package unnamed;
 
-public final class k69 {
-    private k69() {
+public final class SpacerCalls {
+    private SpacerCalls() {
     }
 
     public static void b(Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -1,8 +1,8 @@
-// Compose bridge: material3's OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt) under the name io8; hands on to AuthBridge.textField.
+// Compose bridge: material3's OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt) under the name OutlinedTextFieldCalls; hands on to AuthBridge.textField.
 package unnamed;
 
-public final class io8 {
-    private io8() {
+public final class OutlinedTextFieldCalls {
+    private OutlinedTextFieldCalls() {
     }
 
     /** The real parameters less interactionSource (always defaulted); defaults by the real parameter's bit. */

@@ -1,8 +1,8 @@
-// Compose bridge: material3's Surface (androidx.compose.material3.SurfaceKt) under the name jw6; hands on to AuthBridge.surface.
+// Compose bridge: material3's Surface (androidx.compose.material3.SurfaceKt) under the name SurfaceCalls; hands on to AuthBridge.surface.
 package unnamed;
 
-public final class jw6 {
-    private jw6() {
+public final class SurfaceCalls {
+    private SurfaceCalls() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content); defaults by bit. */

@@ -1,8 +1,8 @@
 // Compose bridge: Column's measure policy under its short name (ColumnKt.columnMeasurePolicy); returns LayoutPolicy (mv0).
 package unnamed;
 
-public final class kv0 {
-    private kv0() {
+public final class ColumnPolicyCalls {
+    private ColumnPolicyCalls() {
     }
 
     public static LayoutPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {

@@ -1,8 +1,8 @@
-// Compose bridge: material3's indeterminate CircularProgressIndicator (androidx.compose.material3.ProgressIndicatorKt) under the name lv4.
+// Compose bridge: material3's indeterminate CircularProgressIndicator (androidx.compose.material3.ProgressIndicatorKt) under the name ProgressIndicatorBridge.
 package unnamed;
 
-public final class lv4 {
-    private lv4() {
+public final class ProgressIndicatorBridge {
+    private ProgressIndicatorBridge() {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize); defaults by bit. */

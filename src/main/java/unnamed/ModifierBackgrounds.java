@@ -1,7 +1,7 @@
 // Compose bridge: androidx.compose.foundation.BackgroundKt, under the names the files call; each hands on to ModifierBuilder / the real library.
 package unnamed;
 
-public final class uv7 {
+public final class ModifierBackgrounds {
     public static ModifierRoot b(androidx.compose.ui.Modifier modifier, long color) {
         return ModifierBuilder.background(modifier, color, null);
     }
@@ -51,6 +51,6 @@ public final class uv7 {
     }
 
 
-    private uv7() {
+    private ModifierBackgrounds() {
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 
-public final class cz8 {
-    private cz8() {
+public final class RoundedCloseIcon {
+    private RoundedCloseIcon() {
     }
 
     public static dr2 a() {

@@ -1,4 +1,4 @@
-// Compose bridge: foundation's LazyColumn (through LazyListBridge) and LazyRow (androidx.compose.foundation.lazy.LazyDslKt) under the name mz7.
+// Compose bridge: foundation's LazyColumn (through LazyListBridge) and LazyRow (androidx.compose.foundation.lazy.LazyDslKt) under the name LazyListComposables.
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -8,8 +8,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 
-public final class mz7 {
-    private mz7() {
+public final class LazyListComposables {
+    private LazyListComposables() {
     }
 
     /**

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope; the files' short name); hands on to Effects.
 package unnamed;
 
-public final class wx7 {
-    private wx7() {
+public final class EffectCalls {
+    private EffectCalls() {
     }
 
     /** LaunchedEffect(key) { block } */

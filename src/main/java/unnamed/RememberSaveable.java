@@ -1,8 +1,8 @@
 // Stands for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable (the files' short name); hands on to Saveables.
 package unnamed;
 
-public final class uw8 {
-    private uw8() {
+public final class RememberSaveable {
+    private RememberSaveable() {
     }
 
     /** rememberSaveable(*inputs) { init() } */
