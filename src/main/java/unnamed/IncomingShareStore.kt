@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.cynetra.app.data.repository.`IncomingAssistantShares$read$1$1`
+import com.cynetra.app.data.repository.IncomingShareListType
 
 /**
  * Keeps the shares imported from other apps in private preferences as one JSON list, for the
@@ -23,7 +23,7 @@ class IncomingShareStore(context: Context) {
     /** A missing key reads as "[]"; unreadable content reads as no shares. */
     fun read(): List<IncomingShare> = try {
         @Suppress("UNCHECKED_CAST")
-        gson.fromJson(prefs.getString(KEY_SHARES, "[]"), `IncomingAssistantShares$read$1$1`()) as List<IncomingShare>?
+        gson.fromJson(prefs.getString(KEY_SHARES, "[]"), IncomingShareListType()) as List<IncomingShare>?
     } catch (e: Throwable) {
         null
     } ?: emptyList()

@@ -10,10 +10,10 @@ import unnamed.IncomingShare;
  * The anonymous subclass keeps the List<IncomingShare> type argument, which Gson needs and erasure
  * would otherwise lose.
  */
-public final class IncomingAssistantShares$read$1$1 extends TypeToken<List<IncomingShare>> {
-    public IncomingAssistantShares$read$1$1() {
+public final class IncomingShareListType extends TypeToken<List<IncomingShare>> {
+    public IncomingShareListType() {
     }
 
-    public IncomingAssistantShares$read$1$1(int i) {
+    public IncomingShareListType(int i) {
     }
 }

@@ -10,10 +10,10 @@ import unnamed.ShareSignal;
  * The anonymous subclass keeps the List<ShareSignal> type argument, which Gson needs and erasure
  * would otherwise lose.
  */
-public final class AssistantShareSignals$read$1$1 extends TypeToken<List<ShareSignal>> {
-    public AssistantShareSignals$read$1$1() {
+public final class ShareSignalListType extends TypeToken<List<ShareSignal>> {
+    public ShareSignalListType() {
     }
 
-    public AssistantShareSignals$read$1$1(int i) {
+    public ShareSignalListType(int i) {
     }
 }
