@@ -101,9 +101,9 @@ public abstract class ResourceScreens {
 
     public static final void addMainScreenItems(CoroutineScope inflateContent, Context context, hm3 message$delegate, k83 listScope) {
         listScope.getClass();
-        ComposableSingletons$ResourceScreensKt.INSTANCE.getClass();
+        ResourceScreensSingletons.INSTANCE.getClass();
         // Order of items: header first, then one row per type, then the optional message row last.
-        k83.d(listScope, null, ComposableSingletons$ResourceScreensKt.getTypeListHeader(), 3);
+        k83.d(listScope, null, ResourceScreensSingletons.getTypeListHeader(), 3);
         // Every data type except the leading "all" entry.
         List types = KotlinCollections.z(dataTypes, 1);
         NullFunction2 contentType = NullFunction2.INSTANCE;
@@ -124,7 +124,7 @@ public abstract class ResourceScreens {
         // 1, which is 8 for the current list.
         listScope.b(size, null, itemContentType, new oy0(itemContent, true, 802480018));
         if ((String) message$delegate.getValue() != null) {
-            k83.d(listScope, null, ComposableSingletons$ResourceScreensKt.getMessageItem(), 3);
+            k83.d(listScope, null, ResourceScreensSingletons.getMessageItem(), 3);
         }
     }
 
@@ -259,8 +259,8 @@ public abstract class ResourceScreens {
                 rg2 onDismiss = (rg2) it$iv6;
                 ComposableLambdaImpl content = n29.d(-1782759701, new CameraStatusContent(inflateContent, title, context, onCancel, needConfirm$delegate, needAuth$delegate, 0), composer);
                 ComposableLambdaImpl dismissButton = n29.d(1900938537, new ComposeContentLambda5(7, needConfirm$delegate), composer);
-                ComposableSingletons$ResourceScreensKt.INSTANCE.getClass();
-                AlertDialogs.show(onDismiss, content, null, dismissButton, null, ComposableSingletons$ResourceScreensKt.getConfirmDialogTitle(), ComposableSingletons$ResourceScreensKt.getConfirmDialogText(), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ResourceScreensSingletons.INSTANCE.getClass();
+                AlertDialogs.show(onDismiss, content, null, dismissButton, null, ResourceScreensSingletons.getConfirmDialogTitle(), ResourceScreensSingletons.getConfirmDialogText(), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-1403107958);
             }
@@ -527,8 +527,8 @@ public abstract class ResourceScreens {
                 }, composer);
                 ComposableLambdaImpl dismissButton = n29.d(-709191303, new ComposeContentLambda5(8, selectedApps$delegate), composer);
                 ComposableLambdaImpl dialogTitle = n29.d(1968335543, new ComposeContentLambda5(9, appSearchQuery$delegate), composer);
-                ComposableSingletons$ResourceScreensKt.INSTANCE.getClass();
-                AlertDialogs.show(onCancel, content, null, dismissButton, null, dialogTitle, ComposableSingletons$ResourceScreensKt.getEditDialogText(), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ResourceScreensSingletons.INSTANCE.getClass();
+                AlertDialogs.show(onCancel, content, null, dismissButton, null, dialogTitle, ResourceScreensSingletons.getEditDialogText(), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.b0(-353296614);
             }

@@ -2,8 +2,8 @@
 // DECISION: the lambdas are lost; each is the plainest form, a material3 Text of a plain label (guessed).
 package unnamed;
 
-public final class ComposableSingletons$ResourceScreensKt {
-    public static final ComposableSingletons$ResourceScreensKt INSTANCE = new ComposableSingletons$ResourceScreensKt();
+public final class ResourceScreensSingletons {
+    public static final ResourceScreensSingletons INSTANCE = new ResourceScreensSingletons();
 
     private static final ComposableLambdaImpl TYPE_LIST_HEADER = ComposableLambda.create(-1497003213, new ButtonLabel("选择要导出的数据"));
     private static final ComposableLambdaImpl MESSAGE_ITEM = ComposableLambda.create(-1497003212, new ButtonLabel("导出文件已生成，可在分享面板中保存或发送"));
@@ -11,7 +11,7 @@ public final class ComposableSingletons$ResourceScreensKt {
     private static final ComposableLambdaImpl CONFIRM_DIALOG_TEXT = ComposableLambda.create(-1497003210, new ButtonLabel("此操作无法撤销，确定继续吗？"));
     private static final ComposableLambdaImpl EDIT_DIALOG_TEXT = ComposableLambda.create(-1497003209, new ButtonLabel("确定对所选数据执行此操作吗？"));
 
-    private ComposableSingletons$ResourceScreensKt() {
+    private ResourceScreensSingletons() {
     }
 
     /** The export list's header row. */
