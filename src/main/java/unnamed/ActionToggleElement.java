@@ -22,7 +22,7 @@ public final class ActionToggleElement extends StateHolder3 {
             return false;
         }
         ActionToggleElement other = (ActionToggleElement) obj;
-        return this.enabled == other.enabled && this.onClick == other.onClick && Equality.areEqual(this.shape, other.shape) && Dp2.isEqualDp(this.elevation, other.elevation);
+        return this.enabled == other.enabled && this.onClick == other.onClick && Equality.areEqual(this.shape, other.shape) && BoxedDp.isEqualDp(this.elevation, other.elevation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Re-invokes ActionRunner3.render with the captured arguments and the composer passed as the first
+ * Re-invokes TabCalls.render with the captured arguments and the composer passed as the first
  * argument. This allows the render to be repeated later.
  */
 public final class ActionWrapper implements BinaryOperation {
@@ -43,7 +43,7 @@ public final class ActionWrapper implements BinaryOperation {
         // OR-ing with 1 always sets the lowest bit of the captured flags before they are passed
         // on. The defaults value is forwarded unchanged.
         int flags = ChangedFlags.update(this.changed | 1);
-        ActionRunner3.run(this.enabled, this.onClick, this.modifier, this.active, this.content, this.primaryValue, this.secondaryValue, composer, flags, this.defaults);
+        TabCalls.run(this.enabled, this.onClick, this.modifier, this.active, this.content, this.primaryValue, this.secondaryValue, composer, flags, this.defaults);
         return zd7.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Date;
 import java.util.HashMap;
 
-public final class AdapterRegistry implements Binder2 {
+public final class AdapterRegistry implements EncoderConfig {
     public static final DateEncoder DATE_ADAPTER = new DateEncoder();
     public final HashMap customAdapters;
     public final HashMap builtInAdapters;
@@ -25,7 +25,7 @@ public final class AdapterRegistry implements Binder2 {
     }
 
     @Override
-    public final Binder2 bind(Class cls, Consumer2 consumer2) {
+    public final EncoderConfig bind(Class cls, Consumer2 consumer2) {
         this.customAdapters.put(cls, consumer2);
         this.builtInAdapters.remove(cls);
         return this;

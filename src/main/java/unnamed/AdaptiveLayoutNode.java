@@ -14,7 +14,7 @@ public final class AdaptiveLayoutNode extends os1 implements s81, yt3 {
     public DisplayKey lastKey;
     public ScrollBehavior params;
     public OffsetFunction paint;
-    public SuspendAction2 insets;
+    public FlingSuspendAction insets;
     public OverscrollState primaryItem;
     public OverscrollState alternateItem;
     public Orientation2 orientation;
@@ -31,7 +31,7 @@ public final class AdaptiveLayoutNode extends os1 implements s81, yt3 {
             boolean useAltPosition = this.useAltPosition;
             OverscrollState item = primaryItem;
             boolean isReversed = this.isReversed;
-            SuspendAction2 insets = this.insets;
+            FlingSuspendAction insets = this.insets;
             SharedEventEmitter outline = this.outline;
             applyParams(item, paint, insets, outline, orientation, params, useAltPosition, isReversed);
         }
@@ -52,7 +52,7 @@ public final class AdaptiveLayoutNode extends os1 implements s81, yt3 {
         if (this.renderNode == null) {
             ScrollBehavior params = this.params;
             OverscrollState item = useAltPosition ? alternateItem : primaryItem;
-            SuspendAction2 insets = this.insets;
+            FlingSuspendAction insets = this.insets;
             Orientation2 orientation = this.orientation;
             boolean isReversed = this.isReversed;
             boolean wasRtl = this.wasRtl;
@@ -144,7 +144,7 @@ public final class AdaptiveLayoutNode extends os1 implements s81, yt3 {
         return z;
     }
 
-    public final void applyParams(OverscrollState item, OffsetFunction paint, SuspendAction2 insets, SharedEventEmitter outline, Orientation2 orientation, ScrollBehavior params, boolean useAltPosition, boolean isReversed) {
+    public final void applyParams(OverscrollState item, OffsetFunction paint, FlingSuspendAction insets, SharedEventEmitter outline, Orientation2 orientation, ScrollBehavior params, boolean useAltPosition, boolean isReversed) {
         boolean altChanged;
         this.params = params;
         this.orientation = orientation;

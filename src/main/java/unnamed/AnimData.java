@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * anim is compared by identity and startSize by PackedSize2.sameValue. startSize is mutable, so
+ * anim is compared by identity and startSize by PackedIntSize.sameValue. startSize is mutable, so
  * changing it while the object sits in a hash-based collection changes its hash.
  */
 final public class AnimData {
@@ -18,7 +18,7 @@ final public class AnimData {
         if (this == other) return true;
         if (!(other instanceof AnimData)) return false;
         AnimData o = (AnimData) other;
-        return anim == o.anim && PackedSize2.sameValue(startSize, o.startSize);
+        return anim == o.anim && PackedIntSize.sameValue(startSize, o.startSize);
     }
 
     @Override
@@ -28,7 +28,7 @@ final public class AnimData {
 
     @Override
     public final String toString() {
-        String sizeStr = PackedSize2.format(startSize);
+        String sizeStr = PackedIntSize.format(startSize);
         return "AnimData(anim=" + anim + ", startSize=" + sizeStr + ")";
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 
 class AnimateValueCoroutine(
     private val variant: Int,
-    private val animatable: Animatable<Dp2, AnimationVector1D>,
+    private val animatable: Animatable<BoxedDp, AnimationVector1D>,
     private val targetValue: Float,
     private val animate: Boolean,
     private val anchorSource: Any,
@@ -18,9 +18,9 @@ class AnimateValueCoroutine(
         val target = if (variant == 0) {
             val anchors = anchorSource as ScreenContextB
             when {
-                current == Dp2(0f) -> AddEventB(0L)
+                current == BoxedDp(0f) -> AddEventB(0L)
                 current == anchors.anchorValue -> NoOpCallback4()
-                current == Dp2(0f) -> AddEventA()
+                current == BoxedDp(0f) -> AddEventA()
                 else -> null
             }
         } else {
@@ -29,20 +29,20 @@ class AnimateValueCoroutine(
                 current == anchors.endValue -> AddEventB(0L)
                 current == anchors.topValue -> NoOpCallback4()
                 current == anchors.midValue -> AddEventA()
-                current == anchors.bottomValue -> EmptyCallback2()
+                current == anchors.bottomValue -> DragInteractionStart()
                 else -> null
             }
         }
 
         // Nothing runs when already at the target; with animate off the value jumps there without
         // any animation.
-        if (current != Dp2(targetValue)) {
+        if (current != BoxedDp(targetValue)) {
             if (!animate) {
-                animatable.snapTo(Dp2(targetValue))
+                animatable.snapTo(BoxedDp(targetValue))
             } else {
                 TransitionAnimator.animateTransition(
                     animatable,
-                    Dp2(targetValue),
+                    BoxedDp(targetValue),
                     target,
                     animationSpec,
                 )

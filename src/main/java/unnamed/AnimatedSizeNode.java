@@ -59,7 +59,7 @@ public final class AnimatedSizeNode extends IntrinsicSizeNode {
             long target;
             // Until a lookahead pass has stored a size, the animation targets the current
             // measurement.
-            if (!PackedSize2.sameValue(this.animatedSize, -9223372034707292160L)) {
+            if (!PackedIntSize.sameValue(this.animatedSize, -9223372034707292160L)) {
                 target = this.animatedSize;
             } else {
                 target = measuredSize;
@@ -72,22 +72,22 @@ public final class AnimatedSizeNode extends IntrinsicSizeNode {
                 // Restarts when the target differs from the one held by the animation. It also
                 // restarts when the current value is off target and nothing is running. startSize
                 // records where the new run begins.
-                boolean running = PackedSize2.sameValue(target, ((PackedSize2) animationState.getValue()).packedValue) || animationState.isRunningState();
-                if (!PackedSize2.sameValue(target, ((PackedSize2) animationState.isRunning.getValue()).packedValue) || !running) {
-                    hoistedState0.startSize = ((PackedSize2) animationState.getValue()).packedValue;
+                boolean running = PackedIntSize.sameValue(target, ((PackedIntSize) animationState.getValue()).packedValue) || animationState.isRunningState();
+                if (!PackedIntSize.sameValue(target, ((PackedIntSize) animationState.isRunning.getValue()).packedValue) || !running) {
+                    hoistedState0.startSize = ((PackedIntSize) animationState.getValue()).packedValue;
                     PurchaseOrderUi2.createLazyDeferred(getCoroutineScope(), null, null, new FlowCollectCoroutine2(hoistedState0, target, this, null), 3);
                 }
             } else {
                 j = measuredSize;
                 // On the first pass the animation starts at the target, so nothing visibly
                 // animates then.
-                AnimatableValue hoistedState = new AnimatableValue(new PackedSize2(target), TextStyles.iconStyle, new PackedSize2(4294967297L), 8);
+                AnimatableValue hoistedState = new AnimatableValue(new PackedIntSize(target), TextStyles.iconStyle, new PackedIntSize(4294967297L), 8);
                 hoistedState0 = new AnimData(hoistedState, target);
             }
             hoistedState2.setValue(hoistedState0);
             // The reported size is the current animated value clamped into the incoming
             // constraints.
-            size = LayoutConstraints.constrain(incomingConstraints, ((PackedSize2) hoistedState0.anim.getValue()).packedValue);
+            size = LayoutConstraints.constrain(incomingConstraints, ((PackedIntSize) hoistedState0.anim.getValue()).packedValue);
         }
         final int HI = (int) (size >> 32);
         final int LO = (int) (size & 4294967295L);

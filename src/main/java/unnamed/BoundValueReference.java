@@ -4,7 +4,7 @@ package unnamed;
  * A property reference whose value depends on kind. Every kind except 3 casts the receiver to
  * a Compose State, so any other receiver type throws ClassCastException.
  */
-public final class BoundValueReference extends PropertyRef implements ValueProvider5 {
+public final class BoundValueReference extends PropertyRef implements PropertyValueProvider {
 
     public final int kind;
 

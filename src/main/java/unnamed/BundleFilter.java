@@ -29,7 +29,7 @@ public final class BundleFilter implements Function1 {
                 // answers true for every key.
                 return value == null || !((Bundle) value).containsKey(str);
             default:
-                ResultProvider2 provider = (ResultProvider2) obj;
+                TraverseKeyProvider provider = (TraverseKeyProvider) obj;
                 provider.getClass();
                 ActionHolder prefetchState = ((TraversablePrefetchNode) provider).prefetchState;
                 List list = (List) valueHolder.value;

@@ -8,9 +8,9 @@ public final class CachedLayoutMeasurer implements DurationCalculator {
     public final DurationMeasurer delegate;
 
     // Cache the last computed result with its key.
-    public PackedSize2 lastStartConstraint;
+    public PackedIntSize lastStartConstraint;
     public LayoutDirection lastDirection;
-    public PackedSize2 lastEndConstraint;
+    public PackedIntSize lastEndConstraint;
     public OffsetUtils cachedResult;
 
     public CachedLayoutMeasurer(DurationMeasurer delegate) {
@@ -23,9 +23,9 @@ public final class CachedLayoutMeasurer implements DurationCalculator {
         if (cachedResult != null) {
             // On a hit the delegate is not called, so its result must depend only on the three
             // keyed values.
-            if (lastStartConstraint != null && PackedSize2.sameValue(lastStartConstraint.packedValue, start) &&
+            if (lastStartConstraint != null && PackedIntSize.sameValue(lastStartConstraint.packedValue, start) &&
                     lastDirection == layoutDirection &&
-                    lastEndConstraint != null && PackedSize2.sameValue(lastEndConstraint.packedValue, end)) {
+                    lastEndConstraint != null && PackedIntSize.sameValue(lastEndConstraint.packedValue, end)) {
                 return cachedResult.packedValue;
             }
         }
@@ -34,9 +34,9 @@ public final class CachedLayoutMeasurer implements DurationCalculator {
         long result = delegate.computeDuration(scope, start, layoutDirection, end);
         // The key and result are stored only after the delegate returns. If it throws, the
         // previous entry stays.
-        lastStartConstraint = new PackedSize2(start);
+        lastStartConstraint = new PackedIntSize(start);
         lastDirection = layoutDirection;
-        lastEndConstraint = new PackedSize2(end);
+        lastEndConstraint = new PackedIntSize(end);
         cachedResult = new OffsetUtils(result);
 
         return result;

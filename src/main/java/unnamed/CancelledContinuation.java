@@ -23,7 +23,7 @@ public final class CancelledContinuation extends CompletedFailure
         try {
             // The field is looked up by its name. Renaming _resumed$volatile makes class
             // initialization fail.
-            resumedOffset = Unsafe2.UNSAFE.objectFieldOffset(CancelledContinuation.class.getDeclaredField("_resumed$volatile"));
+            resumedOffset = UnsafeHolder.UNSAFE.objectFieldOffset(CancelledContinuation.class.getDeclaredField("_resumed$volatile"));
         }
         catch (final Throwable t) {
             throw rethrow(t);

@@ -15,7 +15,7 @@ public class ChainedCompletionFuture extends CoroutineJob {
         initParent(future);
 
         long parentOffset = CoroutineJob.parentOffset;
-        ParentLink parent = (ParentLink) Unsafe2.unsafe.getObjectVolatile(this, parentOffset);
+        ParentLink parent = (ParentLink) UnsafeHolder.unsafe.getObjectVolatile(this, parentOffset);
         if (parent instanceof CancellableContinuationHandler) {
             ParentLink h = (ParentLink) parent;
             if (h instanceof CancellableContinuationHandler) {
@@ -28,7 +28,7 @@ public class ChainedCompletionFuture extends CoroutineJob {
             CoroutineJob f = handle.getJob();
 
             while (!f.isDone()) {
-                Object parentObj = Unsafe2.unsafe.getObjectVolatile(f, parentOffset);
+                Object parentObj = UnsafeHolder.unsafe.getObjectVolatile(f, parentOffset);
                 ParentLink fParent = (ParentLink) parentObj;
 
                 handle = null;

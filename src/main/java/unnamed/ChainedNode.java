@@ -4,7 +4,7 @@ package unnamed;
  * A node in a doubly linked chain. Most operations forward along previousNode or nextNode
  * recursively.
  */
-public final class ChainedNode extends Node implements ResultProvider2, ModifierNodeLike {
+public final class ChainedNode extends Node implements TraverseKeyProvider, ModifierNodeLike {
    public ChainedNode nextNode;
    public ChainedNode previousNode;
    public long lastUpdate;
@@ -76,13 +76,13 @@ public final class ChainedNode extends Node implements ResultProvider2, Modifier
       if (next != null && NodeEquality.areEqual(next, NodeKeyHelper.keyOf(chain))) {
          found = next;
       } else {
-         ResultProvider2 result;
+         TraverseKeyProvider result;
          if (!this.node.isAttached) {
             result = null;
          } else {
             ValueHolder3 holder = new ValueHolder3();
             NodeTraversal.visitSubtreeOfType(this, new NodeVisitor(holder, this, chain, 2));
-            result = (ResultProvider2)holder.value;
+            result = (TraverseKeyProvider)holder.value;
          }
 
          found = (ChainedNode)result;

@@ -43,8 +43,8 @@ public final class ChartMeasurePolicy implements LayoutMeasurer {
             // Indicator width is the content width minus padding on both sides, raised to at least
             // 24 dp.
             float y0 = scope.toDp(Math.min(((MeasureResultProvider) list3.get(i4)).intrinsicWidth(i3), tabWidth.value)) - TabMetrics.horizontalPadding * 2.0f;
-            Dp2 indicatorWidth = new Dp2(y0);
-            Dp2 minWidth = new Dp2(24.0f);
+            BoxedDp indicatorWidth = new BoxedDp(y0);
+            BoxedDp minWidth = new BoxedDp(24.0f);
             if (indicatorWidth.compareTo(minWidth) < 0) {
                 indicatorWidth = minWidth;
             }

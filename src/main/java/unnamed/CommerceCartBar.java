@@ -155,7 +155,7 @@ public final class CommerceCartBar implements Action2 {
             // selection changes both together.
             BorderStroke2 create = BorderFactory.create(1.0F, ColorFactory.color(selected ? 4290296769L : 4293960555L));
             PaddingValues2 paddingCompact = ThemeColorDefaults.paddingCompact;
-            ButtonColors2 createColors = ThemeColorDefaults.createColors(0L,
+            PlayArrowIcon createColors = ThemeColorDefaults.createColors(0L,
                     ColorFactory.color(selected ? 4283783520L : 4290267938L), composer, 13);
             Action1 onAction = this.onAction;
             // The click action is rebuilt only when onAction or selected changes; otherwise the

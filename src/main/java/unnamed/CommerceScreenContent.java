@@ -144,7 +144,7 @@ public final class CommerceScreenContent implements TriFunction {
                     Object stateSlot = composer.nextSlot();
                     if (stateSlot == empty) {
                         // The size state starts at a packed zero and is created only once.
-                        stateSlot = DescriptionIcons.createState(new PackedSize2(0L));
+                        stateSlot = DescriptionIcons.createState(new PackedIntSize(0L));
                         composer.updateValue(stateSlot);
                     }
                     MutableValueState mutableValueState = (MutableValueState) stateSlot;

@@ -13,7 +13,7 @@ public class CompletedFailure {
       try {
          // The field name string must match the declared field exactly. Otherwise class
          // initialization fails.
-         handledOffset = Unsafe2.UNSAFE.objectFieldOffset(CompletedFailure.class.getDeclaredField("_handled$volatile"));
+         handledOffset = UnsafeHolder.UNSAFE.objectFieldOffset(CompletedFailure.class.getDeclaredField("_handled$volatile"));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -106,7 +106,7 @@ public abstract class ComposableContent2 {
     /**
      * Appends the animation modifier after everything already in the modifier chain.
      */
-    public static final Combinable withAnimationModifier(Combinable modifier, ValueProvider5 title, TransitionSpec content, Orientation2 orientation, boolean enabled) {
+    public static final Combinable withAnimationModifier(Combinable modifier, PropertyValueProvider title, TransitionSpec content, Orientation2 orientation, boolean enabled) {
         return modifier.combineWith(new AnimationModifier(title, content, orientation, enabled));
     }
 }

@@ -124,7 +124,7 @@ public final class ComposableSwitch implements hh2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImportUtilsKt.ProvideViewModel((ContentRenderer2) first, (LambdaWrapper) second, composer2, 0);
+                    ImportUtilsKt.ProvideViewModel((SaveableContentRenderer) first, (LambdaWrapper) second, composer2, 0);
                 }
                 return unit;
             }

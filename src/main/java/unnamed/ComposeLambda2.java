@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements BinaryOperation {
       this.sixth = sixthValue;
    }
 
-   public ComposeLambda2(AfterSalesSupply supply, ComposableContent updateAction, BinaryOperation createAction, MutableValueState idState, ContentRenderer2 renderer, ValueSupplier onDone, MutableValueState busyState) {
+   public ComposeLambda2(AfterSalesSupply supply, ComposableContent updateAction, BinaryOperation createAction, MutableValueState idState, SaveableContentRenderer renderer, ValueSupplier onDone, MutableValueState busyState) {
       this.switchIndex = 1;
       this.first = supply;
       this.second = updateAction;
@@ -212,7 +212,7 @@ public final class ComposeLambda2 implements BinaryOperation {
             ComposableContent updateAction = (ComposableContent) secondValue;
             BinaryOperation createAction = (BinaryOperation) thirdValue;
             MutableValueState idState = (MutableValueState) fourthValue;
-            ContentRenderer2 renderer = (ContentRenderer2) fifthValue;
+            SaveableContentRenderer renderer = (SaveableContentRenderer) fifthValue;
             ValueSupplier onDone = (ValueSupplier) sixthValue;
             MutableValueState busyState = (MutableValueState) seventhValue;
             AfterSalesSupplyDraft draft = (AfterSalesSupplyDraft) input;

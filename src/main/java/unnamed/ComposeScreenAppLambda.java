@@ -167,7 +167,7 @@ public final class ComposeScreenAppLambda implements Function2 {
                             rememberedValue = new ActionHubTabAction(coroutineScope2, tabState, n, 0);
                             composer4.updateRememberedValue(rememberedValue);
                         }
-                        ActionRunner3.run(selected, (ValueSupplier)rememberedValue, tagged, false, ComposableLambdas.composable(-2125679830, new ScreenContent2(s2, 7), composer4), now, color, composer4, 14180352, 296);
+                        TabCalls.run(selected, (ValueSupplier)rememberedValue, tagged, false, ComposableLambdas.composable(-2125679830, new ScreenContent2(s2, 7), composer4), now, color, composer4, 14180352, 296);
                         n = n2;
                     }
                 }

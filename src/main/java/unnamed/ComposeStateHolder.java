@@ -49,7 +49,7 @@ public final class ComposeStateHolder {
         this.editHolder = binaryBitmap;
         Boolean bool = Boolean.FALSE;
         this.activeState = DescriptionIcons.createState(bool);
-        this.sizeState = DescriptionIcons.createState(new Dp2(0.0f));
+        this.sizeState = DescriptionIcons.createState(new BoxedDp(0.0f));
         this.layoutState = DescriptionIcons.createState(null);
         this.selectionModeState = DescriptionIcons.createState(SelectionMode.None);
         this.shownState = DescriptionIcons.createState(bool);

@@ -8,9 +8,9 @@ public abstract class ComposeUtils {
         // Each argument takes two bits: changed or unchanged is 4/2 for slot, 32/16 for obj,
         // 256/128 for i and 2048/1024 for obj2. These are OR-ed onto the caller's flags.
         int i3 = (composer.changed(slot) ? 4 : 2) | i2 | (composer.changed(obj) ? 32 : 16) | (composer.changed(i) ? 256 : 128) | (composer.changed(obj2) ? 2048 : 1024);
-        // obj must be a ContentRenderer2, or the cast throws.
+        // obj must be a SaveableContentRenderer, or the cast throws.
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            ((ContentRenderer2) obj).render(obj2, LambdaBlocks.composableLambda(980966366, new RenderLambda(slot, i, obj2, 11), composer), composer, 48);
+            ((SaveableContentRenderer) obj).render(obj2, LambdaBlocks.composableLambda(980966366, new RenderLambda(slot, i, obj2, 11), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

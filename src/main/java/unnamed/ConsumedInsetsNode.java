@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ConsumedInsetsNode extends SemanticsNodeBase implements ResultProvider2 {
+public abstract class ConsumedInsetsNode extends SemanticsNodeBase implements TraverseKeyProvider {
     public IntrinsicSizer consumedInsets;
     public IntrinsicSizer parentInsets;
 

@@ -59,7 +59,7 @@ public final class ContentLambda8 implements ComposableContent {
                 }
                 // The result fills the full width, aligns bottom-start, is offset by the animated
                 // left value and is padded by the animated width.
-                Combinable paddingModifier = PaddingModifier.paddingHorizontalRtl(alignedModifier.combineWith(new OffsetModifier((ValueConsumer) rememberedValue)), ((Dp2) animateValueAsState.getValue()).value);
+                Combinable paddingModifier = PaddingModifier.paddingHorizontalRtl(alignedModifier.combineWith(new OffsetModifier((ValueConsumer) rememberedValue)), ((BoxedDp) animateValueAsState.getValue()).value);
                 composer2.endGroup(false);
                 return paddingModifier;
             case 2:

@@ -49,12 +49,12 @@ public final class ContentMeasurePolicy implements Alignment3 {
             }
 
             int defWidth = Math.max(placeable != null ? placeable.width : 0, 0);
-            int topHeight = scope.roundToPx(ActionRunner3.TOP_PADDING);
+            int topHeight = scope.roundToPx(TabCalls.TOP_PADDING);
 
             int textHeight = 0 + (placeable != null ? placeable.height : 0);
             // Height is the larger of the top padding and the bottom padding plus the text height.
             // For example, top 48 px, bottom 16 px and text 40 px give 56.
-            int height = Math.max(topHeight, scope.roundToPx(ActionRunner3.BOTTOM_PADDING) + textHeight);
+            int height = Math.max(topHeight, scope.roundToPx(TabCalls.BOTTOM_PADDING) + textHeight);
             // Both icon alignment values are null when there is no text placeable.
             Integer startValue = placeable != null ? Integer.valueOf(placeable.get(DefaultIcons.defaultIconStart)) : null;
             Integer endValue = placeable != null ? Integer.valueOf(placeable.get(DefaultIcons.defaultIconEnd)) : null;

@@ -230,7 +230,7 @@ public final class CoreHelper implements InstanceConstructor, ComponentCreator, 
                 Object shared = StateEvent.SHARED;
                 MlContextHolder mlKitContext = (MlContextHolder) lookup.get(MlContextHolder.class);
                 synchronized (LoggingRegistry.class) {
-                    MlKitLoggingOptions2 options = new MlKitLoggingOptions2();
+                    CommonMlKitLoggingOptions options = new CommonMlKitLoggingOptions();
                     // The nested lock is on the same class, so it is reentrant. Because the
                     // factory is created under the lock, concurrent callers share a single
                     // instance.

@@ -17,7 +17,7 @@ public final class DefaultCallAdapterFactory extends ResponseConverterFactory {
    }
 
    @Override
-   public final ValueConverter2 responseConverter(Type returnType, Annotation[] annotations) {
+   public final RetrofitCallAdapter responseConverter(Type returnType, Annotation[] annotations) {
       int supported;
       Type responseType;
       Executor executor = null;
@@ -40,7 +40,7 @@ public final class DefaultCallAdapterFactory extends ResponseConverterFactory {
          responseType = null;
       }
 
-      ValueConverter2 converter;
+      RetrofitCallAdapter converter;
       if (supported != 0) {
          // Kind 15 selects the CallAdapterVariant behaviour that is built with the response type
          // and executor.

@@ -71,7 +71,7 @@ public final class DefaultValueProvider4 implements Function0 {
             case 23:
                 return unit;
             case 24:
-                return new Dp2(0.0f);
+                return new BoxedDp(0.0f);
             case 25:
                 // The tag screen's expanded tag ids (ComposeHelpers.showCategoryTabs reads a Set).
                 return StateFactory.createState(kotlin.collections.SetsKt.emptySet());

@@ -38,7 +38,7 @@ public final class DefaultValueSupplier2 implements ValueSupplier {
             case 9:
                 return new LongValueStateImpl(0L);
             case 10:
-                return new MutableDoubleState2(0.0d);
+                return new DoubleStateHolder(0.0d);
             case 11:
                 return StateFactory.mutableStateOf("");
             case 12:

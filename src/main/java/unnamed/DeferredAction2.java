@@ -188,7 +188,7 @@ public final class DeferredAction2 implements ValueSupplier, Lambda0, rg2 {
 
         switch (this.state) {
             case 0: {
-                ContentRenderer2 contentRenderer2 = (ContentRenderer2) this.firstArg;
+                SaveableContentRenderer contentRenderer2 = (SaveableContentRenderer) this.firstArg;
                 String text = (String) this.thirdArg;
                 ValueSupplier supplier = (ValueSupplier) this.secondArg;
                 ValueSupplier supplier2 = (ValueSupplier) this.fourthArg;

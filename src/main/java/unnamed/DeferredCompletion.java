@@ -88,7 +88,7 @@ public final class DeferredCompletion extends CoroutineBase implements ProducerC
         long j = LazyHolder.CLOSE_HANDLER_OFFSET;
         Unsafe unsafe;
         do {
-            unsafe = Unsafe2.UNSAFE;
+            unsafe = UnsafeHolder.UNSAFE;
             // Install only into an empty slot, and retry the swap while the slot still reads null.
             if (unsafe.compareAndSwapObject(lazyHolder, LazyHolder.CLOSE_HANDLER_OFFSET, null, handler)) {
                 return;
@@ -96,7 +96,7 @@ public final class DeferredCompletion extends CoroutineBase implements ProducerC
         } while (unsafe.getObjectVolatile(lazyHolder, j) == null);
         Object objectVolatile;
         while (true) {
-            objectVolatile = Unsafe2.UNSAFE.getObjectVolatile(lazyHolder, j);
+            objectVolatile = UnsafeHolder.UNSAFE.getObjectVolatile(lazyHolder, j);
             MarkerSymbol closed = ChannelConstants.CLOSE_HANDLER_CLOSED;
             // A CLOSED slot is swapped to INVOKED, so only the caller that wins that swap runs the
             // handler with the close cause.
@@ -106,7 +106,7 @@ public final class DeferredCompletion extends CoroutineBase implements ProducerC
             MarkerSymbol invoked = ChannelConstants.CLOSE_HANDLER_INVOKED;
             Unsafe unsafe1;
             do {
-                unsafe1 = Unsafe2.UNSAFE;
+                unsafe1 = UnsafeHolder.UNSAFE;
                 if (unsafe1.compareAndSwapObject(lazyHolder, LazyHolder.CLOSE_HANDLER_OFFSET, closed, invoked)) {
                     handler.onClosed(lazyHolder.closeCause());
                     return;

@@ -915,7 +915,7 @@ public final class DetailScreenLambda implements hh2 {
                             onClick = new FinanceTabClick(index, pagerState, 1);
                             composer.l0(onClick);
                         }
-                        ActionRunner3.run(selected, (rg2) onClick, null, false, n29.d(-1789741934, new PlainTextSlot(title, 15), composer), 0L, 0L, composer, 24576, 492);
+                        TabCalls.run(selected, (rg2) onClick, null, false, n29.d(-1789741934, new PlainTextSlot(title, 15), composer), 0L, 0L, composer, 24576, 492);
                         index = nextIndex;
                     }
                 } else {

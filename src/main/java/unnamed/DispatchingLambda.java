@@ -158,12 +158,12 @@ public final class DispatchingLambda implements tg2 {
                 SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 return zd7.a;
             case 27:
-                ((ResultProvider2) obj).getClass();
+                ((TraverseKeyProvider) obj).getClass();
                 // Variants 27 and 28 never return. After the null check they always throw
                 // ClassCastException.
                 throw new ClassCastException();
             case 28:
-                ((ResultProvider2) obj).getClass();
+                ((TraverseKeyProvider) obj).getClass();
                 throw new ClassCastException();
             default:
                 // This branch and variant 23 call the same SemanticsDefaults.setRole, with 1 and 0

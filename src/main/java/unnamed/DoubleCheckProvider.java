@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DoubleCheckProvider implements ValueProvider4 {
+public final class DoubleCheckProvider implements InjectProvider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile ValueProvider4 factory;
+    public volatile InjectProvider factory;
     public volatile Object instance;
 
-    public static ValueProvider4 wrapProvider(ValueProvider4 provider) {
+    public static InjectProvider wrapProvider(InjectProvider provider) {
         if (provider instanceof DoubleCheckProvider) {
             return provider;
         }

@@ -176,7 +176,7 @@ public final class EmptyMarker implements InstanceFactory, ByteTransform, Equiva
     }
 
     // Registers every encodable message type together with its encoder.
-    public void configure(Binder2 binder2) {
+    public void configure(EncoderConfig binder2) {
         // Each class is bound exactly once in this list, so the order of the calls does not decide
         // which encoder a type gets.
         binder2.bind(EncodedMessage001.class, EncodedMessage001Encoder.INSTANCE);

@@ -34,10 +34,10 @@ final class FixedPadding extends NodeElement {
 
       // A null or non-FixedPadding argument yields false.
       if (other != null
-         && Dp2.isEqualDp(this.left, other.left)
-         && Dp2.isEqualDp(this.top, other.top)
-         && Dp2.isEqualDp(this.right, other.right)
-         && Dp2.isEqualDp(this.bottom, other.bottom)) {
+         && BoxedDp.isEqualDp(this.left, other.left)
+         && BoxedDp.isEqualDp(this.top, other.top)
+         && BoxedDp.isEqualDp(this.right, other.right)
+         && BoxedDp.isEqualDp(this.bottom, other.bottom)) {
          return true;
       } else {
          return false;

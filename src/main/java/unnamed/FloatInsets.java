@@ -14,7 +14,7 @@ public final class FloatInsets {
     }
 
     /**
-     * Sides are compared with Dp2.isEqualDp rather than ==, one side at a time.
+     * Sides are compared with BoxedDp.isEqualDp rather than ==, one side at a time.
      */
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -24,10 +24,10 @@ public final class FloatInsets {
             return false;
         }
         FloatInsets other = (FloatInsets) obj;
-        return Dp2.isEqualDp(this.left, other.left)
-            && Dp2.isEqualDp(this.top, other.top)
-            && Dp2.isEqualDp(this.right, other.right)
-            && Dp2.isEqualDp(this.bottom, other.bottom);
+        return BoxedDp.isEqualDp(this.left, other.left)
+            && BoxedDp.isEqualDp(this.top, other.top)
+            && BoxedDp.isEqualDp(this.right, other.right)
+            && BoxedDp.isEqualDp(this.bottom, other.bottom);
     }
 
     /**

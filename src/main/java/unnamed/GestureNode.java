@@ -6,7 +6,7 @@ import java.util.List;
  * Base node that turns matching pointer changes into back navigation. Subclasses decide which
  * change types match and where navigation goes.
  */
-public abstract class GestureNode extends SemanticsNodeBase implements ResultProvider2, PointerHandler, CompositionScope {
+public abstract class GestureNode extends SemanticsNodeBase implements TraverseKeyProvider, PointerHandler, CompositionScope {
     public PointerOwner owner;
     public BackKey fallbackKey;
     public boolean pendingBack;

@@ -27,7 +27,7 @@ public final class IndicatorLineElement extends StateHolder3 {
         }
         IndicatorLineElement indicatorLineElement = (IndicatorLineElement) obj;
         // The constant comparisons always agree, so equality depends only on the four fields.
-        return this.enabled == indicatorLineElement.enabled && Intrinsics.areEqual(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && Intrinsics.areEqual(this.textFieldShape, indicatorLineElement.textFieldShape) && Dp2.isEqualDp(2.0f, 2.0f) && Dp2.isEqualDp(1.0f, 1.0f);
+        return this.enabled == indicatorLineElement.enabled && Intrinsics.areEqual(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && Intrinsics.areEqual(this.textFieldShape, indicatorLineElement.textFieldShape) && BoxedDp.isEqualDp(2.0f, 2.0f) && BoxedDp.isEqualDp(1.0f, 1.0f);
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class IndicatorLineElement extends StateHolder3 {
             }
             changed = true;
         }
-        if (!Dp2.isEqualDp(target.maxScale, 2.0f)) {
+        if (!BoxedDp.isEqualDp(target.maxScale, 2.0f)) {
             target.maxScale = 2.0f;
             changed = true;
         }
         // If minScale already equals 1, reloading depends on whether anything above changed. If it
         // differed, it is reset and invalidate stays true, so a reload always happens.
-        if (Dp2.isEqualDp(target.minScale, 1.0f)) {
+        if (BoxedDp.isEqualDp(target.minScale, 1.0f)) {
             invalidate = changed;
         } else {
             target.minScale = 1.0f;
@@ -111,6 +111,6 @@ public final class IndicatorLineElement extends StateHolder3 {
     @Override
     public final String toString() {
         // isError always appears as false.
-        return "IndicatorLineElement(enabled=" + this.enabled + ", isError=false, interactionSource=" + this.interactionSource + ", colors=" + this.colors + ", textFieldShape=" + this.textFieldShape + ", focusedIndicatorLineThickness=" + Dp2.toDpString(2.0f) + ", unfocusedIndicatorLineThickness=" + Dp2.toDpString(1.0f) + ")";
+        return "IndicatorLineElement(enabled=" + this.enabled + ", isError=false, interactionSource=" + this.interactionSource + ", colors=" + this.colors + ", textFieldShape=" + this.textFieldShape + ", focusedIndicatorLineThickness=" + BoxedDp.toDpString(2.0f) + ", unfocusedIndicatorLineThickness=" + BoxedDp.toDpString(1.0f) + ")";
     }
 }

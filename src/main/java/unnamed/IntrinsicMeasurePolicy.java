@@ -134,7 +134,7 @@ public final class IntrinsicMeasurePolicy implements ColorValue {
         // The owner's stored size changes only on a real pass, never during lookahead. It uses the
         // same width-high, height-low packing.
         if (!scope.isLookingAhead()) {
-            this.owner.balance.setValue(new PackedSize2((long) width << 32 | height & 0xffffffffL));
+            this.owner.balance.setValue(new PackedIntSize((long) width << 32 | height & 0xffffffffL));
         }
         // Placeables stay in child-list order, including those measured in the first pass.
         PositionedArrayUpdater updater = new PositionedArrayUpdater(placeables, this, width, height);

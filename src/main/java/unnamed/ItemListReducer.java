@@ -26,7 +26,7 @@ public final class ItemListReducer implements SuspendCallback {
         switch (i) {
             case 0:
                 Event event = (Event) obj;
-                if (event instanceof EmptyCallback2) {
+                if (event instanceof DragInteractionStart) {
                     arrayList.add(event);
                 } else if (event instanceof ProviderWrapper2) {
                     // remove drops only the first equal element, and removing an absent one

@@ -22,7 +22,7 @@ public final class ItemSetUpdater implements FlowCollector2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         EventList eventList = this.events;
         // Kind 0 recognises seven event types. Kinds 1, 2 and any other value behave identically
-        // and add EmptyCallback2, ProviderWrapper2 and ProviderWrapper handling. Under kind 0
+        // and add DragInteractionStart, ProviderWrapper2 and ProviderWrapper handling. Under kind 0
         // those three are silently ignored.
         switch (kind) {
             case 0:
@@ -95,7 +95,7 @@ public final class ItemSetUpdater implements FlowCollector2 {
                     eventList.remove(((ForwardingDelegate) event2).delegate);
                     return unitValue;
                 }
-                if (event2 instanceof EmptyCallback2) {
+                if (event2 instanceof DragInteractionStart) {
                     eventList.add(event2);
                     return unitValue;
                 }
@@ -140,7 +140,7 @@ public final class ItemSetUpdater implements FlowCollector2 {
                     eventList.remove(((ForwardingDelegate) event3).delegate);
                     return unitValue;
                 }
-                if (event3 instanceof EmptyCallback2) {
+                if (event3 instanceof DragInteractionStart) {
                     eventList.add(event3);
                     return unitValue;
                 }
@@ -184,7 +184,7 @@ public final class ItemSetUpdater implements FlowCollector2 {
                     eventList.remove(((ForwardingDelegate) event4).delegate);
                     return unitValue;
                 }
-                if (event4 instanceof EmptyCallback2) {
+                if (event4 instanceof DragInteractionStart) {
                     eventList.add(event4);
                     return unitValue;
                 }

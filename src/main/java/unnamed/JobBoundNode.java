@@ -65,7 +65,7 @@ public abstract class JobBoundNode extends NodeBase implements Notifiable, Child
                         }
                         next.getClass();
                         NodeBase node = (NodeBase) next;
-                        Unsafe unsafe = Unsafe2.unsafe;
+                        Unsafe unsafe = UnsafeHolder.unsafe;
                         long removedOffset = NodeBase.removedOffset;
                         ChildNode removed = (ChildNode) unsafe.getObjectVolatile(node, removedOffset);
                         // The removal marker wrapping the successor is created on first use and
@@ -77,7 +77,7 @@ public abstract class JobBoundNode extends NodeBase implements Notifiable, Child
                         Unsafe casUnsafe;
                         long nextOffset;
                         do {
-                            casUnsafe = Unsafe2.unsafe;
+                            casUnsafe = UnsafeHolder.unsafe;
                             nextOffset = NodeBase.stateOffset;
                             // Swapping next for the marker performs the removal. A failed swap
                             // retries while the field still holds next, and otherwise rereads the
@@ -98,7 +98,7 @@ public abstract class JobBoundNode extends NodeBase implements Notifiable, Child
             Unsafe unsafe;
             long stateOffset;
             do {
-                unsafe = Unsafe2.unsafe;
+                unsafe = UnsafeHolder.unsafe;
                 stateOffset = CoroutineJob.stateOffset;
                 // When this node is the whole state, removal resets the state to the empty active
                 // value.

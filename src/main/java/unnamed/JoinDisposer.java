@@ -15,7 +15,7 @@ public final class JoinDisposer extends JobNode {
         try {
             // The field offset is resolved once at class load so the volatile disposer can be read
             // through Unsafe. Any failure is rethrown unchecked.
-            disposerOffset = Unsafe2.unsafe.objectFieldOffset(JoinDisposer.class.getDeclaredField("_disposer$volatile"));
+            disposerOffset = UnsafeHolder.unsafe.objectFieldOffset(JoinDisposer.class.getDeclaredField("_disposer$volatile"));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -51,7 +51,7 @@ public final class JoinDisposer extends JobNode {
             if (token != null) {
                 c.completeResume(token);
                 
-                DisposeHandlersOnCancel disposer =(DisposeHandlersOnCancel)  Unsafe2.unsafe.getObjectVolatile(this, disposerOffset);
+                DisposeHandlersOnCancel disposer =(DisposeHandlersOnCancel)  UnsafeHolder.unsafe.getObjectVolatile(this, disposerOffset);
                  if (disposer != null) {
                      disposer.disposeAll();
                  }

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
-public final class KeyedStateHolder implements Registry, ContentRenderer2 {
+public final class KeyedStateHolder implements Registry, SaveableContentRenderer {
 
     public final RegistryImpl registry;
 
-    public final ContentRenderer2 renderer;
+    public final SaveableContentRenderer renderer;
 
     public final Cache cache;
 
-    public KeyedStateHolder(Registry parent, Map map, ContentRenderer2 renderer) {
+    public KeyedStateHolder(Registry parent, Map map, SaveableContentRenderer renderer) {
         MagicByteMatcher matcher = new MagicByteMatcher(27, parent);
         f02 local = LocalDefaults.DEFAULT;
         this.registry = new RegistryImpl(map, matcher);

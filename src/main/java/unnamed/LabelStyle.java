@@ -6,7 +6,7 @@ import java.util.List;
  * equals and hashCode cover the same fourteen fields, so a field added to one must be added to the
  * other.
  */
-public final class LabelStyle extends Node2 {
+public final class LabelStyle extends ImageVectorNode {
     public final String label;
     public final List items;
     public final int count;

@@ -80,7 +80,7 @@ public final class LambdaBlock extends LambdaBase implements ValueConsumer {
                 return new DeferredAction(events, this.owner, stateHolder, 1);
             }
             case 2: {
-                final ResultProvider2 rpProvider = (ResultProvider2) p1;
+                final TraverseKeyProvider rpProvider = (TraverseKeyProvider) p1;
                 final ChainedNode nodeItem = (ChainedNode) rpProvider;
                 TraversalAction traversal;
                 // Both tests must pass: the node is registered with the owner's drag-and-drop

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The snackbar content of the first commit's copy of material3 Snackbar/SnackbarHost: kind 1 the message (the real SnackbarData's), kind 0 the host's default slot (Defaults3: Snackbar(data)).
+// The snackbar content of the first commit's copy of material3 Snackbar/SnackbarHost: kind 1 the message (the real SnackbarData's), kind 0 the host's default slot (SnackbarHostDefaults: Snackbar(data)).
 public final class LambdaBody implements BinaryOperation {
 
     public final int kind;
@@ -13,7 +13,7 @@ public final class LambdaBody implements BinaryOperation {
                 this.owner = owner;
                 return;
             default:
-                LambdaWrapper defaultLambda = Defaults3.DEFAULT;
+                LambdaWrapper defaultLambda = SnackbarHostDefaults.DEFAULT;
                 this.owner = owner;
                 return;
         }
@@ -29,7 +29,7 @@ public final class LambdaBody implements BinaryOperation {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    LambdaWrapper defaultLambda = Defaults3.DEFAULT;
+                    LambdaWrapper defaultLambda = SnackbarHostDefaults.DEFAULT;
                     tool.getClass();
                     defaultLambda.invoke4(tool, composer, 0);
                 } else {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LambdaCache6 {
-  public final ContentRenderer2 compositionContext;
+  public final SaveableContentRenderer compositionContext;
   public final ComposableLambdaPair slotTable;
   public final SlotMap cache;
 
-  public LambdaCache6(ContentRenderer2 compositionContext, ComposableLambdaPair slotTable) {
+  public LambdaCache6(SaveableContentRenderer compositionContext, ComposableLambdaPair slotTable) {
     this.compositionContext = compositionContext;
     this.slotTable = slotTable;
     long[] keys = TableSizing.emptyGroup;

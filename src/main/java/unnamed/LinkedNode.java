@@ -20,14 +20,14 @@ public abstract class LinkedNode {
     }
 
     public final void clearPrev() {
-        Unsafe2.unsafe.putObjectVolatile(this, prevOffset, null);
+        UnsafeHolder.unsafe.putObjectVolatile(this, prevOffset, null);
     }
 
     /**
      * Reports CLOSED as null, so callers see a closed node and a tail node the same way.
      */
     public final LinkedNode getNext() {
-        Object currentNext = Unsafe2.unsafe.getObjectVolatile(this, nextOffset);
+        Object currentNext = UnsafeHolder.unsafe.getObjectVolatile(this, nextOffset);
         if (currentNext == NodeMarkers.CLOSED) {
             return null;
         }
@@ -41,10 +41,10 @@ public abstract class LinkedNode {
             return;
         }
         loop0: while (true) {
-            LinkedNode prev = (LinkedNode) Unsafe2.unsafe.getObjectVolatile(this, prevOffset);
+            LinkedNode prev = (LinkedNode) UnsafeHolder.unsafe.getObjectVolatile(this, prevOffset);
             // Walks back to the nearest node that is not removed, or to null.
             while (prev != null && prev.isRemoved()) {
-                prev = (LinkedNode) Unsafe2.unsafe.getObjectVolatile(prev, prevOffset);
+                prev = (LinkedNode) UnsafeHolder.unsafe.getObjectVolatile(prev, prevOffset);
             }
             LinkedNode next = getNext();
             LinkedNode next2 = next;
@@ -57,13 +57,13 @@ public abstract class LinkedNode {
                 next2 = nextNext;
             }
             while (true) {
-                Object prevValue = Unsafe2.unsafe.getObjectVolatile(next2, prevOffset);
+                Object prevValue = UnsafeHolder.unsafe.getObjectVolatile(next2, prevOffset);
                 // A prev already cleared to null stays null rather than being relinked.
                 LinkedNode nextPrev = prevValue != null ? prev : null;
                 do {
-                    if (Unsafe2.unsafe.compareAndSwapObject(next2, prevOffset, prevValue, nextPrev)) {
+                    if (UnsafeHolder.unsafe.compareAndSwapObject(next2, prevOffset, prevValue, nextPrev)) {
                         if (prev != null) {
-                            Unsafe2.unsafe.putObjectVolatile(prev, nextOffset, next2);
+                            UnsafeHolder.unsafe.putObjectVolatile(prev, nextOffset, next2);
                         }
                         // A neighbour removed during the relink leaves a removed node in the
                         // chain, so the whole pass starts again.
@@ -72,7 +72,7 @@ public abstract class LinkedNode {
                         }
                         return;
                     }
-                } while (Unsafe2.unsafe.getObjectVolatile(next2, prevOffset) == prevValue);
+                } while (UnsafeHolder.unsafe.getObjectVolatile(next2, prevOffset) == prevValue);
             }
         }
     }
@@ -86,7 +86,7 @@ public abstract class LinkedNode {
     static {
         try {
             initialState = 0;
-            Unsafe unsafe = Unsafe2.unsafe;
+            Unsafe unsafe = UnsafeHolder.unsafe;
             // Offsets are looked up by field name, so renaming either field fails class
             // initialization.
             nextOffset = unsafe.objectFieldOffset(LinkedNode.class.getDeclaredField("_next$volatile"));

@@ -32,7 +32,7 @@ public final class MapEntryIterator2 implements Iterator, Countable {
             case 0:
                 return (Map.Entry) ((MapEntryCursor) this.iterator).next();
             default:
-                return (Node2) this.iterator.next();
+                return (ImageVectorNode) this.iterator.next();
         }
     }
 

@@ -87,9 +87,9 @@ public final class MaxSizeMeasurePolicy implements ColorValue {
             this.placedOnce = true;
             // Width goes in the high 32 bits and height in the low. For example, 100x80 packs to
             // 429496729680.
-            stateHolder.targetSize.setValue(new PackedSize2(((long) i3 << 32) | ((long) i2 & 4294967295L)));
+            stateHolder.targetSize.setValue(new PackedIntSize(((long) i3 << 32) | ((long) i2 & 4294967295L)));
         } else if (!this.placedOnce) {
-            stateHolder.targetSize.setValue(new PackedSize2(((long) i3 << 32) | ((long) i2 & 4294967295L)));
+            stateHolder.targetSize.setValue(new PackedIntSize(((long) i3 << 32) | ((long) i2 & 4294967295L)));
         }
 
         PlacementBlock placementBlock = new PlacementBlock(2, arrayList);

@@ -12,7 +12,7 @@ public abstract class ModifierUtils3 {
      * orientation other than Vertical gets the horizontal marker, and the last ScrollingElement
      * argument is always false.
      */
-    public static final Combinable draggableOrientation(Combinable combinable, ScrollBehavior scrollBehavior, Orientation2 orientation, OverscrollState overscrollState, boolean z, SuspendAction2 suspendAction2, SharedEventEmitter sharedEventEmitter, EdgeOffsetCalculator edgeOffsetCalculator) {
+    public static final Combinable draggableOrientation(Combinable combinable, ScrollBehavior scrollBehavior, Orientation2 orientation, OverscrollState overscrollState, boolean z, FlingSuspendAction suspendAction2, SharedEventEmitter sharedEventEmitter, EdgeOffsetCalculator edgeOffsetCalculator) {
         Orientation2 orientation2 = Orientation2.Vertical;
         Combinable modifier = combinable.then(orientation == orientation2 ? ModifierBuilder.attach(EmptyModifier.INSTANCE, TraceSectionsEnd2.VERTICAL) : ModifierBuilder.attach(EmptyModifier.INSTANCE, TraceSectionsEnd2.HORIZONTAL)).then(new ScrollingElement(overscrollState, edgeOffsetCalculator, suspendAction2, sharedEventEmitter, orientation, scrollBehavior, z, false));
         return modifier;

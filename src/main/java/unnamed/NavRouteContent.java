@@ -81,7 +81,7 @@ public final class NavRouteContent implements ih2 {
             // Layouts at least 840 dp wide count as expanded. The flag is then false whatever the
             // route is.
             float width = 840.0f;
-            if (Dp2.compareDp(layoutScope.getMaxWidth(), width) >= 0) {
+            if (BoxedDp.compareDp(layoutScope.getMaxWidth(), width) >= 0) {
                 expanded = true;
             }
             

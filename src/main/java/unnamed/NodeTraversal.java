@@ -10,10 +10,10 @@ public abstract class NodeTraversal {
     public static final SortComparator traverseKey = new SortComparator(19);
 
     /**
-     * Returns the nearest ResultProvider2 above this node whose getResult equals obj, or null once
+     * Returns the nearest TraverseKeyProvider above this node whose getResult equals obj, or null once
      * the root is passed. The node itself is never checked, because the walk starts at its parent.
      */
-    public static final ResultProvider2 findAncestor(DraggableState draggableState, Object obj) {
+    public static final TraverseKeyProvider findAncestor(DraggableState draggableState, Object obj) {
         // Only attached nodes have a parent chain and layout node to walk.
         if (!draggableState.node.isAttached) {
             ArgumentChecks.throwIllegalState("visitAncestors called on an unattached node");
@@ -30,8 +30,8 @@ public abstract class NodeTraversal {
                         Node current = ancestor;
                         ObjectArrayList stack = null;
                         while (current != null) {
-                            if (current instanceof ResultProvider2) {
-                                ResultProvider2 provider = (ResultProvider2) current;
+                            if (current instanceof TraverseKeyProvider) {
+                                TraverseKeyProvider provider = (TraverseKeyProvider) current;
                                 // obj must not be null, since equals is called on it.
                                 if (obj.equals(provider.getResult())) {
                                     return provider;
@@ -128,10 +128,10 @@ public abstract class NodeTraversal {
                         Node current = ancestor;
                         ObjectArrayList stack = null;
                         while (current != null) {
-                            boolean isProvider = current instanceof ResultProvider2;
+                            boolean isProvider = current instanceof TraverseKeyProvider;
                             boolean proceed = true;
                             if (isProvider) {
-                                ResultProvider2 provider = (ResultProvider2) current;
+                                TraverseKeyProvider provider = (TraverseKeyProvider) current;
                                 if (obj.equals(provider.getResult())) {
                                     // Providers that do not match leave proceed true, so the walk
                                     // goes on.
@@ -185,7 +185,7 @@ public abstract class NodeTraversal {
      * Visits ancestors that share both the exact runtime class and an equal getResult with
      * resultProvider2. valueConsumer returning false stops the walk.
      */
-    public static final void visitAncestorsOfType(ResultProvider2 resultProvider2, ValueConsumer valueConsumer) {
+    public static final void visitAncestorsOfType(TraverseKeyProvider resultProvider2, ValueConsumer valueConsumer) {
         Node self = (Node) resultProvider2;
         if (!self.node.isAttached) {
             ArgumentChecks.throwIllegalState("visitAncestors called on an unattached node");
@@ -199,10 +199,10 @@ public abstract class NodeTraversal {
                         Node current = ancestor;
                         ObjectArrayList stack = null;
                         while (current != null) {
-                            boolean isProvider = current instanceof ResultProvider2;
+                            boolean isProvider = current instanceof TraverseKeyProvider;
                             boolean proceed = true;
                             if (isProvider) {
-                                ResultProvider2 provider = (ResultProvider2) current;
+                                TraverseKeyProvider provider = (TraverseKeyProvider) current;
                                 // Intrinsics.areEqual treats two null results as equal. A subclass
                                 // of the caller's class never matches.
                                 if (Intrinsics.areEqual(resultProvider2.getResult(), provider.getResult()) && resultProvider2.getClass() == provider.getClass()) {
@@ -287,8 +287,8 @@ public abstract class NodeTraversal {
                         Node current = entry;
                         ObjectArrayList stack = null;
                         while (current != null) {
-                            if (current instanceof ResultProvider2) {
-                                ResultProvider2 provider = (ResultProvider2) current;
+                            if (current instanceof TraverseKeyProvider) {
+                                TraverseKeyProvider provider = (TraverseKeyProvider) current;
                                 TraversalAction action;
                                 if (str.equals(provider.getResult())) {
                                     action = (TraversalAction) valueConsumer.invoke(provider);
@@ -340,7 +340,7 @@ public abstract class NodeTraversal {
      * Subtree counterpart of visitSubtree that matches providers of the exact same class with an
      * equal getResult, rather than a fixed string. The same TraversalAction rules apply.
      */
-    public static final void visitSubtreeOfType(ResultProvider2 resultProvider2, ValueConsumer valueConsumer) {
+    public static final void visitSubtreeOfType(TraverseKeyProvider resultProvider2, ValueConsumer valueConsumer) {
         Node node = (Node) resultProvider2;
         if (!node.node.isAttached) {
             ArgumentChecks.throwIllegalState("visitSubtreeIf called on an unattached node");
@@ -366,8 +366,8 @@ public abstract class NodeTraversal {
                         Node current = entry;
                         ObjectArrayList stack = null;
                         while (current != null) {
-                            if (current instanceof ResultProvider2) {
-                                ResultProvider2 provider = (ResultProvider2) current;
+                            if (current instanceof TraverseKeyProvider) {
+                                TraverseKeyProvider provider = (TraverseKeyProvider) current;
                                 TraversalAction action;
                                 // As upward, two null results count as equal and subclasses never
                                 // match.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectProvider implements ValueProvider4 {
+public final class ObjectProvider implements InjectProvider {
     public final Object value;
 
     /**
@@ -10,7 +10,7 @@ public final class ObjectProvider implements ValueProvider4 {
         this.value = new Object();
     }
 
-    @Override // unnamed.ValueProvider4
+    @Override // unnamed.InjectProvider
     public Object get() {
         return this.value;
     }

@@ -43,7 +43,7 @@ public final class OffsetCalculator extends LambdaBase implements ValueConsumer 
                if (exitParams != null) {
                   ValueConsumer sizeFunction = exitParams.size;
                   if (sizeFunction != null) {
-                     size = ((PackedSize2)sizeFunction.invoke(new PackedSize2(size))).packedValue;
+                     size = ((PackedIntSize)sizeFunction.invoke(new PackedIntSize(size))).packedValue;
                   }
                }
             }
@@ -52,12 +52,12 @@ public final class OffsetCalculator extends LambdaBase implements ValueConsumer 
             if (enterParams != null) {
                ValueConsumer sizeFunction = enterParams.size;
                if (sizeFunction != null) {
-                  size = ((PackedSize2)sizeFunction.invoke(new PackedSize2(size))).packedValue;
+                  size = ((PackedIntSize)sizeFunction.invoke(new PackedIntSize(size))).packedValue;
                }
             }
          }
 
-         result = new PackedSize2(size);
+         result = new PackedIntSize(size);
          return result;
       }
       case 1: {
@@ -75,7 +75,7 @@ public final class OffsetCalculator extends LambdaBase implements ValueConsumer 
 
                ChangeSizeParams exitParams = node.exit.data.changeSize;
                if (exitParams != null) {
-                  long targetSize = ((PackedSize2)exitParams.size.invoke(new PackedSize2(size))).packedValue;
+                  long targetSize = ((PackedIntSize)exitParams.size.invoke(new PackedIntSize(size))).packedValue;
                   AlignmentRule alignment = node.getAlignment();
                   LayoutDirection direction = LayoutDirection.Ltr;
                   long aligned = alignment.combine(size, targetSize, direction);
@@ -97,9 +97,9 @@ public final class OffsetCalculator extends LambdaBase implements ValueConsumer 
          SlideAnimation enterSlide = node.enter.data.slide;
          // Both slide offsets are computed up front from the full size. Ordinal 1 uses neither, so
          // its offset stays zero.
-         long enterOffset = enterSlide != null ? ((OffsetUtils)enterSlide.slideOffset.invoke(new PackedSize2(size))).packedValue : 0L;
+         long enterOffset = enterSlide != null ? ((OffsetUtils)enterSlide.slideOffset.invoke(new PackedIntSize(size))).packedValue : 0L;
          SlideAnimation exitSlide = node.exit.data.slide;
-         long exitOffset = exitSlide != null ? ((OffsetUtils)exitSlide.slideOffset.invoke(new PackedSize2(size))).packedValue : 0L;
+         long exitOffset = exitSlide != null ? ((OffsetUtils)exitSlide.slideOffset.invoke(new PackedIntSize(size))).packedValue : 0L;
          int ordinal = state.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {

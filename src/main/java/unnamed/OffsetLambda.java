@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two behaviours selected by variant. Variant 0 receives a PairMatcher and returns an animation
- * spec. Any other variant receives a key and returns that key's size as a PackedSize2.
+ * spec. Any other variant receives a key and returns that key's size as a PackedIntSize.
  */
 public final class OffsetLambda extends LambdaBase implements ValueConsumer {
     public final int variant;
@@ -29,13 +29,13 @@ public final class OffsetLambda extends LambdaBase implements ValueConsumer {
                 if (Intrinsics.areEqual(pairMatcher.getFirst(), offsetState.store.getKey())) {
                     // The override wins only when it is set. Otherwise j keeps the value passed to
                     // the constructor.
-                    if (!PackedSize2.equalsImpl(offsetState.overrideValue, -9223372034707292160L)) {
+                    if (!PackedIntSize.equalsImpl(offsetState.overrideValue, -9223372034707292160L)) {
                         j = offsetState.overrideValue;
                     }
                 } else {
                     ValueHolder valueHolder = (ValueHolder) offsetState.store.entries.get(pairMatcher.getFirst());
                     if (valueHolder != null) {
-                        j = ((PackedSize2) valueHolder.getValue()).packedValue;
+                        j = ((PackedIntSize) valueHolder.getValue()).packedValue;
                     } else {
                         // An absent entry starts from zero, not from the constructor value.
                         j = 0;
@@ -43,11 +43,11 @@ public final class OffsetLambda extends LambdaBase implements ValueConsumer {
                 }
                 ValueHolder valueHolder2 = (ValueHolder) offsetState.store.entries.get(pairMatcher.getSecond());
                 if (valueHolder2 != null) {
-                    j2 = ((PackedSize2) valueHolder2.getValue()).packedValue;
+                    j2 = ((PackedIntSize) valueHolder2.getValue()).packedValue;
                 }
                 TransitionHolder transitionHolder = (TransitionHolder) offsetState.transition.getValue();
                 if (transitionHolder != null) {
-                    CompositionMarker spec = (CompositionMarker) transitionHolder.specs.create(new PackedSize2(j), new PackedSize2(j2));
+                    CompositionMarker spec = (CompositionMarker) transitionHolder.specs.create(new PackedIntSize(j), new PackedIntSize(j2));
                     if (spec != null) {
                         return spec;
                     }
@@ -58,14 +58,14 @@ public final class OffsetLambda extends LambdaBase implements ValueConsumer {
             default:
                 if (Intrinsics.areEqual(obj, offsetState.store.getKey())) {
                     // Same rule as the first key in case 0. An absent entry leaves j2 at zero.
-                    j2 = PackedSize2.equalsImpl(offsetState.overrideValue, -9223372034707292160L) ? j : offsetState.overrideValue;
+                    j2 = PackedIntSize.equalsImpl(offsetState.overrideValue, -9223372034707292160L) ? j : offsetState.overrideValue;
                 } else {
                     ValueHolder valueHolder3 = (ValueHolder) offsetState.store.entries.get(obj);
                     if (valueHolder3 != null) {
-                        j2 = ((PackedSize2) valueHolder3.getValue()).packedValue;
+                        j2 = ((PackedIntSize) valueHolder3.getValue()).packedValue;
                     }
                 }
-                return new PackedSize2(j2);
+                return new PackedIntSize(j2);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class PaddingValues2 {
             return false;
         }
         // Two PaddingValues2 instances are equal when their values are equal.
-        return Dp2.isEqualDp(this.value, ((PaddingValues2) obj).value);
+        return BoxedDp.isEqualDp(this.value, ((PaddingValues2) obj).value);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class PagerLayoutNode extends AbstractModifierNode implements j43 {
     public AnimationDecay scrollConfig;
     public AnimatableValue offsetAnimStart;
     public AnimatableValue offsetAnimEnd;
-    public Dp2 targetStart;
-    public Dp2 targetEnd;
+    public BoxedDp targetStart;
+    public BoxedDp targetEnd;
 
     @Override
     public final xg3 e(yg3 drawScope, MeasureResultProvider measureResultProvider, long j) {
@@ -27,7 +27,7 @@ public final class PagerLayoutNode extends AbstractModifierNode implements j43 {
 
         boolean z = this.isRtl;
         float f = z ? ((py6) ((List) this.itemsState.getValue()).get(this.selectedIndex)).c : ((py6) ((List) this.itemsState.getValue()).get(this.selectedIndex)).b;
-        Dp2 dp2 = this.targetEnd;
+        BoxedDp dp2 = this.targetEnd;
         mc7 captionStyle = TextStyles.captionStyle;
         if (dp2 != null) {
             AnimatableValue animatableValue = this.offsetAnimEnd;
@@ -35,30 +35,30 @@ public final class PagerLayoutNode extends AbstractModifierNode implements j43 {
                 animatableValue = new AnimatableValue(dp2, captionStyle, null, 12);
                 this.offsetAnimEnd = animatableValue;
             }
-            if (!Dp2.isEqualDp(f, ((Dp2) animatableValue.isRunning.getValue()).value)) {
+            if (!BoxedDp.isEqualDp(f, ((BoxedDp) animatableValue.isRunning.getValue()).value)) {
                 CoroutineLaunchers.i(E0(), null, null, new FlingAnimationJob(animatableValue, f, this, null, 0), 3);
             }
         } else {
-            this.targetEnd = new Dp2(f);
+            this.targetEnd = new BoxedDp(f);
         }
         float f2 = ((py6) ((List) this.itemsState.getValue()).get(this.selectedIndex)).a;
-        Dp2 dp22 = this.targetStart;
+        BoxedDp dp22 = this.targetStart;
         if (dp22 != null) {
             AnimatableValue animatableValue2 = this.offsetAnimStart;
             if (animatableValue2 == null) {
                 animatableValue2 = new AnimatableValue(dp22, captionStyle, null, 12);
                 this.offsetAnimStart = animatableValue2;
             }
-            if (!Dp2.isEqualDp(f2, ((Dp2) animatableValue2.isRunning.getValue()).value)) {
+            if (!BoxedDp.isEqualDp(f2, ((BoxedDp) animatableValue2.isRunning.getValue()).value)) {
                 CoroutineLaunchers.i(E0(), null, null, new FlingAnimationJob(animatableValue2, f2, this, null, 1), 3);
             }
         } else {
-            this.targetStart = new Dp2(f2);
+            this.targetStart = new BoxedDp(f2);
         }
-        float value = drawScope.getLayoutDirection() == LayoutDirectionKind.Ltr ? this.offsetAnimStart != null ? ((Dp2) this.offsetAnimStart.getValue()).value : f2 : this.offsetAnimStart != null ? -((Dp2) this.offsetAnimStart.getValue()).value : -f2;
+        float value = drawScope.getLayoutDirection() == LayoutDirectionKind.Ltr ? this.offsetAnimStart != null ? ((BoxedDp) this.offsetAnimStart.getValue()).value : f2 : this.offsetAnimStart != null ? -((BoxedDp) this.offsetAnimStart.getValue()).value : -f2;
         AnimatableValue animatableValue3 = this.offsetAnimEnd;
         if (animatableValue3 != null) {
-            f = ((Dp2) animatableValue3.getValue()).value;
+            f = ((BoxedDp) animatableValue3.getValue()).value;
         }
         f84 placeable = measureResultProvider.measure(ConstraintsCalls.b(j, drawScope.W(f), drawScope.W(f), 0, 0, 12));
         return drawScope.r0(placeable.S, placeable.T, emptyMaps, new ComposeStepCallback(placeable, drawScope, value, 3));

@@ -169,7 +169,7 @@ public final class PhoneLoginScreen implements hh2 {
                 ComposerSetter.e(densityKey, composer, demoDensity);
                 NodeUpdates.applyKeyHash(demoHash, composer, hashKey, composer, nodeCallbackKey);
                 ComposerSetter.e(modifierKey, composer, demoMaterialized);
-                ip2.a(ButtonColors2.c(), null, SizeModifiers.k(modifier, 42.0f), SignInBrandColors.d(), composer, 432, 0);
+                ip2.a(PlayArrowIcon.c(), null, SizeModifiers.k(modifier, 42.0f), SignInBrandColors.d(), composer, 432, 0);
                 CompositionLocalKey typographyLocal = ScreenStateKey.a;
                 c67 textStyle = ((hd7) composer.k(typographyLocal)).f;
                 TextComposable.b("先体验，再决定", null, 0L, 0L, df2.X, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);

@@ -27,7 +27,7 @@ public final class ProductViewModel extends os1 implements CompositionScope {
         this.source = source;
         this.headline = headline;
         float initialSize = !loading || !primaryLoading ? 1.0F : 2.0F;
-        Dp2 state = new Dp2(initialSize);
+        BoxedDp state = new BoxedDp(initialSize);
         Binding converter = TextStyles.captionStyle;
         this._state = new AnimatableValue(state, converter, null, 12);
         MagicByteMatcher match = new MagicByteMatcher(18, this);

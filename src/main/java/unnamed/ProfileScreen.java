@@ -514,7 +514,7 @@ public abstract class ProfileScreen {
             // changed (the subtitle's plan note). The shift moves each slot up three bits; onCheckedChange's
             // 8192/16384 becomes 65536/131072. The mask 0x70070 drops the enabled and checked slots, so the
             // callee compares both itself. For example, z=false and z2=true gives enabled true and checked false.
-            ConfirmDialog(dirty << 3 & 0x70070, onCheckedChange, composer, Icons2.getVerifiedIcon(), "去除导出内容的星页标识",
+            ConfirmDialog(dirty << 3 & 0x70070, onCheckedChange, composer, VerifiedIcon.getVerifiedIcon(), "去除导出内容的星页标识",
                     strC, z2, z);
         } else {
             composer.V();

@@ -4,9 +4,9 @@ package unnamed;
  * Event that carries only a callback.
  */
 public final class ProviderWrapper2 implements Event {
-    public final EmptyCallback2 callback;
+    public final DragInteractionStart callback;
 
-    public ProviderWrapper2(EmptyCallback2 callback) {
+    public ProviderWrapper2(DragInteractionStart callback) {
         this.callback = callback;
     }
 }

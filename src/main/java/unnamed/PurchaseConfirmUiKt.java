@@ -21,7 +21,7 @@ public abstract class PurchaseConfirmUiKt {
     public static final void DropDownMenuPanel(Combinable modifier, androidx.compose.animation.core.MutableTransitionState<Boolean> expandedStates, MutableValueState visibilityState, androidx.compose.foundation.ScrollState scrollState, ChipState containerColor, long contentColor, float elevation, ComposableLambdaImpl content, Composer composer, int changedBits) {
         // DECISION: a copy of material3's internal DropdownMenuContent (its transition, graphics-layer and menu-surface
         // pieces are Compose internals not in the first commit); only the left-out menu copies (ScreenLambda,
-        // ContentWrapper4) call it; plainest form: it draws nothing.
+        // DropDownMenuPanelWrapper) call it; plainest form: it draws nothing.
     }
 
     /**

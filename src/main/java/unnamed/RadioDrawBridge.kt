@@ -18,7 +18,7 @@ object RadioDrawBridge {
         with(draw) {
             val strokeWidth = 2.dp.toPx()
             drawCircle(radioColor, radius = 10.dp.toPx() - strokeWidth / 2, style = Stroke(strokeWidth))
-            val dot = (dotRadius as? Dp) ?: (dotRadius as? Dp2)?.value?.dp ?: 0.dp
+            val dot = (dotRadius as? Dp) ?: (dotRadius as? BoxedDp)?.value?.dp ?: 0.dp
             if (dot > 0.dp) {
                 drawCircle(radioColor, radius = dot.toPx() - strokeWidth / 2, style = Fill)
             }

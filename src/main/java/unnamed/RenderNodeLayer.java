@@ -438,7 +438,7 @@ public final class RenderNodeLayer implements RenderLayer {
         // (10, 5, 110, 45).
         renderNode.setLeftTopRightBottom(left, top, left + width, top + height);
         // The pivot is re-centered only when the size really changed
-        if (!PackedSize2.sameValue(this.size, size)) {
+        if (!PackedIntSize.sameValue(this.size, size)) {
             if (this.usePivotCenter) {
                 renderNode.setPivotX(width / 2f);
                 renderNode.setPivotY(height / 2f);

@@ -3,11 +3,11 @@ package unnamed;
 import java.io.Closeable;
 
 public final class ResourceHolder implements Closeable {
-    public ValueProvider4 settings;
+    public InjectProvider settings;
     public HandlerProvider handler;
-    public ValueProvider4 state;
-    public ValueProvider4 stream;
-    public ValueProvider4 scope;
+    public InjectProvider state;
+    public InjectProvider stream;
+    public InjectProvider scope;
 
     /**
      * Closes only the handle from stream. The other providers are left untouched.

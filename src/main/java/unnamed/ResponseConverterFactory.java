@@ -7,5 +7,5 @@ import java.lang.reflect.Type;
  * Subclasses return a converter for a response type, given the annotations that accompany it.
  */
 public abstract class ResponseConverterFactory {
-    public abstract ValueConverter2 responseConverter(Type type, Annotation[] annotationArr);
+    public abstract RetrofitCallAdapter responseConverter(Type type, Annotation[] annotationArr);
 }

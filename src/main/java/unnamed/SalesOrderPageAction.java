@@ -24,7 +24,7 @@ public final class SalesOrderPageAction implements Function2 {
     public final String hint;
     public final MutableState amountState;
     public final MutableState draftState;
-    public final ContentRenderer2 renderer;
+    public final SaveableContentRenderer renderer;
     public final Function0 onSubmit;
     public final Function3 rowContent;
     public final Function2 footer;

@@ -6,7 +6,7 @@ class ScaleAnimator(
     val host: StateKey,
     val settings: rp1,
     val repository: AnimationDecay
-) : SuspendAction2 {
+) : FlingSuspendAction {
     val context = TimeSampler.singleThread
 
     /**

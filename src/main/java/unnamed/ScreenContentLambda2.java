@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements ComposableContent {
                 if (composer18.S(changed & 1, (changed & 17) != 16)) {
                     // The order icon, spacer, then text sets the on-screen sequence. The spacer is
                     // 6.0f wide, matching variant 18.
-                    IconComposable.drawIcon(Icons2.getVerifiedIcon(), null, null, 0L, composer18, 48, 12);
+                    IconComposable.drawIcon(VerifiedIcon.getVerifiedIcon(), null, null, 0L, composer18, 48, 12);
                     Spacers.place(composer18, SizeModifiers.paddingHorizontalRtl(modifier, 6.0f));
                     TextComposable.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     return unitValue;

@@ -13,8 +13,8 @@ public final class SelectionSyncLambda implements Function1 {
     public final Object i(Object obj) {
         switch (this.mode) {
             case 0:
-                ((ResultProvider2) obj).getClass();
-                ConsumedInsetsNode it = (ConsumedInsetsNode) ((ResultProvider2) obj);
+                ((TraverseKeyProvider) obj).getClass();
+                ConsumedInsetsNode it = (ConsumedInsetsNode) ((TraverseKeyProvider) obj);
                 IntrinsicSizer intrinsicSizer = this.owner.consumedInsets;
                 if (!Intrinsics.areEqual(it.parentInsets, intrinsicSizer)) {
                     it.parentInsets = intrinsicSizer;
@@ -22,8 +22,8 @@ public final class SelectionSyncLambda implements Function1 {
                 }
                 return TraversalAction.SkipSubtreeAndContinueTraversal;
             default:
-                ((ResultProvider2) obj).getClass();
-                this.owner.parentInsets = ((ConsumedInsetsNode) ((ResultProvider2) obj)).consumedInsets;
+                ((TraverseKeyProvider) obj).getClass();
+                this.owner.parentInsets = ((ConsumedInsetsNode) ((TraverseKeyProvider) obj)).consumedInsets;
                 return Boolean.FALSE;
         }
     }

@@ -48,7 +48,7 @@ public final class SequentialStepTask implements ValueSupplier {
             final float value4 = firstState.getFloatValue();
             // The high 32 bits of the packed size divide the first offset and the low 32 bits
             // divide the second. Both are raised to at least 1 to avoid division by zero.
-            final int n2 = (int)(((PackedSize2)sizeState.getValue()).packedValue >> 32);
+            final int n2 = (int)(((PackedIntSize)sizeState.getValue()).packedValue >> 32);
             int n3;
             if (n2 < 1) {
                 n3 = 1;
@@ -59,7 +59,7 @@ public final class SequentialStepTask implements ValueSupplier {
             final int d = kotlin.math.MathKt.roundToInt(value4 / n3);
             final androidx.compose.runtime.MutableFloatState secondState = (androidx.compose.runtime.MutableFloatState)second;
             final float value5 = secondState.getFloatValue();
-            final int n4 = (int)(((PackedSize2)sizeState.getValue()).packedValue & 0xFFFFFFFFL);
+            final int n4 = (int)(((PackedIntSize)sizeState.getValue()).packedValue & 0xFFFFFFFFL);
             // Example: index 4, first offset 240 over 100 rounds to 2, second offset 180 over 90
             // is 2, times 3 gives 6. The target is 12, clamped to 0 through the last index.
             final int e = kotlin.ranges.RangesKt.coerceIn(this.index + d + kotlin.math.MathKt.roundToInt(value5 / ((n4 < 1) ? n : n4)) * 3, 0, kotlin.collections.CollectionsKt.getLastIndex(this.items));

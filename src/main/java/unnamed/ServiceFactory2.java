@@ -17,7 +17,7 @@ public final class ServiceFactory2 extends AbstractStorageAccessor {
     public final Object create(Object obj) {
         switch (this.kind) {
             case 0: {
-                MlKitLoggingOptions3 mlKitLoggingOptions3 = (MlKitLoggingOptions3) obj;
+                VisionCommonMlKitLoggingOptions mlKitLoggingOptions3 = (VisionCommonMlKitLoggingOptions) obj;
                 Object instance = LoggingService.INSTANCE;
                 MlContextHolder mlContextHolder = MlContextHolder.getInstance();
                 Context context = MlContextHolder.getInstance().getApplicationContext();
@@ -37,7 +37,7 @@ public final class ServiceFactory2 extends AbstractStorageAccessor {
                 return new EventLogger(applicationContext, instanceIdProvider, compositeListener3);
             }
             case 2: {
-                MlKitLoggingOptions2 mlKitLoggingOptions2 = (MlKitLoggingOptions2) obj;
+                CommonMlKitLoggingOptions mlKitLoggingOptions2 = (CommonMlKitLoggingOptions) obj;
                 Object instance = RemoteLogger.INSTANCE;
                 MlContextHolder mlContextHolder3 = MlContextHolder.getInstance();
                 Context context = MlContextHolder.getInstance().getApplicationContext();

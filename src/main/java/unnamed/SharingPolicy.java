@@ -312,10 +312,10 @@ public final class SharingPolicy implements WindowBoundsProvider, LayoutContext,
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1674063769);
-                widthState = StateFactory.rememberUpdated(new Dp2(unfocusedBorderThickness), composer);
+                widthState = StateFactory.rememberUpdated(new BoxedDp(unfocusedBorderThickness), composer);
                 composer.endGroup(false);
             }
-            AppStateHolder borderState = StateFactory.rememberUpdated(BorderFactory.create(((Dp2) widthState.getValue()).value, ((Color2) colorState.getValue()).value), composer);
+            AppStateHolder borderState = StateFactory.rememberUpdated(BorderFactory.create(((BoxedDp) widthState.getValue()).value, ((Color2) colorState.getValue()).value), composer);
             // Container colour precedence is disabled, then error, then focused, then unfocused.
             AppStateHolder containerState = ColorAnimations.animate(!enabled ? contentColors.disabledContainer : isError ? contentColors.errorContainer : focused ? contentColors.focusedContainer : contentColors.unfocusedContainer, ShapeSelector.resolve(effects, composer), null, composer, 0, 12);
             ActionHandle border = (ActionHandle) borderState.getValue();

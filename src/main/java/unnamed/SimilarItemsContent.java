@@ -110,7 +110,7 @@ public final class SimilarItemsContent implements Function2 {
                     ComposerSetter.setValue(setDensity, composer, density1);
                     NodeHelpers.updateNode(keyHash1, composer, setKeyHash, composer, clickAction);
                     ComposerSetter.setValue(setGroupModifier, composer, rowModifier);
-                    ButtonColors2 checkboxColors = ButtonBorders.create(ColorFactory.of(4291781434L), composer);
+                    PlayArrowIcon checkboxColors = ButtonBorders.create(ColorFactory.of(4291781434L), composer);
                     // The toggle receives the inverse of isEditable.
                     ButtonRow.show(this.showConfirm, this.onDismiss, null, !editable, checkboxColors, composer, 0, 36);
                     TextStyle mediumStyle = ((ScreenTheme) composer.consume(themeLocal)).bodyMedium;

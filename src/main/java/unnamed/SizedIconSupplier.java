@@ -15,9 +15,9 @@ public final class SizedIconSupplier implements ValueSupplier {
         // the result.
         switch (this.sizeKind) {
             case 0:
-                return new Dp2(GeneralUtils.lerp(24.0f, 16.0f, this.source.getFloatValue()));
+                return new BoxedDp(GeneralUtils.lerp(24.0f, 16.0f, this.source.getFloatValue()));
             default:
-                return new Dp2(GeneralUtils.lerp(24.0f, 16.0f, this.source.getFloatValue()));
+                return new BoxedDp(GeneralUtils.lerp(24.0f, 16.0f, this.source.getFloatValue()));
         }
     }
 }

@@ -92,7 +92,7 @@ public final class SpacedArrangement implements MeasureCallback, LayoutArrangeme
         if (obj instanceof SpacedArrangement) {
             SpacedArrangement spacedArrangement = (SpacedArrangement) obj;
             // The same fields feed hashCode, so equal arrangements hash alike.
-            if (Dp2.same(this.spacing, spacedArrangement.spacing) && this.relative == spacedArrangement.relative && EqualityChecks.equal(this.alignment, spacedArrangement.alignment)) {
+            if (BoxedDp.same(this.spacing, spacedArrangement.spacing) && this.relative == spacedArrangement.relative && EqualityChecks.equal(this.alignment, spacedArrangement.alignment)) {
                 return true;
             }
         }
@@ -119,7 +119,7 @@ public final class SpacedArrangement implements MeasureCallback, LayoutArrangeme
             sb.append("Absolute");
         }
         sb.append("Arrangement#spacedAligned(");
-        sb.append((Object) Dp2.format(this.spacing));
+        sb.append((Object) BoxedDp.format(this.spacing));
         sb.append(", ");
         sb.append(this.alignment);
         sb.append(')');

@@ -42,7 +42,7 @@ class StateAnimator(
         // interrupted.
         this.pendingState = state
         try {
-            if (!Dp2.isEqualDp(this.animatedValue.value.value, size)) {
+            if (!BoxedDp.isEqualDp(this.animatedValue.value.value, size)) {
                 this.animatedValue.animateElevation(
                     target = Dp(size),
                     from = this.lastState,
@@ -65,7 +65,7 @@ class StateAnimator(
             else -> this.defaultSize
         }
 
-        if (Dp2.isEqualDp(this.animatedValue.value.value, size)) return
+        if (BoxedDp.isEqualDp(this.animatedValue.value.value, size)) return
         try {
             this.animatedValue.snapTo(Dp(size))
         } finally {

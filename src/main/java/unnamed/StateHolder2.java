@@ -16,7 +16,7 @@ public final class StateHolder2 implements PairMatcher {
         this.source = sourceHolder;
         this.combiner = int64Combiner;
         // balance starts from a packed value of zero.
-        this.balance = DescriptionIcons.createState(new PackedSize2(0L));
+        this.balance = DescriptionIcons.createState(new PackedIntSize(0L));
         // reads the shared empty array before the observer set is created
         long[] emptyValues = TableSizing.EMPTY;
         this.lock = new ObserverSet();

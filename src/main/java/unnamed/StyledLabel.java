@@ -53,7 +53,7 @@ public final class StyledLabel {
             return false;
         }
         StyledLabel styledLabel = (StyledLabel) other;
-        if (!Intrinsics.a(this.label, styledLabel.label) || !Dp2.b(this.paddingStart, styledLabel.paddingStart) || !Dp2.b(this.paddingTop, styledLabel.paddingTop) || this.paddingEnd != styledLabel.paddingEnd || this.paddingBottom != styledLabel.paddingBottom || !this.background.equals(styledLabel.background)) {
+        if (!Intrinsics.a(this.label, styledLabel.label) || !BoxedDp.b(this.paddingStart, styledLabel.paddingStart) || !BoxedDp.b(this.paddingTop, styledLabel.paddingTop) || this.paddingEnd != styledLabel.paddingEnd || this.paddingBottom != styledLabel.paddingBottom || !this.background.equals(styledLabel.background)) {
             return false;
         }
         if (!ColorEquality.a(this.color, styledLabel.color) || this.maxLines != styledLabel.maxLines || this.bold != styledLabel.bold) {

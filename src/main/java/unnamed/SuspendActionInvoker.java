@@ -98,7 +98,7 @@ public final class SuspendActionInvoker implements BinaryOperation {
      * Used for both list variants. state must be 2 or 3, since any other value sends these slots
      * into a case that casts them to other types.
      */
-    public SuspendActionInvoker(Combinable secondary, androidx.compose.foundation.lazy.LazyListState primary, androidx.compose.foundation.lazy.LazyItemScope septenary, Object tertiary, Object quaternary, SuspendAction2 quinary, boolean bool, Object senary, ValueConsumer octonary, int int0, int int1, int state) {
+    public SuspendActionInvoker(Combinable secondary, androidx.compose.foundation.lazy.LazyListState primary, androidx.compose.foundation.lazy.LazyItemScope septenary, Object tertiary, Object quaternary, FlingSuspendAction quinary, boolean bool, Object senary, ValueConsumer octonary, int int0, int int1, int state) {
         super();
         this.stateIndex = state;
         this.secondaryRef = secondary;

@@ -1,5 +1,5 @@
 // Compose bridge: material3's Tab(selected, onClick, modifier, enabled, text, selectedContentColor,
-// unselectedContentColor) for ActionRunner3.run; Java passes the real composer and 0 appended.
+// unselectedContentColor) for TabCalls.run; Java passes the real composer and 0 appended.
 package unnamed
 
 import androidx.compose.material3.LocalContentColor

@@ -23,8 +23,8 @@ public final class TabPosition {
             return false;
         }
         TabPosition other = (TabPosition) obj;
-        // Each field is compared with Dp2.isEqualDp, not ==.
-        return Dp2.isEqualDp(this.left, other.left) && Dp2.isEqualDp(this.width, other.width) && Dp2.isEqualDp(this.contentWidth, other.contentWidth);
+        // Each field is compared with BoxedDp.isEqualDp, not ==.
+        return BoxedDp.isEqualDp(this.left, other.left) && BoxedDp.isEqualDp(this.width, other.width) && BoxedDp.isEqualDp(this.contentWidth, other.contentWidth);
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class TabPosition {
     @Override
     public final String toString() {
         float f = this.left;
-        String dpString = Dp2.toDpString(f);
+        String dpString = BoxedDp.toDpString(f);
         float width = this.width;
         // right is not stored but derived as left + width; for example, left 16 and width 90 print
         // right=106.
-        return "TabPosition(left=" + dpString + ", right=" + Dp2.toDpString(f + width) + ", width=" + Dp2.toDpString(width) + ", contentWidth=" + Dp2.toDpString(this.contentWidth) + ")";
+        return "TabPosition(left=" + dpString + ", right=" + BoxedDp.toDpString(f + width) + ", width=" + BoxedDp.toDpString(width) + ", contentWidth=" + BoxedDp.toDpString(this.contentWidth) + ")";
     }
 }

@@ -48,7 +48,7 @@ public final class TabRowLayoutAction implements SingleArgFunction {
         for (int index = 0; index < size; index++) {
             Placeable2 placeable = (Placeable2) placeables.get(index);
             PlacementScope2.placeRelativeWithOffset(placementScope, placeable, left, 0);
-            tabPositions.add(new TabPositionInfo(this.measureScope.intToDp(left), this.measureScope.intToDp(placeable.width), ((Dp2) this.tabContentWidths.get(index)).value));
+            tabPositions.add(new TabPositionInfo(this.measureScope.intToDp(left), this.measureScope.intToDp(placeable.width), ((BoxedDp) this.tabContentWidths.get(index)).value));
             left += placeable.width;
         }
         List<MeasureResultProvider> dividers = this.measureScope.buildItems(this.divider, TabComponent.Divider);

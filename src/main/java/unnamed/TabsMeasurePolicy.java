@@ -57,7 +57,7 @@ implements BinaryOperation {
             // less TabMetrics.padding on each side.
             float f = itemListProvider.toDpValue(Math.min(measureResultProvider.maxWidth(placeable.T), placeable.S)) - TabMetrics.padding * 2.0f;
             arrayList2.add(placeable);
-            arrayList3.add(new Dp2(f));
+            arrayList3.add(new BoxedDp(f));
         }
         // Row width is twice the edge padding plus each placeable's S. For example, 16 px padding
         // and tabs of 100, 120 and 90 give 342.

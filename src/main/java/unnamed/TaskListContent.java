@@ -365,7 +365,7 @@ public final class TaskListContent implements Lambda2 {
             case 5: {
                 ValueConsumer onClick = (ValueConsumer) obj3;
                 Modifier2 modifier = (Modifier2) obj2;
-                ButtonColors2 onCall = (ButtonColors2) obj;
+                PlayArrowIcon onCall = (PlayArrowIcon) obj;
                 Composer2 composer = (Composer2) p1;
                 ((Integer) p2).getClass();
                 int changed2 = Flags.interleaveBits(3121);
@@ -1008,7 +1008,7 @@ public final class TaskListContent implements Lambda2 {
      * Always builds case 5. The consumer, modifier and colors fill the first, second and third
      * slots.
      */
-    public TaskListContent(boolean z, ValueConsumer consumer, Modifier2 modifier, ButtonColors2 colors, int flags) {
+    public TaskListContent(boolean z, ValueConsumer consumer, Modifier2 modifier, PlayArrowIcon colors, int flags) {
         this.caseId = 5;
         this.enabled = z;
         this.firstArg = consumer;

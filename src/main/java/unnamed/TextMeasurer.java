@@ -113,7 +113,7 @@ public final class TextMeasurer {
             CharSequence charSequence = this.text;
             if (charSequence instanceof Spanned) {
                 Spanned spanned = (Spanned) charSequence;
-                if (SpanChecks.hasSpan(spanned, LetterSpacingSpan2.class) || SpanChecks.hasSpan(spanned, LetterSpacingSpan.class)) {
+                if (SpanChecks.hasSpan(spanned, LetterSpacingSpanPx.class) || SpanChecks.hasSpan(spanned, LetterSpacingSpan.class)) {
                     f3 = 0.5f;
                 }
             }

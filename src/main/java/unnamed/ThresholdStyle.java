@@ -29,7 +29,7 @@ public final class ThresholdStyle {
             composer.beginReplaceGroup(167751211);
             Object cachedState = composer.readSlot();
             if (cachedState == empty) {
-                cachedState = StateFactory.mutableStateOf(new Dp2(f));
+                cachedState = StateFactory.mutableStateOf(new BoxedDp(f));
                 composer.writeSlot(cachedState);
             }
             hm3 state = (hm3) cachedState;
@@ -76,11 +76,11 @@ public final class ThresholdStyle {
         Object cachedAnimatable = composer.readSlot();
         if (cachedAnimatable == empty) {
             // The animatable is created once and starts at the target seen on first composition.
-            cachedAnimatable = new AnimatableValue(new Dp2(f), TextStyles.dpConverter, null, 12);
+            cachedAnimatable = new AnimatableValue(new BoxedDp(f), TextStyles.dpConverter, null, 12);
             composer.writeSlot(cachedAnimatable);
         }
         AnimatableValue animatable = (AnimatableValue) cachedAnimatable;
-        Dp2 target = new Dp2(f);
+        BoxedDp target = new BoxedDp(f);
         boolean invalid = composer.changedRef(animatable) | composer.changedFloat(f)
                 | ((changed & 0xe ^ 6) > 4 && composer.changedBoolean(enabled) || (changed & 6) == 4)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.changedValue(this) || (changed & 0x180) == 256)
@@ -106,7 +106,7 @@ public final class ThresholdStyle {
             return false;
         }
         ThresholdStyle style = (ThresholdStyle) other;
-        return Dp2.equal(this.startValue, style.startValue) && Dp2.equal(this.endValue, style.endValue) && Dp2.equal(this.midValue, style.midValue) && Dp2.equal(this.topValue, style.topValue) && Dp2.equal(this.restValue, style.restValue);
+        return BoxedDp.equal(this.startValue, style.startValue) && BoxedDp.equal(this.endValue, style.endValue) && BoxedDp.equal(this.midValue, style.midValue) && BoxedDp.equal(this.topValue, style.topValue) && BoxedDp.equal(this.restValue, style.restValue);
     }
 
     @Override

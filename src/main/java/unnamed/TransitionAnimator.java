@@ -15,11 +15,11 @@ public abstract class TransitionAnimator {
     public static final Object animateTransition(AnimatableValue animatableValue, float targetY, Event currentAction, Event enterAction, Continuation continuationBase) {
         lc7 animSpec = null;
         if (enterAction != null) {
-            if (enterAction instanceof AddEventB || enterAction instanceof EmptyCallback2 || enterAction instanceof SuspendState || enterAction instanceof AddEventA) {
+            if (enterAction instanceof AddEventB || enterAction instanceof DragInteractionStart || enterAction instanceof SuspendState || enterAction instanceof AddEventA) {
                 animSpec = fastLinearSpec;
             }
         } else if (currentAction != null) {
-            if (currentAction instanceof AddEventB || currentAction instanceof EmptyCallback2) {
+            if (currentAction instanceof AddEventB || currentAction instanceof DragInteractionStart) {
                 animSpec = slowEasedSpec;
             } else if (currentAction instanceof SuspendState) {
                 animSpec = fastEasedSpec;
@@ -31,12 +31,12 @@ public abstract class TransitionAnimator {
         // with UnitValue.INSTANCE.
         Object suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         if (animSpec != null) {
-            Object m = AnimatableValue.runAnimation(animatableValue, new Dp2(targetY), animSpec, continuationBase, 12);
+            Object m = AnimatableValue.runAnimation(animatableValue, new BoxedDp(targetY), animSpec, continuationBase, 12);
             if (m == suspended) {
                 return m;
             }
         } else {
-            Object m2 = animatableValue.snapToValue(continuationBase, new Dp2(targetY));
+            Object m2 = animatableValue.snapToValue(continuationBase, new BoxedDp(targetY));
             if (m2 == suspended) {
                 return m2;
             }

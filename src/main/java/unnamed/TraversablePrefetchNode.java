@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraversablePrefetchNode extends Node implements ResultProvider2 {
+public final class TraversablePrefetchNode extends Node implements TraverseKeyProvider {
     public ActionHolder prefetchState;
 
     @Override

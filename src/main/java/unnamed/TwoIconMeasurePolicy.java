@@ -46,12 +46,12 @@ public final class TwoIconMeasurePolicy implements ValueConsumer {
             secondValue.getClass();
             int secondBaselineValue = secondValue;
             // The spacing depends only on whether the two baselines are equal.
-            offset = firstBaselineValue == secondBaselineValue ? ActionRunner3.equalBaselineSpacing : ActionRunner3.unequalBaselineSpacing;
+            offset = firstBaselineValue == secondBaselineValue ? TabCalls.equalBaselineSpacing : TabCalls.unequalBaselineSpacing;
             DensityConverter density = this.measurer;
             int spacing = density.roundToPx(offset);
             int gap = density.roundToPx(ThemeDefaults3.strokeWidth) + spacing;
             int secondHeight = placeable2.height;
-            int secondShift = density.roundSpToPx(ActionRunner3.secondLabelOffset) + secondHeight - firstBaselineValue;
+            int secondShift = density.roundSpToPx(TabCalls.secondLabelOffset) + secondHeight - firstBaselineValue;
             int firstWidth = placeable.width;
             int totalWidth = this.width;
             // Integer division rounds down: a total width of 100 with a first width of 41 gives x
@@ -64,10 +64,10 @@ public final class TwoIconMeasurePolicy implements ValueConsumer {
             // the label offset plus the second height minus the first baseline.
             PlaceableScope.place(placeableScope, placeable2, (totalWidth - placeable2.width) / 2, firstY - secondShift);
         } else if (placeable != null) {
-            offset = ActionRunner3.baseSpacing;
+            offset = TabCalls.baseSpacing;
             PlaceableScope.place(placeableScope, placeable, 0, (height - placeable.height) / 2);
         } else if (placeable2 != null) {
-            offset = ActionRunner3.baseSpacing;
+            offset = TabCalls.baseSpacing;
             PlaceableScope.place(placeableScope, placeable2, 0, (height - placeable2.height) / 2);
         }
         return UnitValue.INSTANCE;

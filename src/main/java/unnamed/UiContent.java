@@ -409,7 +409,7 @@ public final class UiContent implements Function2 {
                             break;
                         }
                         GenerationState2 genState = (GenerationState2) current;
-                        ParentHandle parentHandle = (ParentHandle) Unsafe2.unsafe.getObjectVolatile(genState, CoroutineJob.parentHandleOffset);
+                        ParentHandle parentHandle = (ParentHandle) UnsafeHolder.unsafe.getObjectVolatile(genState, CoroutineJob.parentHandleOffset);
                         if (parentHandle != null) {
                             current = parentHandle.getParent();
                             continue;

@@ -17,19 +17,19 @@ public final class UnsignedLongMapper extends LambdaBase implements ValueConsume
         ValueConsumer valueConsumer = this.function;
         switch (i) {
             case 0: {
-                long packed = ((PackedSize2) obj).packedValue;
+                long packed = ((PackedIntSize) obj).packedValue;
                 long result = ((Number) valueConsumer.i((int) (packed & 0xffffffffL))).intValue() & 0xffffffffL
                         | (long) (int) (packed >> 32) << 32;
-                return new PackedSize2(result);
+                return new PackedIntSize(result);
             }
             case 1: {
-                long packed = ((PackedSize2) obj).packedValue;
+                long packed = ((PackedIntSize) obj).packedValue;
                 long result = ((Number) valueConsumer.i((int) (packed & 0xffffffffL))).intValue() & 0xffffffffL
                         | (long) (int) (packed >> 32) << 32;
-                return new PackedSize2(result);
+                return new PackedIntSize(result);
             }
             default: {
-                long result = ((Number) valueConsumer.i((int) (((PackedSize2) obj).packedValue & 0xffffffffL))).intValue() & 0xffffffffL;
+                long result = ((Number) valueConsumer.i((int) (((PackedIntSize) obj).packedValue & 0xffffffffL))).intValue() & 0xffffffffL;
                 return new OffsetUtils(result);
             }
         }

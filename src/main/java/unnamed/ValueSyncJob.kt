@@ -29,7 +29,7 @@ class ValueSyncJob(
         if (mode == 0) {
             val currentOffset = animatable.value.value
             // Already at the target: nothing to do
-            if (Dp2.isEqualDp(currentOffset, threshold)) {
+            if (BoxedDp.isEqualDp(currentOffset, threshold)) {
                 return
             }
             if (partnerMode) {
@@ -47,7 +47,7 @@ class ValueSyncJob(
         } else {
             val currentOffset = animatable.value.value
             // Already at the target: nothing to do
-            if (Dp2.isEqualDp(currentOffset, threshold)) {
+            if (BoxedDp.isEqualDp(currentOffset, threshold)) {
                 return
             }
             if (partnerMode) {

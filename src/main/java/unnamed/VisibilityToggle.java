@@ -3,7 +3,7 @@ package unnamed;
 public abstract class VisibilityToggle {
     public static StyledLabel cachedIcon;
 
-    public static final void ToggleVisibilityButton(final StatelessToken statelessToken, Combinable combinable, SaveableViewState viewState, MeasureInsets measureInsets, LayoutArrangement layoutArrangement, MeasureCallback measureCallback, SuspendAction2 suspendAction2, boolean z, OverscrollState overscrollState, ValueConsumer valueConsumer, oi2 composer, final int i) {
+    public static final void ToggleVisibilityButton(final StatelessToken statelessToken, Combinable combinable, SaveableViewState viewState, MeasureInsets measureInsets, LayoutArrangement layoutArrangement, MeasureCallback measureCallback, FlingSuspendAction suspendAction2, boolean z, OverscrollState overscrollState, ValueConsumer valueConsumer, oi2 composer, final int i) {
         composer.d0(-2072102870);
         // Each parameter owns a 3-bit slot. statelessToken sits in bits 1–3 and combinable in bits
         // 4–6, and the constant fills in the other slots.
@@ -17,7 +17,7 @@ public abstract class VisibilityToggle {
         int unchanged = 0;
         SaveableViewState currentState;
         MeasureInsets currentInsets;
-        SuspendAction2 currentAction;
+        FlingSuspendAction currentAction;
         OverscrollState currentOverscroll;
         // When every checked slot reports unchanged, the else branch keeps the passed values as
         // they are.

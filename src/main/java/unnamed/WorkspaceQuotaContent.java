@@ -67,7 +67,7 @@ public final class WorkspaceQuotaContent implements BinaryOperation {
          }
          case 1: {
             VerticalBias bias = (VerticalBias)payload;
-            PackedSize2 size = (PackedSize2)first;
+            PackedIntSize size = (PackedIntSize)first;
             // Only the low 32 bits of the packed size are passed in. The result is masked to its
             // low 32 bits, so the upper half of the offset is 0, and a value of -5 becomes
             // 4294967291 instead of sign-extending.
@@ -76,7 +76,7 @@ public final class WorkspaceQuotaContent implements BinaryOperation {
          }
          default: {
             PlacementAlignment alignment = (PlacementAlignment)payload;
-            PackedSize2 size = (PackedSize2)first;
+            PackedIntSize size = (PackedIntSize)first;
             LayoutDirection side = (LayoutDirection)second;
             // Aligns from a zero size within the full packed size. The layout side is passed
             // through so the alignment can depend on it.

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Value type whose equals and hashCode cover all ten fields.
  */
-public final class lg7 extends Node2 implements Iterable, SetMarker {
+public final class lg7 extends ImageVectorNode implements Iterable, SetMarker {
     public final String S;
     public final float T;
     public final float U;

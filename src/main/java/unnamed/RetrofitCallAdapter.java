@@ -5,7 +5,7 @@ import java.lang.reflect.Type;
 /**
  * Reads one value from a reader. getValueType reports the type that reading produces.
  */
-public interface ValueConverter2 {
+public interface RetrofitCallAdapter {
     Type getValueType();
 
     Object readValue(ValueReader reader);

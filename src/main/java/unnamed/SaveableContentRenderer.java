@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Renders content for a message at an index. dispose takes the message separately.
  */
-public interface ContentRenderer2 {
+public interface SaveableContentRenderer {
 
     void render(Object message, LambdaWrapper lambda, Composer2 composer, int index);
 

@@ -7,11 +7,11 @@ import androidx.compose.runtime.SnapshotDoubleStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableDoubleState2 implements MutableDoubleState {
+public final class DoubleStateHolder implements MutableDoubleState {
     public final MutableDoubleState real;
 
     /** A new double state holding value (the real mutableDoubleStateOf). */
-    public MutableDoubleState2(double value) {
+    public DoubleStateHolder(double value) {
         this.real = SnapshotDoubleStateKt.mutableDoubleStateOf(value);
     }
 

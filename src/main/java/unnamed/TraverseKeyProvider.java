@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultProvider2 extends LifecycleCallbacks2 {
+public interface TraverseKeyProvider extends LifecycleCallbacks2 {
    /**
     * Returns the current result. Its type is left to implementations.
     */

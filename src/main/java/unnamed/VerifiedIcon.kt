@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.material.icons.materialPath
 
-object Icons2 {
+object VerifiedIcon {
     private var verified: dr2? = null
 
     /** Built on the first call and kept. */

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Every instance equals every other, and the constant hash keeps hashCode consistent with equals.
  */
-public final class MlKitLoggingOptions3 {
+public final class VisionCommonMlKitLoggingOptions {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        return obj instanceof MlKitLoggingOptions3;
+        return obj instanceof VisionCommonMlKitLoggingOptions;
     }
 
     @Override // java.lang.Object

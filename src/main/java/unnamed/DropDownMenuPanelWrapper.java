@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument for one later DropDownMenuPanel call, so nothing is recomputed when it
  * runs.
  */
-public final class ContentWrapper4 implements BinaryOperation {
+public final class DropDownMenuPanelWrapper implements BinaryOperation {
     public final Combinable combinable;
     public final androidx.compose.animation.core.MutableTransitionState<Boolean> stateHolder;
     public final MutableValueState valueState;
@@ -14,7 +14,7 @@ public final class ContentWrapper4 implements BinaryOperation {
     public final float floatValue;
     public final ComposableLambdaImpl content;
 
-    public ContentWrapper4(Combinable combinable, androidx.compose.animation.core.MutableTransitionState<Boolean> mutableStateHolder, MutableValueState valueState, androidx.compose.foundation.ScrollState scrollState, ChipState chipState, long longValue, float floatValue, ComposableLambdaImpl content) {
+    public DropDownMenuPanelWrapper(Combinable combinable, androidx.compose.animation.core.MutableTransitionState<Boolean> mutableStateHolder, MutableValueState valueState, androidx.compose.foundation.ScrollState scrollState, ChipState chipState, long longValue, float floatValue, ComposableLambdaImpl content) {
         this.combinable = combinable;
         this.stateHolder = mutableStateHolder;
         this.valueState = valueState;

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendResultContinuation4 extends ContinuationImpl {
+public final class AwaitAndResetContinuation extends ContinuationImpl {
     public final CancelableDensity owner;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation4(CancelableDensity owner, Continuation continuation) {
+    public AwaitAndResetContinuation(CancelableDensity owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

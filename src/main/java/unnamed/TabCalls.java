@@ -1,8 +1,8 @@
-// Compose bridge: material3's Tab (androidx.compose.material3.TabKt) under the name ActionRunner3; hands on to TabBridge.
+// Compose bridge: material3's Tab (androidx.compose.material3.TabKt) under the name TabCalls; hands on to TabBridge.
 package unnamed;
 
-public final class ActionRunner3 {
-    private ActionRunner3() {
+public final class TabCalls {
+    private TabCalls() {
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single-method supplier of an untyped value.
  */
-public interface ValueProvider4 {
+public interface InjectProvider {
 
     Object get();
 }

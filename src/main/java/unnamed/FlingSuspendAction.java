@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SuspendAction2 {
+public interface FlingSuspendAction {
     /**
      * Takes the scope, a float value and the ResumeCallback continuation, in that order.
      */

@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.PlayArrowKt;
 
-public final class ButtonColors2 {
-    private ButtonColors2() {
+public final class PlayArrowIcon {
+    private PlayArrowIcon() {
     }
 
     public static dr2 c() {

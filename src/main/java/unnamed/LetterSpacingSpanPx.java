@@ -6,10 +6,10 @@ import android.text.style.MetricAffectingSpan;
 /**
  * Applies a fixed letter spacing given in pixels, converted to ems of the scaled text size.
  */
-public final class LetterSpacingSpan2 extends MetricAffectingSpan {
+public final class LetterSpacingSpanPx extends MetricAffectingSpan {
     public final float letterSpacing;
 
-    public LetterSpacingSpan2(float letterSpacing) {
+    public LetterSpacingSpanPx(float letterSpacing) {
         this.letterSpacing = letterSpacing;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PackedSize2 {
+public final class PackedIntSize {
     public final long packedValue;
 
-    public PackedSize2(long packedValue) {
+    public PackedIntSize(long packedValue) {
         this.packedValue = packedValue;
     }
 
@@ -17,7 +17,7 @@ public final class PackedSize2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof PackedSize2) && sameValue(this.packedValue, ((PackedSize2) obj).packedValue);
+        return (obj instanceof PackedIntSize) && sameValue(this.packedValue, ((PackedIntSize) obj).packedValue);
     }
 
     @Override

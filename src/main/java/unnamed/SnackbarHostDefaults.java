@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults3 {
+public abstract class SnackbarHostDefaults {
 
     public static final LambdaWrapper DEFAULT;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Dp2 implements Comparable {
+public final class BoxedDp implements Comparable {
     public final float value;
 
-    public Dp2(float f) {
+    public BoxedDp(float f) {
         this.value = f;
     }
 
@@ -45,17 +45,17 @@ public final class Dp2 implements Comparable {
     @Override
     public final int compareTo(Object object) {
         float f;
-        Dp2 dp2 = (Dp2) object;
+        BoxedDp dp2 = (BoxedDp) object;
         f = dp2.value;
-        return Dp2.compareDp(this.value, f);
+        return BoxedDp.compareDp(this.value, f);
     }
 
     @Override
     public final boolean equals(Object object) {
         // Float.compare matches Float.hashCode here: NaN equals NaN, and 0.0 differs from -0.0.
-        if (!(object instanceof Dp2)) return false;
+        if (!(object instanceof BoxedDp)) return false;
         float f2 = this.value;
-        float f3 = ((Dp2) object).value;
+        float f3 = ((BoxedDp) object).value;
         int n2 = Float.compare(f2, f3);
         return n2 == 0;
     }
@@ -68,6 +68,6 @@ public final class Dp2 implements Comparable {
     @Override
     public final String toString() {
         float f = this.value;
-        return Dp2.toDpString(f);
+        return BoxedDp.toDpString(f);
     }
 }

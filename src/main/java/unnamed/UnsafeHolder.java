@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 /** Stands for sun.misc.Unsafe's own instance (Unsafe.theUnsafe), under the two field names its users read. */
-public final class Unsafe2 {
+public final class UnsafeHolder {
     public static final Unsafe unsafe;
     public static final Unsafe UNSAFE;
 
@@ -19,6 +19,6 @@ public final class Unsafe2 {
         UNSAFE = unsafe;
     }
 
-    private Unsafe2() {
+    private UnsafeHolder() {
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
  * Has no state, so every instance equals every other. A constant hashCode keeps the equals
  * contract.
  */
-public final class MlKitLoggingOptions2 {
+public final class CommonMlKitLoggingOptions {
 
     @Override
     public final boolean equals(Object other) {
         if (other == this) {
             return true;
         }
-        if (other instanceof MlKitLoggingOptions2) {
+        if (other instanceof CommonMlKitLoggingOptions) {
             return true;
         }
         return false;

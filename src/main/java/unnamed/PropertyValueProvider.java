@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A value source that is read through {@link #get()}.
  */
-public interface ValueProvider5 extends SemanticsPropertyKey, Function0 {
+public interface PropertyValueProvider extends SemanticsPropertyKey, Function0 {
     /**
      * Has no default body; each implementation defines the value returned.
      */

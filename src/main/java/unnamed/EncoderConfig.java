@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EncoderConfig {
+    /**
+     * Returns a EncoderConfig, so bind calls can be chained.
+     */
+    EncoderConfig bind(Class cls, ErrorHandler3 errorHandler3);
+}
