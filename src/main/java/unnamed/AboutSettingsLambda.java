@@ -67,7 +67,7 @@ public final class AboutSettingsLambda implements Function3 {
                         // Idle shows the version before any '-' suffix; "1.0.94" has none and
                         // reads "v1.0.94".
                         status = "v".concat(StringUtils.substringBefore("1.0.94", '-'));
-                    } else if (updateState instanceof CheckingState2) {
+                    } else if (updateState instanceof UpdateCheckingState) {
                         status = "正在检查…";
                     } else if (updateState instanceof UpdateAvailable) {
                         status = RegexUtils.concat("可更新至 v", ((UpdateAvailable) updateState).getRelease().getVersion());

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The account page's deletion preflight (DialogComponents3's "delete" sheet, as a function reference over the view
+ * The account page's deletion preflight (AccountSettingsComponents's "delete" sheet, as a function reference over the view
  * model): asks the server, through the view model's repository, what closing the account would affect.
  */
 public final class AccountDeletion {

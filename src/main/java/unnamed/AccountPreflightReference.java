@@ -4,7 +4,7 @@ package unnamed;
  * The task list's reference to WorkspaceViewModel.confirmSale: before a task's order opens, the
  * task's sales owner id becomes the business owner the order pages are read for. As a bound
  * reference, two over the same view model are equal.
- * Kind 11 (DialogComponents3's "delete" sheet): the suspend reference to AccountDeletion.accountDeletionPreflight
+ * Kind 11 (AccountSettingsComponents's "delete" sheet): the suspend reference to AccountDeletion.accountDeletionPreflight
  * over the view model; its one argument is the continuation. Kind 0 is the confirmSale reference above.
  */
 public final class AccountPreflightReference extends BoundFunctionBase implements ValueConsumer, tg2 {

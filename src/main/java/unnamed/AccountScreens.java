@@ -568,7 +568,7 @@ public abstract class AccountScreens {
                     : value instanceof VerifyingState ? "下载完成，正在进行安全校验"
                     : value instanceof UpdateReady ? "安装包已安全下载并校验完成"
                     : value instanceof VersionFailedState ? xo.i(((UpdateState) mutableValueState3.getValue()).getMessage(), "，点击处理")
-                    : value instanceof CheckingState2 ? "正在查询最新版本信息"
+                    : value instanceof UpdateCheckingState ? "正在查询最新版本信息"
                     : "查看更新内容并下载安装";
             ProfileHeaderKt.BottomSheet(state.getRefreshing(), onOpenFaq, state.getLastRefreshSucceeded(),
                     n29.d(-1798936214,

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * The failure handler ActionDispatcher3 case 1 launches its block with (kind 13). DECISION: the
+ * The failure handler WorkspaceActionDispatcher case 1 launches its block with (kind 13). DECISION: the
  * first commit lacks this class and no constructor builds that case; plainest working form: a
  * failure of the launched block is logged instead of ending the app.
  */

@@ -275,7 +275,7 @@ public final class ActionContinuation
                 int size = products.size();
                 ListItemMapper6 listItemMapper6 = new ListItemMapper6(selectorFunction, products);
                 ListItemDelegate listItemDelegate = new ListItemDelegate(nullIndexMapper, products);
-                AlbumRowContent2 albumRowContent2 = new AlbumRowContent2(products, purchaseCartFlow, isRefreshing);
+                PurchaseAlbumPickerContent albumRowContent2 = new PurchaseAlbumPickerContent(products, purchaseCartFlow, isRefreshing);
                 navigationBarHost.showContent(size, listItemMapper6, listItemDelegate, new oy0(albumRowContent2, true, 802480018));
                 return unit;
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * (its job is held in the progress state, which the button's label reads), a click cancels it; otherwise the
  * previous error is cleared and a new generation starts for the trimmed tier name. Each click takes a new ticket
  * from the generation counter, so an outdated request's result, error and end are dropped.
- * Kind 5 (DialogComponents3.settingsForm's save; the first commit's case is lost, written from its captures): the
+ * Kind 5 (AccountSettingsComponents.settingsForm's save; the first commit's case is lost, written from its captures): the
  * loaded settings with the form's company (also its display name, which the form compares it with), business scope,
  * phone, WeChat and address are saved through the repository while the loading flag shows; then the workspace is
  * reloaded, which brings the saved settings into the state. A failure leaves its message in the state.

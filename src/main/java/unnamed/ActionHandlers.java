@@ -199,7 +199,7 @@ public final class ActionHandlers {
             }
             // helpHandler is passed as the section content, together with the section title and
             // the cached icon.
-            DialogComponents3.titledCard("\u5e38\u89c1\u95ee\u9898", imageVector, helpHandler, (oi2) $composer, 390);
+            AccountSettingsComponents.titledCard("\u5e38\u89c1\u95ee\u9898", imageVector, helpHandler, (oi2) $composer, 390);
         } else {
             // Nothing changed for this call, so the whole group is skipped.
             $composer.skipToGroupEnd();

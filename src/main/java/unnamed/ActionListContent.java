@@ -111,7 +111,7 @@ public final class ActionListContent implements ValueConsumer, tg2, Function1 {
                 int size = products.size();
                 ListItemMapper6 listItemMapper6 = new ListItemMapper6(selectorFunction, products);
                 ListItemDelegate listItemDelegate = new ListItemDelegate(nullIndexMapper, products);
-                AlbumRowContent2 albumRowContent2 = new AlbumRowContent2(products, purchaseCartFlow, isRefreshing);
+                PurchaseAlbumPickerContent albumRowContent2 = new PurchaseAlbumPickerContent(products, purchaseCartFlow, isRefreshing);
                 navigationBarHost.showContent(size, listItemMapper6, listItemDelegate, new oy0(albumRowContent2, true, 802480018));
                 return unit;
             }

@@ -1,6 +1,6 @@
 // Compose bridge: the app's action sheet (ActionSheet.show / ActionSheetKt.actionSheet) on material3's ModalBottomSheet,
 // Icon and Text: a header with the sheet's icon, title and muted subtitle, then one row per BusinessAction, drawn by the
-// first commit's ActionItemContent3.
+// first commit's ActionSheetRowContent.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -57,14 +57,14 @@ object ActionSheetBridge {
                     // The files build their rows as BusinessAction or, in some sheets, as ActionItem (same fields).
                     val action = item as? BusinessAction
                         ?: (item as ActionItem).let { BusinessAction(it.title, it.subtitle, it.icon, it.destructive, it.onClick) }
-                    // Each row is the first commit's action row (ActionItemContent3 variant 1: the icon on a light badge
+                    // Each row is the first commit's action row (ActionSheetRowContent variant 1: the icon on a light badge
                     // of the tint, the title, in the tint when it names a deletion, the description and a chevron).
                     val tint = if (action.isDestructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
                     Box(Modifier.fillMaxWidth().clickable {
                         dismiss()
                         action.onClick?.invoke()
                     }) {
-                        ActionItemContent3(tint.value.toLong(), action.icon, action.title, action.description, 1)
+                        ActionSheetRowContent(tint.value.toLong(), action.icon, action.title, action.description, 1)
                             .invoke(Composer.of(currentComposer), 0)
                     }
                 }

@@ -36,9 +36,9 @@ public final class AgreementDialogContent implements ComposableContent {
                 openPrivacy = new SetValueAction2(27, state);
                 composer.updateRememberedValue(openPrivacy);
             }
-            ComposableLambdas3.INSTANCE.getClass();
+            AgreementDialogLambdas.INSTANCE.getClass();
             AuthBridge.agreementTerms(this.isTrial, this.checked, this.onToggle, openAgreement, openPrivacy,
-                    ComposableLambdas3.getLambda1406517588(), ComposableLambdas3.getLambda805688925(), composer.real, 0);
+                    AgreementDialogLambdas.getLambda1406517588(), AgreementDialogLambdas.getLambda805688925(), composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }

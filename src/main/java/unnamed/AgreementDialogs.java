@@ -254,8 +254,8 @@ public abstract class AgreementDialogs {
         composer2.startRestartGroup(188078876);
         int i2 = i | (composer2.changedInstance(onConfirm) ? 4 : 2) | (composer2.changedInstance(onCancel) ? 32 : 16);
         if (composer2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ComposableLambdas3.INSTANCE.getClass();
-            ComposableContent content = (oy0) ComposableLambdas3.getLambda1284109404();
+            AgreementDialogLambdas.INSTANCE.getClass();
+            ComposableContent content = (oy0) AgreementDialogLambdas.getLambda1284109404();
             // Slot shifts: onConfirm moves from 4/2 to 32/16 (shift 3), and onCancel moves from
             // 32/16 to 2048/1024 (shift 6).
             showConfirmDialog("这笔生意，已经整理好了！", onConfirm, "开始注册", onCancel, "继续试用", content, composer2, (i2 << 3 & 112) | 1597830 | (i2 << 6 & 7168), 32);

@@ -32,7 +32,7 @@ public final class AlbumDetailContent implements hh2 {
         Composer2 composer2 = (Composer2) obj;
         ((Integer) obj2).getClass();
         int changed = Flags.update(this.changedFlags | 1);
-        CustomerActionsKt2.showProductCard(this.album, this.amount, this.firstAction, this.secondAction, this.valueAction, this.firstFlag, this.secondFlag, this.thirdFlag, composer2.real, changed, this.defaultFlags);
+        CustomerRequestsKt.showProductCard(this.album, this.amount, this.firstAction, this.secondAction, this.valueAction, this.firstFlag, this.secondFlag, this.thirdFlag, composer2.real, changed, this.defaultFlags);
         return zd7.a;
     }
 }

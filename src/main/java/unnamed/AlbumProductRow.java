@@ -68,7 +68,7 @@ public final class AlbumProductRow implements KotlinFunction4 {
                 composer2.l0(task);
                 objRememberedValue = task;
             }
-            CardCalls.d(ClickableCalls.b(modifierFillWidth, false, null, (rg2) objRememberedValue, 15), hf5.a(16.0F), CardDefaultsBridge.c(wu0.f, composer2, 6), null, n29.d(446837179, new AlbumCardContent3(album), composer2), composer2, 24576, 8);
+            CardCalls.d(ClickableCalls.b(modifierFillWidth, false, null, (rg2) objRememberedValue, 15), hf5.a(16.0F), CardDefaultsBridge.c(wu0.f, composer2, 6), null, n29.d(446837179, new PurchaseAlbumCardContent(album), composer2), composer2, 24576, 8);
             composer2.q(false);
         } else {
             composer2.V();

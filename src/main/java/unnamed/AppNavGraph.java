@@ -147,10 +147,10 @@ public final class AppNavGraph implements ValueConsumer{
         // The receivables' 经营报表 card (RouteNavigator2 8) opens "statistics": the same business summary as analytics.
         SectionDefaults.addSection(host, "statistics", null, null, ComposableLambdas.create(-1015244775, new AnalyticsRouteContent(this.client, this.navigator, this.repository, this.valueState, 3)), 254);
         SectionDefaults.addSection(host, "notifications", null, null, ComposableLambdas.create(614721081, new NotificationsContent(this.navigator, this.client, this.repository, this.valueState, 5)), 254);
-        SectionDefaults.addSection(host, "pending-tasks", null, null, ComposableLambdas.create(2114231523, new ActionContentLambda2(this.repository, 1)), 254);
+        SectionDefaults.addSection(host, "pending-tasks", null, null, ComposableLambdas.create(2114231523, new RedirectRouteContentLambda(this.repository, 1)), 254);
         // Registered separately from the bare pending-tasks route, which has no argument and uses
         // index 1. This filtered form uses index 2.
-        SectionDefaults.addSection(host, "pending-tasks/{filter}", ru0.i(RouteParams.named(new RouteBuilder(25), "filter")), null, ComposableLambdas.create(-550769918, new ActionContentLambda2(this.repository, 2)), 252);
+        SectionDefaults.addSection(host, "pending-tasks/{filter}", ru0.i(RouteParams.named(new RouteBuilder(25), "filter")), null, ComposableLambdas.create(-550769918, new RedirectRouteContentLambda(this.repository, 2)), 252);
         SectionDefaults.addSection(host, "messages", null, null, ComposableLambdas.create(1079195937, new NotificationsContent(this.navigator, this.client, this.repository, this.valueState, 6)), 254);
         SectionDefaults.addSection(host, "daily-brief/{id}", ru0.i(RouteParams.named(new RouteBuilder(26), "id")), null, ComposableLambdas.create(-1585805504, new RepositoryRouteContent(this.navigator, this.repository, 1)), 252);
         SectionDefaults.addSection(host, "statement-page/{partyType}/{partyId}", ru0.j(new NamedNavArgument[]{RouteParams.named(new RouteBuilder(27), "partyType"), RouteParams.named(new RouteBuilder(28), "partyId")}), null, ComposableLambdas.create(44160351, new RepositoryRouteContent(this.navigator, this.repository, 2)), 252);
@@ -190,7 +190,7 @@ public final class AppNavGraph implements ValueConsumer{
         StateCallback stateCallback = new StateCallback(23, this.valueState);
         // Same content class as the pending-tasks routes. Index 0 is the one left for
         // sales-operator.
-        ActionContentLambda2 operatorContent = new ActionContentLambda2(this.repository, 0);
+        RedirectRouteContentLambda operatorContent = new RedirectRouteContentLambda(this.repository, 0);
         SectionDefaults.addSection(host, "sales-operator", null, null, new TrackedComposable(operatorContent, true, -307318313), 254);
         ScreenPanelLambda tagContent = new ScreenPanelLambda(this.isEditable, this.isShared, this.navigator, stateCallback, this.client, 0);
         SectionDefaults.addSection(host, "tag-management", null, null, new TrackedComposable(tagContent, true, -1291888306), 254);

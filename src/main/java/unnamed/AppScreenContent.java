@@ -73,7 +73,7 @@ public final class AppScreenContent implements KotlinFunction4 {
         boolean changed3 = composer.i(workspaceViewModel);
         Object remembered3 = composer.P();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new ActionDispatcher3(workspaceViewModel, 4);
+            remembered3 = new WorkspaceActionDispatcher(workspaceViewModel, 4);
             composer.l0(remembered3);
         }
         tg2 valueConsumer = (tg2) remembered3;
@@ -789,7 +789,7 @@ public final class AppScreenContent implements KotlinFunction4 {
                 }
                 // Cases 15, 16 and 19 never read the entry. They pass only the current state, the
                 // view model and one remembered callback.
-                DialogComponents3.settingsForm(uiState, appViewModel, (rg2) remembered, composer, WorkspaceState.$stable);
+                AccountSettingsComponents.settingsForm(uiState, appViewModel, (rg2) remembered, composer, WorkspaceState.$stable);
                 return unit;
             }
             case 16: {

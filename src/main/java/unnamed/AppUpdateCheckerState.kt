@@ -26,7 +26,7 @@ object AppUpdateCheckerState {
     fun getLatestVersion(): StateFlow<AppVersion?> = latestVersionFlow
 
     @JvmStatic
-    fun isCheckInProgress(): Boolean = stateFlow.value is CheckingState2
+    fun isCheckInProgress(): Boolean = stateFlow.value is UpdateCheckingState
 
     /** Starts a check and gives its key; null when an automatic check finds one already running. */
     @JvmStatic
@@ -34,7 +34,7 @@ object AppUpdateCheckerState {
     fun startCheck(manual: Boolean): Long? {
         if (!manual && isCheckInProgress()) return null
         generation += 1
-        stateFlow.value = CheckingState2(manual, generation)
+        stateFlow.value = UpdateCheckingState(manual, generation)
         if (manual) forceShowFlow.value = true
         return generation
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The "pending-tasks/{filter}" route's LaunchedEffect block (ActionContentLambda2's other modes):
+ * The "pending-tasks/{filter}" route's LaunchedEffect block (RedirectRouteContentLambda's other modes):
  * hands "pending-tasks/<filter>" of the entry to the graph's navigate callback through the first
  * commit's PendingTasksNavigator.
  */

@@ -371,7 +371,7 @@ public final class AssistantPanel implements BinaryOperation
                 Object retryLambda = composer.rememberedValue();
                 // Rebuilt only when workspaceVM changes or nothing is remembered yet.
                 if (changedWorkspace2 || retryLambda == pool) {
-                    retryLambda = new ActionRunner2(workspaceVM, 22);
+                    retryLambda = new WorkspaceActionRunner(workspaceVM, 22);
                     composer.updateRememberedValue(retryLambda);
                 }
                 ValueSupplier retrySupplier = (ValueSupplier) retryLambda;

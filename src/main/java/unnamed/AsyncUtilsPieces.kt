@@ -13,7 +13,7 @@ object ResultFuture {
     fun getDone(handle: FutureHandle): Any = handle.future.get()
 }
 
-// checkOrderExists's callback on HTTP 401: a function of no argument (RefreshWorkspaceAction passes an ActionRunner2).
+// checkOrderExists's callback on HTTP 401: a function of no argument (RefreshWorkspaceAction passes an WorkspaceActionRunner).
 typealias ActionBinding = ValueSupplier
 
 /** The state with the loaded order as its open order (the view model's own order load applies it so). */

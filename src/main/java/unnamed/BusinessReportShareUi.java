@@ -55,7 +55,7 @@ public final class BusinessReportShareUi {
         PlainContentBridge.textColumn(lines, 16L, null, null, composer.real, 0);
     }
     /**
-     * A section header with an add button (ContentRenderer6, and its restart). DECISION: the first commit's header is
+     * A section header with an add button (ReportShareHeaderRenderer, and its restart). DECISION: the first commit's header is
      * lost; plainest working form: title, muted subtitle, an add icon button (core Add) that runs onAdd when enabled.
      */
     public static void addHeader(int changed, ValueSupplier onAdd, Composer composer, String title, String subtitle, boolean enabled) {

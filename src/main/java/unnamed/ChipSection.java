@@ -854,7 +854,7 @@ public abstract class ChipSection {
             if (firstItem != null) {
                 composer.startReplaceableGroup(681199433);
                 CardSurface.card(null, CornerShapes.allCorners(15.0F), ColorFactory.colorOf(4294964200L), 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.lambda(-1471057306, new ActionLambda7(entry), composer), composer, 12583296, 121);
+                        ComposableLambdas.lambda(-1471057306, new SupplierEntryLambda(entry), composer), composer, 12583296, 121);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-357017873);

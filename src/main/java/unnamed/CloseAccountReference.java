@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The account page's "delete" sheet's suspend reference to the view model's closeOwnAccount(password, confirmation)
- * (DialogComponents3, kind 3). The view model holds no such member here, so the reference does its work: the
+ * (AccountSettingsComponents, kind 3). The view model holds no such member here, so the reference does its work: the
  * account is closed through the repository (CynetraRepository.closeAccount, the confirmation text going as the
  * reason; DECISION: the argument order is guessed from AccountClosureSheet's password and confirmation fields), then
  * the view model signs out, which deletes the closed account's local data and starts over signed out. A failure

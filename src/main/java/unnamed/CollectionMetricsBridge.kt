@@ -1,4 +1,4 @@
-// Compose bridge for CollectionContent5 (the role task page's two filter cards): a material3 Row of two OutlinedCards
+// Compose bridge for TaskFilterMetricsContent (the role task page's two filter cards): a material3 Row of two OutlinedCards
 // with Text, as MetricCardsBridge draws the purchase list's cards; called from Java with the real composer.
 package unnamed
 

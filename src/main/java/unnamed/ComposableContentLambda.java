@@ -9,8 +9,8 @@ import java.util.Map;
  * The restart blocks and slot contents that the first commit's files build as ComposableContentLambda (the class is
  * lost; written from its callers). The int is the first commit's kind; each kind reruns or draws the composable its
  * caller names, with the captured arguments in the caller's order:
- * 6 TaskShareComponents.showTaskDraftSection (restart), 14 (below), 19 DialogComponents3.phoneSection (restart),
- * 20 DialogComponents3.titledCard (restart), 21 OrderDetailComposables.SalesOrderDetailHeader (restart),
+ * 6 TaskShareComponents.showTaskDraftSection (restart), 14 (below), 19 AccountSettingsComponents.phoneSection (restart),
+ * 20 AccountSettingsComponents.titledCard (restart), 21 OrderDetailComposables.SalesOrderDetailHeader (restart),
  * 22 the price tier panel's top bar (PriceTierUiBridge.topBar; add opens the add sheet), 26 ProductMediaUi.MediaGallery
  * (restart), 28 the purchase bag's bottom bar (PurchaseOrderUi.ItemsSummaryBar: confirm on the bar, clear-all as its
  * click), 29 PurchaseOrderUi.PurchaseBagItemRow (restart).
@@ -57,10 +57,10 @@ public final class ComposableContentLambda implements Lambda2, ComposableContent
                         (CustomerEditSection) this.second, (ValueConsumer) this.third, composer, flags);
                 break;
             case 19:
-                DialogComponents3.phoneSection((ValueSupplier) this.first, (tg2) this.second, (BinaryOperation) this.third, (oi2) composer, flags);
+                AccountSettingsComponents.phoneSection((ValueSupplier) this.first, (tg2) this.second, (BinaryOperation) this.third, (oi2) composer, flags);
                 break;
             case 20:
-                DialogComponents3.titledCard((String) this.first, (ImageVector) this.second, (ih2) this.third, composer, flags);
+                AccountSettingsComponents.titledCard((String) this.first, (ImageVector) this.second, (ih2) this.third, composer, flags);
                 break;
             case 21:
                 OrderDetailComposables.SalesOrderDetailHeader((ValueSupplier) this.first, (ValueSupplier) this.second,

@@ -281,7 +281,7 @@ public final class ComposableSlot2 implements BinaryOperation {
             case 9:
                 Composer composer10 = (Composer) v0;
                 ((Integer) v1).intValue();
-                DialogComponents3.infoCard((dr2) capturedA, (String) capturedB, (String) capturedC, (String) capturedD, (oi2) composer10, ChangedFlags.update(changed | 1));
+                AccountSettingsComponents.infoCard((dr2) capturedA, (String) capturedB, (String) capturedC, (String) capturedD, (oi2) composer10, ChangedFlags.update(changed | 1));
                 return UnitValue.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) v0;

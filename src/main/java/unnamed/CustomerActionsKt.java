@@ -427,10 +427,10 @@ public abstract class CustomerActionsKt {
             boolean zI4 = composer.h(canCreateSales) | composer.i(permissionList) | composer.g(actionMode) | composer.g(editError) | composer.g(editDialogVisible);
             Object P22 = composer.P();
             if (zI4 || P22 == empty) {
-                // DispatchTask2 and EditCustomerAction below capture the same five values:
+                // EditCustomerProfileTask and EditCustomerAction below capture the same five values:
                 // canCreateSales, the permission list, the mode, the edit error and the dialog
                 // flag. Both are invalidated by the same changes.
-                P22 = new DispatchTask2(canCreateSales, permissionList, actionMode, editError, editDialogVisible, 1);
+                P22 = new EditCustomerProfileTask(canCreateSales, permissionList, actionMode, editError, editDialogVisible, 1);
                 composer.l0(P22);
             }
             rg2 dispatchTask = rg(P22);

@@ -21,6 +21,6 @@ public final class CustomerOrdersContinuation extends RawResultContinuation {
         // Sets the top bit of label before re-entering fetchCustomerOrders with this object, which
         // carries the saved state in its fields.
         this.label |= Integer.MIN_VALUE;
-        return CustomerActionsKt2.fetchCustomerOrders(null, 0L, 0, 0, this);
+        return CustomerRequestsKt.fetchCustomerOrders(null, 0L, 0, 0, this);
     }
 }

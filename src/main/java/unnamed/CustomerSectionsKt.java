@@ -70,7 +70,7 @@ public abstract class CustomerSectionsKt {
         // starts from the same caller flags.
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new BridgeFunction2(label, icon, enabled, onClick, modifier, highlighted, changed, defaults);
+            scope.d = new CustomerActionButtonFunction(label, icon, enabled, onClick, modifier, highlighted, changed, defaults);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class CustomerSectionsKt {
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new CustomerRecommendationContent2(customer, details, editing, noteText, saving, actionsEnabled,
+            scope.d = new CustomerDetailContentRestart(customer, details, editing, noteText, saving, actionsEnabled,
                     onBack, onSave, onCancel, onNoteChange, onFirstAction, onSecondAction, onThirdAction,
                     onFourthAction, envelope, recommendationsLoading, recommendationError, recommendations, orders,
                     onRecommendationClick, onOrderClick, onRefresh, onMenuClick, shareLoading, shareText, onShareClick,

@@ -92,7 +92,7 @@ public final class DailyBriefContent implements ComposableContent {
                     AppTheme.INSTANCE.getClass();
                     // Page 1 uses card content variant 1 with the theme border; page 2 uses
                     // variant 0 with the same styling.
-                    Card.render(null, shape, background, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, AppTheme.getBorder()), ComposableLambda.remember(-1796443120, new DailyBriefContent2(dailyBriefRecord, 1), composer), composer, 14156160, 57);
+                    Card.render(null, shape, background, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, AppTheme.getBorder()), ComposableLambda.remember(-1796443120, new DailyBriefBlockContent(dailyBriefRecord, 1), composer), composer, 14156160, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class DailyBriefContent implements ComposableContent {
                     Dp shape = CornerShapes.allCorners(16.0f);
                     long background = ColorConstants.defaultSurface;
                     AppTheme.INSTANCE.getClass();
-                    Card.render(null, shape, background, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, AppTheme.getBorder()), ComposableLambda.remember(409140601, new DailyBriefContent2(dailyBriefRecord, 0), composer), composer, 14156160, 57);
+                    Card.render(null, shape, background, 0L, 0.0f, 0.0f, BorderFactory.create(1.0f, AppTheme.getBorder()), ComposableLambda.remember(409140601, new DailyBriefBlockContent(dailyBriefRecord, 0), composer), composer, 14156160, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class DailyBriefContent implements ComposableContent {
                     long background = ColorFactory.fromArgb(4294964974L);
                     long borderColor = ColorFactory.fromArgb(4294039490L);
                     BorderStroke border = BorderFactory.create(1.0f, borderColor);
-                    Card.render(null, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambda.remember(-502572789, new DailyBriefContent2(dailyBriefRecord, 2), composer), composer, 14156160, 57);
+                    Card.render(null, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambda.remember(-502572789, new DailyBriefBlockContent(dailyBriefRecord, 2), composer), composer, 14156160, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -80,7 +80,7 @@ internal fun DailyBriefTopBar(
 /**
  * DECISION: the daily brief's body, a composable no file holds, in its plainest working form: a spinner while
  * loading, the error, or the shown brief's workspace (opened through onOpenWorkspace) and the first commit's
- * sections (DailyBriefContent), then the listed briefs' date chips (DailyBriefContent3), each shown on a tap.
+ * sections (DailyBriefContent), then the listed briefs' date chips (DailyBriefDateChipContent), each shown on a tap.
  * onOpenWorkspace is the page's navigate (the first commit's ComposeScreenLambda2 case 12, the brief's 当前待跟进 card,
  * opens "customers" through it, RouteNavigationAction 25): the workspace button opens "workspaces", and that card (its
  * text as there, the row and its chevron opening the customers page) follows the sections.
@@ -129,11 +129,11 @@ internal fun dailyBriefContent(
                 Icon(Icons.AutoMirrored.Rounded.KeyboardArrowRight, contentDescription = null)
             }
         }
-        // The listed briefs, a chip each labelled with its date (the first commit's DailyBriefContent3); a tap shows it.
+        // The listed briefs, a chip each labelled with its date (the first commit's DailyBriefDateChipContent); a tap shows it.
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             reports.value.forEach { item ->
                 FilterChip(selected = item.id == shown?.id, onClick = { report.value = item },
-                    label = { DailyBriefContent3(item).invoke(Composer.of(currentComposer), 0) })
+                    label = { DailyBriefDateChipContent(item).invoke(Composer.of(currentComposer), 0) })
             }
         }
     }

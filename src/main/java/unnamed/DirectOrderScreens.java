@@ -162,7 +162,7 @@ public abstract class DirectOrderScreens {
                 n29.d(145958538, new DirectOrderTopBar(onBack, scope, density, payrollValid, directSceneWorkspaceIsSupplier, workspace, viewModel, orderId), $composer2),
                 n29.d(-815666677, new OrderPaymentContent(directOrder, allowPropay, allowInventory, onSelect, showPaySheet), $composer2),
                 null, null, 0, 0L, 0L, null,
-                n29.d(107852245, new DirectOrderContent2(payrollValid, directSceneWorkspaceIsSupplier, workspace, viewModel, orderId, directSceneWorkspace, onBack, directOrder, density, allowInventory, showPaySheet, localLoadState, pendingVoucherAction, allowPropay, prePayResult), $composer2),
+                n29.d(107852245, new DirectOrderScreenContent(payrollValid, directSceneWorkspaceIsSupplier, workspace, viewModel, orderId, directSceneWorkspace, onBack, directOrder, density, allowInventory, showPaySheet, localLoadState, pendingVoucherAction, allowPropay, prePayResult), $composer2),
                 $composer2, 805306800, 505);
 
         // The pay sheet needs both the open flag and a matching order. Payment permission takes

@@ -124,7 +124,7 @@ public final class InboundRecordCard implements ih2 {
             // Both buttons are disabled while the busy flag is true. Each one reads the flag
             // separately.
             boolean enabled = !(Boolean) busyState.getValue();
-            MaterialButtons.d(onSubmit, null, enabled, null, null, null, ComposeLambdas3.getLongPressCallback(), composer, 805306368, 506);
+            MaterialButtons.d(onSubmit, null, enabled, null, null, null, InboundRecordCardLambdas.getLongPressCallback(), composer, 805306368, 506);
             // The refresh action is keyed only on the scope and the record, so a change to the
             // refresh or error state alone keeps the old action.
             boolean zChanged2 = composer.i(scope) | composer.g(inboundContentRecord);
@@ -133,7 +133,7 @@ public final class InboundRecordCard implements ih2 {
                 objRememberedValue2 = new InboundRefreshAction(scope, inboundContentRecord, refreshState, errorState);
                 composer.l0(objRememberedValue2);
             }
-            MaterialButtons.d((rg2) objRememberedValue2, null, !(Boolean) busyState.getValue(), null, null, null, ComposeLambdas3.getFocusCallback(), composer, 805306368, 506);
+            MaterialButtons.d((rg2) objRememberedValue2, null, !(Boolean) busyState.getValue(), null, null, null, InboundRecordCardLambdas.getFocusCallback(), composer, 805306368, 506);
             composer.q(true);
             composer.q(true);
         } else {

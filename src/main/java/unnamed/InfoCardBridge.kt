@@ -1,4 +1,4 @@
-// Compose bridge for InfoCardContent (DialogComponents3.infoCard's card body): a padded Row of a material3 Icon and a
+// Compose bridge for InfoCardContent (AccountSettingsComponents.infoCard's card body): a padded Row of a material3 Icon and a
 // Column of Texts (title, two detail lines).
 package unnamed
 

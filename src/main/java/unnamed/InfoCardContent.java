@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The card body of DialogComponents3.infoCard (its first commit's lambda is lost; plainest working form): the icon
+ * The card body of AccountSettingsComponents.infoCard (its first commit's lambda is lost; plainest working form): the icon
  * beside the title and the two detail lines, through InfoCardBridge with the real composer.
  */
 public final class InfoCardContent implements Function3 {

@@ -750,7 +750,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 columnScope.getClass();
                 if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {
                     // Case 10 hosts case 11 as the dialog body.
-                    DialogComponents3.titledCard("\u5546\u5bb6\u4fe1\u606f", DurationArithmeticKt.getStorefrontIcon(), ComposableLambda.rememberComposableLambda(-2077684165, new InventoryStatsRenderer(leftState, rightState, 11), composer), composer,
+                    AccountSettingsComponents.titledCard("\u5546\u5bb6\u4fe1\u606f", DurationArithmeticKt.getStorefrontIcon(), ComposableLambda.rememberComposableLambda(-2077684165, new InventoryStatsRenderer(leftState, rightState, 11), composer), composer,
                             390);
                 } else {
                     composer.skipToGroupEnd();
@@ -758,7 +758,7 @@ public final class InventoryStatsRenderer implements TriFunction {
                 return unit;
             }
             case 11: {
-                // The titled card's body gets a column scope (DialogComponents3.titledCard); it is only null-checked.
+                // The titled card's body gets a column scope (AccountSettingsComponents.titledCard); it is only null-checked.
                 Object boxScope = scope;
                 Composer composer = (Composer) composerRef;
                 int flags = (Integer) changedFlags;

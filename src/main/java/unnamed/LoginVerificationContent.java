@@ -72,7 +72,7 @@ public final class LoginVerificationContent implements ComposableContent {
             } else {
                 phoneText = str;
             }
-            DialogComponents3.infoCard(icon, "登录手机号", phoneText, "更换手机号需要短信验证", composer, 3120);
+            AccountSettingsComponents.infoCard(icon, "登录手机号", phoneText, "更换手机号需要短信验证", composer, 3120);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class LoginVerificationContent implements ComposableContent {
             NodeUpdater.setLocal(composer, ComposeSetterKeys.updateKey);
             NodeUpdater.setValue(ComposeSetterKeys.modifierKey, composer, materialized);
             // Both the status text and the hint depend only on getNeedsPasswordSetup().
-            DialogComponents3.infoCard(PasswordIcons.passwordIcon(), "登录密码", this.userInfo.getNeedsPasswordSetup() ? "暂未设置" : "已安全设置", this.userInfo.getNeedsPasswordSetup() ? "可稍后设置，也可继续使用短信验证码登录" : "修改时验证当前密码", composer, 48);
+            AccountSettingsComponents.infoCard(PasswordIcons.passwordIcon(), "登录密码", this.userInfo.getNeedsPasswordSetup() ? "暂未设置" : "已安全设置", this.userInfo.getNeedsPasswordSetup() ? "可稍后设置，也可继续使用短信验证码登录" : "修改时验证当前密码", composer, 48);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

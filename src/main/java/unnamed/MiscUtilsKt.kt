@@ -39,7 +39,7 @@ internal suspend fun submitFeedback(
     repo: unnamed.CynetraRepository,
     im: kotlinx.coroutines.flow.MutableStateFlow<WorkspaceState>,
     ox: unnamed.OperationalLoadTracker,
-    lm: unnamed.ActionRunner2,
+    lm: unnamed.WorkspaceActionRunner,
     onResult: ValueConsumer
 ): Unit {
     // The token captures the state at the start. The result is applied only if isStillCurrent

@@ -53,7 +53,7 @@ public final class NavigateLambda implements Lambda1, tg2 {
             return UnitValue.INSTANCE;
         }
         // DECISION: the "sales-operator", "pending-tasks" and "pending-tasks/{filter}" routes hand their own route here
-        // from a launched effect (ActionContentLambda2); they stand for the dashboard's 帮我销售 and 待处理 tabs, so open those.
+        // from a launched effect (RedirectRouteContentLambda); they stand for the dashboard's 帮我销售 and 待处理 tabs, so open those.
         // "pending-tasks/{filter}"'s filter (shipping, payment, stock, team) becomes the tab key the 待处理 tab's hub filters by.
         String filter = next.startsWith("pending-tasks/") ? next.substring("pending-tasks/".length()) : null;
         if (next.equals("sales-operator") || next.startsWith("pending-tasks")) {

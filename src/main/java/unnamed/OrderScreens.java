@@ -43,7 +43,7 @@ public abstract class OrderScreens {
                 // instead of 1 as the last argument.
                 ScopeUpdate scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ContentRenderer4(supplies, completedSupplies, reviewEnabled, onReview, onDelete, onShowMore, changed, 0);
+                    scope.d = new AfterSalesSectionRenderer(supplies, completedSupplies, reviewEnabled, onReview, onDelete, onShowMore, changed, 0);
                     return;
                 }
                 return;
@@ -74,7 +74,7 @@ public abstract class OrderScreens {
         }
         ScopeUpdate scope2 = composer.u();
         if (scope2 != null) {
-            scope2.d = new ContentRenderer4(supplies, completedSupplies, reviewEnabled, onReview, onDelete, onShowMore, changed, 1);
+            scope2.d = new AfterSalesSectionRenderer(supplies, completedSupplies, reviewEnabled, onReview, onDelete, onShowMore, changed, 1);
         }
     }
 

@@ -241,7 +241,7 @@ public final class PageContentLambda2 implements ComposableContent {
                 if (composer9.shouldSkip(yIntValue9 & 1, (yIntValue9 & 17) != 16)) {
                     // The titled card's body is another instance of this class over the same list with
                     // kind 10, so the feedback list below renders inside it.
-                    DialogComponents3.titledCard("我的反馈", HistoryIcon.historyIcon(), ComposableLambda.composableLambda(-113078400, new PageContentLambda2(list, 10), composer9), composer9, 390);
+                    AccountSettingsComponents.titledCard("我的反馈", HistoryIcon.historyIcon(), ComposableLambda.composableLambda(-113078400, new PageContentLambda2(list, 10), composer9), composer9, 390);
                 } else {
                     composer9.skipToGroupEnd();
                 }

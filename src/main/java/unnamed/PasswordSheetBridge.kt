@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 object PasswordSheetBridge {
     /**
      * DECISION: the first commit's sheet content is lost; plainest working form from its caller
-     * (DialogComponents3.passwordSection): a title, the current-password field (only when the account already has a
+     * (AccountSettingsComponents.passwordSection): a title, the current-password field (only when the account already has a
      * password), the new password and its confirmation (masked), the strength rule the caller checks, and a cancel and
      * a confirm button; confirm is enabled only for a strong password and hands (current, new) to onSubmit.
      * Labels guessed.

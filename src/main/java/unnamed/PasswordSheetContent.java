@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The content of DialogComponents3.passwordSection's bottom sheet (a ColumnScope content of scope, composer and
+ * The content of AccountSettingsComponents.passwordSection's bottom sheet (a ColumnScope content of scope, composer and
  * changed). The first commit's class is lost; the body is PasswordSheetBridge.content, drawn with the real composer.
  */
 public final class PasswordSheetContent implements Function3 {

@@ -218,8 +218,8 @@ public final class PaymentListContent implements ComposableContent {
                     // The payment id makes each row's tag unique.
                     Combinable combinableWithTag2 = NotificationLinkResolver.withTag(emptyModifier, "supplier_payment_reverse_" + supplierPayment.getId());
                     // The reverse button's label: the one SupplierPaymentSection's reverse button shows.
-                    ComposableSingletons4.INSTANCE.getClass();
-                    ButtonBlock.d(valueSupplier, combinableWithTag2, !this.isReadOnly, null, null, null, ComposableSingletons4.getCachedLambda(), composer, 805306368, 504);
+                    PaymentReverseSingletons.INSTANCE.getClass();
+                    ButtonBlock.d(valueSupplier, combinableWithTag2, !this.isReadOnly, null, null, null, PaymentReverseSingletons.getCachedLambda(), composer, 805306368, 504);
                 } else {
                     composer.b0(-1670374902);
                 }

@@ -121,8 +121,8 @@ public final class PaymentScreenContent3 implements BinaryOperation {
                 BinaryOperation content = ((BinaryOperation) context);
                 oi2 composer = ((oi2) composerObj);
                 ((Integer) changedObj).intValue();
-                // The composable that builds this case (DialogComponents3's password section).
-                DialogComponents3.passwordSection(onDismiss, data, content, composer, ChangedFlags.update(7));
+                // The composable that builds this case (AccountSettingsComponents's password section).
+                AccountSettingsComponents.passwordSection(onDismiss, data, content, composer, ChangedFlags.update(7));
                 return unit;
             }
             case 6: {

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The "pending-tasks" route's LaunchedEffect block (ActionContentLambda2 mode 1): hands the route to
+ * The "pending-tasks" route's LaunchedEffect block (RedirectRouteContentLambda mode 1): hands the route to
  * the graph's navigate callback through the first commit's pendingTasksNavigation.
  */
 class PendingTasksNavigationCoroutine(

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The agreement document sheet's content (AgreementDialogs.showPrivacyPolicy, mode 6): the load error
- * (errorState) with the retry button (ComposableLambdas3's "重试" label; a retry bumps retryCounter, which
+ * (errorState) with the retry button (AgreementDialogLambdas's "重试" label; a retry bumps retryCounter, which
  * keys the loading effect), a spinner before any section has come, else the sections (AuthBridge.policyDocument).
  */
 public final class PolicyDocumentContent implements ComposableContent {
@@ -24,7 +24,7 @@ public final class PolicyDocumentContent implements ComposableContent {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             AuthBridge.policyDocument(scope, (String) errorState.getValue(), retryCounter, (java.util.List) sections.getValue(),
-                    ComposableLambdas3.getLambda1186650646(), composer.real, 0);
+                    AgreementDialogLambdas.getLambda1186650646(), composer.real, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -414,7 +414,7 @@ public abstract class ProductListScreen {
                     }
                 }
                 // aiRequirement holds the sort option here. An unlisted value, including the
-                // initial one, falls back to ComparatorHolder2(0).
+                // initial one, falls back to ProductListSortComparator(0).
                 String sortOption = (String) aiRequirement.getValue();
                 Comparator comparator;
                 switch (sortOption) {
@@ -437,7 +437,7 @@ public abstract class ProductListScreen {
                         comparator = new SortComparators(28);
                         break;
                     default:
-                        comparator = new ComparatorHolder2(0);
+                        comparator = new ProductListSortComparator(0);
                         break;
                 }
                 obj$iv$iv16 = CollectionUtils.sortedWith(matching, comparator);
@@ -613,20 +613,20 @@ public abstract class ProductListScreen {
                     }
                 }
                 String sortOption = (String) filterTag.getValue();
-                ComparatorHolder2 comparator;
-                // An unlisted sort option falls back to ComparatorHolder2(4).
+                ProductListSortComparator comparator;
+                // An unlisted sort option falls back to ProductListSortComparator(4).
                 switch (sortOption) {
                     case "商品从少到多":
-                        comparator = new ComparatorHolder2(1);
+                        comparator = new ProductListSortComparator(1);
                         break;
                     case "商品从多到少":
-                        comparator = new ComparatorHolder2(3);
+                        comparator = new ProductListSortComparator(3);
                         break;
                     case "名称":
-                        comparator = new ComparatorHolder2(2);
+                        comparator = new ProductListSortComparator(2);
                         break;
                     default:
-                        comparator = new ComparatorHolder2(4);
+                        comparator = new ProductListSortComparator(4);
                         break;
                 }
                 obj$iv$iv7 = CollectionUtils.sortedWith($this$filterTo$iv$iv$iv, comparator);
@@ -1275,7 +1275,7 @@ public abstract class ProductListScreen {
                         distinctTags.add(tag);
                     }
                 }
-                obj38 = CollectionUtils.sortedWith(distinctTags, new TagOrderComparator(new ComparatorHolder2(5)));
+                obj38 = CollectionUtils.sortedWith(distinctTags, new TagOrderComparator(new ProductListSortComparator(5)));
                 composer.updateRememberedValue(obj38);
             }
             List availableTags = (List) obj38;

@@ -1,5 +1,5 @@
 // Stands for a Kotlin ComposableSingletons holder (lost): the cancel button label shared by the product selection
-// sheet (ProductSelectionContent) and the dialog choice row (DialogComponents3.choiceRow; the first commit names it
+// sheet (ProductSelectionContent) and the dialog choice row (AccountSettingsComponents.choiceRow; the first commit names it
 // DialogButtonContents there). DECISION: plainest label, "取消".
 package unnamed;
 

@@ -92,8 +92,8 @@ public final class ProductSelectionRow implements BinaryOperation {
                 composer.startReplaceGroup(-458992815);
                 CornerShape roundedShape = CornerShapes.allCorners(14.0F);
                 long colorVal = ColorFactory.of(4294962655L);
-                ButtonDefaults2.INSTANCE.getClass();
-                Card.surface(null, roundedShape, colorVal, 0L, 0.0F, 0.0F, null, ButtonDefaults2.placeholderContent(), composer, 12583296, 121);
+                ProductPickerSlots.INSTANCE.getClass();
+                Card.surface(null, roundedShape, colorVal, 0L, 0.0F, 0.0F, null, ProductPickerSlots.placeholderContent(), composer, 12583296, 121);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-458997686);
@@ -235,8 +235,8 @@ public final class ProductSelectionRow implements BinaryOperation {
                 // The tag is built as tag + "_product_" + key. For example, tag "buy" with key 42
                 // gives "buy_product_42".
                 Combinable buttonModifier = NotificationLinkResolver.withTag(base, tag + "_product_" + rowData.getKey());
-                ButtonDefaults2.INSTANCE.getClass();
-                ButtonBlock.renderButton(onTap, buttonModifier, false, null, null, null, ButtonDefaults2.openButtonContent(), composer, 805306368, 508);
+                ProductPickerSlots.INSTANCE.getClass();
+                ButtonBlock.renderButton(onTap, buttonModifier, false, null, null, null, ProductPickerSlots.openButtonContent(), composer, 805306368, 508);
             } else {
                 composer.startReplaceGroup(1521457841);
             }

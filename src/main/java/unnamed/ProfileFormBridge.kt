@@ -1,5 +1,5 @@
 // Compose bridge for the business profile page's first and last list items, whose bodies the first commit lost
-// (DetailsHeaderLambda, ContentTypeMapper2): the profile's completion ("完善度 N%", as the account page shows it) with a
+// (DetailsHeaderLambda, ProfileSaveButtonContent): the profile's completion ("完善度 N%", as the account page shows it) with a
 // material3 LinearProgressIndicator, and a full-width material3 Button that saves.
 package unnamed
 

@@ -689,7 +689,7 @@ public abstract class ProfileScreen {
     }
 
     /**
-     * Draws a surface card with 16-unit corners whose content, ActionLambda4, gets the header.
+     * Draws a surface card with 16-unit corners whose content, SettingsHeaderLambda, gets the header.
      */
     public static final void settingsHeader(SettingsHeader settingsHeader, oi2 composer, int changed) {
         composer.d0(-114737451);
@@ -697,13 +697,13 @@ public abstract class ProfileScreen {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             long surface = AppTheme.getSurface();
             SurfaceCalls.a(null, hf5.a(16.0F), surface, 0L, 0.0F, 0.0F, null,
-                    n29.d(-777177232, new ActionLambda4(settingsHeader), composer), composer, 12779904, 89);
+                    n29.d(-777177232, new SettingsHeaderLambda(settingsHeader), composer), composer, 12779904, 89);
         } else {
             composer.V();
         }
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda4(settingsHeader, changed);
+            scope.d = new SettingsHeaderLambda(settingsHeader, changed);
         }
     }
 

@@ -191,7 +191,7 @@ public abstract class PurchaseDemandScreen {
             boolean toggleChanged = composer.changedInstance(listGroupByProduct) | composer.changed(mutableState);
             Object toggle = composer.rememberedValue();
             if (toggleChanged || toggle == empty) {
-                toggle = new AiFlowExecutor4(listGroupByProduct, mutableState, 2);
+                toggle = new PurchaseDemandToggleExecutor(listGroupByProduct, mutableState, 2);
                 composer.updateRememberedValue(toggle);
             }
             ValueConsumer function15 = (ValueConsumer) toggle;

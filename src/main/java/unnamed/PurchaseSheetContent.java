@@ -12,7 +12,7 @@ public final class PurchaseSheetContent implements BinaryOperation {
     public final String tag;
 
     /**
-     * Mode 0 renders through DialogComponents3.choiceRow, whose restart it is. The trailing int does not affect the result.
+     * Mode 0 renders through AccountSettingsComponents.choiceRow, whose restart it is. The trailing int does not affect the result.
      */
     public PurchaseSheetContent(ValueSupplier titleContent, ValueSupplier bodyContent, boolean enabled, String tag, int i) {
         this.mode = 0;
@@ -23,7 +23,7 @@ public final class PurchaseSheetContent implements BinaryOperation {
     }
 
     /**
-     * Mode 1 renders through DialogComponents3.choiceRow with the same four values.
+     * Mode 1 renders through AccountSettingsComponents.choiceRow with the same four values.
      */
     public PurchaseSheetContent(String str, boolean z, ValueSupplier valueSupplier, ValueSupplier valueSupplier2, int i) {
         this.mode = 1;
@@ -101,13 +101,13 @@ public final class PurchaseSheetContent implements BinaryOperation {
             }
             oi2 composer2 = (oi2) obj;
             ((Integer) obj2).intValue();
-            // No file holds this restart's composable; its two-button sheet row of the same parameters is DialogComponents3.choiceRow.
-            DialogComponents3.choiceRow(ChangedFlags.update(385), this.titleContent, this.bodyContent, composer2, this.tag, this.enabled);
+            // No file holds this restart's composable; its two-button sheet row of the same parameters is AccountSettingsComponents.choiceRow.
+            AccountSettingsComponents.choiceRow(ChangedFlags.update(385), this.titleContent, this.bodyContent, composer2, this.tag, this.enabled);
             return unitValue;
         } else {
             oi2 composer3 = (oi2) obj;
             ((Integer) obj2).intValue();
-            DialogComponents3.choiceRow(ChangedFlags.update(3073), (rg2) this.titleContent, (rg2) this.bodyContent, composer3, this.tag, this.enabled);
+            AccountSettingsComponents.choiceRow(ChangedFlags.update(3073), (rg2) this.titleContent, (rg2) this.bodyContent, composer3, this.tag, this.enabled);
             return unitValue;
         }
     }

@@ -1,7 +1,7 @@
 // The purchase order sheet's item picker (PurchaseOrderSheets.OrderDetailContent, kind 0): a column-scope block.
 // DECISION: the first commit lacks this class; plainest working form: a title, then the workspace's products that are
 // not yet in the order's items as a lazy list, ActionContinuation's case 6 (ActionListContent 6), whose rows
-// (AlbumRowContent2 / AddProductRow) add the tapped product to itemsState and close the picker.
+// (PurchaseAlbumPickerContent / AddProductRow) add the tapped product to itemsState and close the picker.
 package unnamed;
 
 public final class PurchaseStateLambda implements ComposableContent {

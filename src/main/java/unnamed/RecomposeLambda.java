@@ -165,7 +165,7 @@ public final class RecomposeLambda implements hh2 {
             rg2 secondAction = (rg2) fifth;
             oi2 composer = (oi2) composerObject;
             ((Integer) changedObject).getClass();
-            DialogComponents3.accountActions(userInfo, state, viewModel, action, secondAction, composer, UpdateChangedFlags.b(number | 1));
+            AccountSettingsComponents.accountActions(userInfo, state, viewModel, action, secondAction, composer, UpdateChangedFlags.b(number | 1));
             return unit;
          }
          case 8: {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The settings form's launched effect (DialogComponents3.settingsForm, run once on entry): reloads the workspace,
+ * The settings form's launched effect (AccountSettingsComponents.settingsForm, run once on entry): reloads the workspace,
  * which brings the user's settings in again, so the form shows the latest saved values.
  */
 public final class RefreshStartupCoroutine extends SuspendLambda implements hh2 {

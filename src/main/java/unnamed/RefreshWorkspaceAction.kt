@@ -15,7 +15,7 @@ private class RefreshWorkspaceAction(
         val state = viewModel.state
         val deletedIds = viewModel.deletedOrderIdsCopy
         val onSessionExpired = WorkspaceTask(1, requestGeneration, viewModel, workspace, session)
-        val onLoggedOut = ActionRunner2(viewModel, 13)
+        val onLoggedOut = WorkspaceActionRunner(viewModel, 13)
         val exists =
             checkOrderExists(id, repo, state, deletedIds, onSessionExpired, onLoggedOut)
 

@@ -1,4 +1,4 @@
-// The account page's top bar (DialogComponents3.accountActions' topBar slot, kind 20; the first commit's lambda is
+// The account page's top bar (AccountSettingsComponents.accountActions' topBar slot, kind 20; the first commit's lambda is
 // lost, written in its plainest working form from its captures): material3's TopAppBar with the page's title
 // "账号与安全" (the label the app's routes give this page; guessed) and a back button (onBack). Kind 21 is its title,
 // 22 the back button, 23 the back icon.

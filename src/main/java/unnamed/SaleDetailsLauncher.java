@@ -36,7 +36,7 @@ public final class SaleDetailsLauncher implements ValueConsumer {
         OrderFormContent2 orderFormContent2 = new OrderFormContent2(this.thirdState, this.fourthState, this.fifthState, 1);
         NavigationBarHost.showTitleDefault(navigationBarHost,
                 null, new ComposableLambdaImpl(orderFormContent2, true, 1090294240), 3);
-        ContentTypeMapper2 contentTypeMapper2 = new ContentTypeMapper2(this.onClick, this.enabled, this.host, 1);
+        ProfileSaveButtonContent contentTypeMapper2 = new ProfileSaveButtonContent(this.onClick, this.enabled, this.host, 1);
         NavigationBarHost.showTitleDefault(navigationBarHost,
                 null, new ComposableLambdaImpl(contentTypeMapper2, true, -2033464385), 3);
         return UnitValue.INSTANCE;

@@ -143,8 +143,8 @@ public final class SalesGoalScreenContent implements ValueConsumer {
                 navigationBarHost3.getClass();
                 // When the flag is set, the warning banner comes first.
                 if (this.hasGoals) {
-                    ButtonDefaults2.INSTANCE.getClass();
-                    NavigationBarHost.showTitleDefault(navigationBarHost3, null, ButtonDefaults2.getWarningBanner(), 3);
+                    ProductPickerSlots.INSTANCE.getClass();
+                    NavigationBarHost.showTitleDefault(navigationBarHost3, null, ProductPickerSlots.getWarningBanner(), 3);
                 }
                 // Any non-null error message adds a status banner, even alongside the warning.
                 if (errorMsg != null) {
@@ -154,8 +154,8 @@ public final class SalesGoalScreenContent implements ValueConsumer {
                 // The empty hint appears only when the flag is false, there is no error and the
                 // page is empty.
                 if (!this.hasGoals && errorMsg == null && page.isEmpty()) {
-                    ButtonDefaults2.INSTANCE.getClass();
-                    NavigationBarHost.showTitleDefault(navigationBarHost3, null, ButtonDefaults2.getEmptyHint(), 3);
+                    ProductPickerSlots.INSTANCE.getClass();
+                    NavigationBarHost.showTitleDefault(navigationBarHost3, null, ProductPickerSlots.getEmptyHint(), 3);
                 }
                 MultiFunction key = new MultiFunction(17);
                 NullFunction2 contentType = NullFunction2.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The "sales-operator" route's LaunchedEffect block (ActionContentLambda2 mode 0): runs the first
+ * The "sales-operator" route's LaunchedEffect block (RedirectRouteContentLambda mode 0): runs the first
  * commit's salesOperatorNavigateCoroutine with the graph's navigate callback.
  */
 class SalesOperatorNavigateCoroutine(

@@ -262,7 +262,7 @@ public final class SalesProfitPanel implements Function3 {
             long buttonColor = ColorFactory.create(4281280807L);
             Brush2 colors2 = ThemeColorDefaults.defaultColors(buttonColor, 0L, 0L, composer, 14);
             // The button reuses the same refresh callback as the header.
-            Buttons.Button(onRefresh, buttonModifier, false, shape, colors2, null, null, null, ComposableSingletons3.getLambdaOne(), composer, 805306416, 484);
+            Buttons.Button(onRefresh, buttonModifier, false, shape, colors2, null, null, null, SalesProfitPanelSingletons.getLambdaOne(), composer, 805306416, 484);
             // Closes the outer column node.
             composer.end(true);
         } else {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * ActionDispatcher3 case 3. DECISION: no constructor builds that case and the first commit lacks
+ * WorkspaceActionDispatcher case 3. DECISION: no constructor builds that case and the first commit lacks
  * this block; plainest working form from its shape (view model, callback): the settings the state
  * holds are saved (only changed fields are sent), the server's answer is stored in the state and
  * handed to the callback. A failure ends the launched job without calling back.

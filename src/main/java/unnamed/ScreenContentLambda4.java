@@ -418,9 +418,9 @@ public final class ScreenContentLambda4 implements hh2 {
                         composer.l0(resetLambda);
                     }
                     rg2 resetAction = (rg2) resetLambda;
-                    ContentColor8.INSTANCE.getClass();
+                    FilterSheetButtonSingletons.INSTANCE.getClass();
                     MaterialButtons.c(resetAction, resetModifier, false, null, resetColors, border, null,
-                            ContentColor8.outlinedButtonContent(), composer, 806879232, 428);
+                            FilterSheetButtonSingletons.outlinedButtonContent(), composer, 806879232, 428);
                     boolean handlersChanged = composer.g(selectionHandler) | composer.g(applyHandler)
                             | composer.g(onDone);
                     Object applyLambda = composer.P();
@@ -442,7 +442,7 @@ public final class ScreenContentLambda4 implements hh2 {
                             TestTagBridge.c(hh6.e(new LayoutWeightModifier(!(1.4F > maxWeight) ? 1.4F : maxWeight, true), 48.0F),
                                     tagPrefix.concat("_apply")),
                             false, null, ButtonDefaultValues.a(w19.c(4293481519L), 0L, 0L, composer, 14), null, null, null,
-                            ContentColor8.applyButtonContent(), composer, 805306368, 492);
+                            FilterSheetButtonSingletons.applyButtonContent(), composer, 805306368, 492);
                     composer.q(true);
                 } else {
                     composer.V();

@@ -352,7 +352,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          boolean viewModelChanged = composer.i(viewModel);
          Object refresh = composer.P();
          if (viewModelChanged || refresh == empty) {
-            refresh = new ActionRunner2(viewModel, 27);
+            refresh = new WorkspaceActionRunner(viewModel, 27);
             composer.l0(refresh);
          }
 
@@ -399,7 +399,7 @@ public final class ScreenRenderer implements ArgumentFunction4 {
          boolean refreshChanged = composer.i(viewModel);
          Object refresh = composer.P();
          if (refreshChanged || refresh == empty) {
-            refresh = new ActionRunner2(viewModel, 26);
+            refresh = new WorkspaceActionRunner(viewModel, 26);
             composer.l0(refresh);
          }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Two blocks the first commit builds as SectionHeaderContent (the class is lost; written from its callers):
- * the restart block of DialogComponents3.statusBanner (image, title, body and the caller's flags), and kind 2, the
+ * the restart block of AccountSettingsComponents.statusBanner (image, title, body and the caller's flags), and kind 2, the
  * order invoice list's section header (PurchaseEditorEffect: the order id and the invoice records' state).
  * DECISION: the header's lost body in its plainest form: the records' count and their total amount.
  */
@@ -19,7 +19,7 @@ public final class SectionHeaderContent implements Lambda2, ComposableContent {
     private final int changed;
     private final int kind;
 
-    /** The restart block of DialogComponents3.statusBanner. */
+    /** The restart block of AccountSettingsComponents.statusBanner. */
     public SectionHeaderContent(dr2 image, String title, String body, int changed) {
         this.image = image;
         this.title = title;
@@ -61,7 +61,7 @@ public final class SectionHeaderContent implements Lambda2, ComposableContent {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        DialogComponents3.statusBanner(this.image, this.title, this.body, (oi2) composerArg, ChangedFlags.update(this.changed | 1));
+        AccountSettingsComponents.statusBanner(this.image, this.title, this.body, (oi2) composerArg, ChangedFlags.update(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

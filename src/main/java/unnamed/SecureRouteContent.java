@@ -6,7 +6,7 @@ package unnamed;
  * the first commit's page for the signed-in user of the current state (the captured session until the
  * state holds one), with back popping the route: "catalog-qr/{id}" the catalog share sheet,
  * ParamRemember.ProductCatalogPicker, whose links (price tiers, customer authorisation) are navigated
- * to; "account-security" DialogComponents3.accountActions, with, as the closure sheet's secondary
+ * to; "account-security" AccountSettingsComponents.accountActions, with, as the closure sheet's secondary
  * action (hand over the teams the account owns), the workspaces page.
  */
 public final class SecureRouteContent implements ArgumentFunction4 {
@@ -55,7 +55,7 @@ public final class SecureRouteContent implements ArgumentFunction4 {
                 };
                 composer.updateRememberedValue(handover);
             }
-            DialogComponents3.accountActions(signedIn.getUser(), uiState, client, (rg2) RouteScreens.back(navigator, composer), (rg2) handover,
+            AccountSettingsComponents.accountActions(signedIn.getUser(), uiState, client, (rg2) RouteScreens.back(navigator, composer), (rg2) handover,
                     composer, 0);
             return UnitValue.INSTANCE;
         }

@@ -145,7 +145,7 @@ public final class ShipmentSyncLambda implements tg2 {
                 // text nor the orders are consulted.
                 bl = (Boolean)mutableState3.getValue();
                 if (bl.booleanValue()) {
-                    NavigationBarHost.showTitleDefault(column, null, ComposableSingletons1.getLambdaSlot08(), 3);
+                    NavigationBarHost.showTitleDefault(column, null, ReconciliationOrderListSingletons.getLambdaSlot08(), 3);
                 } else {
                     string3 = (String)mutableState4.getValue();
                     // A non-null string in mutableState4 takes precedence over the orders, even
@@ -154,7 +154,7 @@ public final class ShipmentSyncLambda implements tg2 {
                         listContent2 = new ListContent2(21, mutableState4);
                         NavigationBarHost.showTitleDefault(column, null, new LambdaWrapper(listContent2, true, -1507847047), 3);
                     } else if (((ReconciliationResponse)mutableState2.getValue()).getOrders().isEmpty()) {
-                        NavigationBarHost.showTitleDefault(column, null, ComposableSingletons1.getLambdaSlot09(), 3);
+                        NavigationBarHost.showTitleDefault(column, null, ReconciliationOrderListSingletons.getLambdaSlot09(), 3);
                     } else {
                         int n = ((ReconciliationResponse)mutableState2.getValue()).getOrders().size();
                         OrderCardLambda orderCardLambda = new OrderCardLambda(function1, mutableState2, 0);

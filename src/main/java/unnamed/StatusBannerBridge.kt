@@ -1,4 +1,4 @@
-// Compose bridge: the picker list's status rows (StatusBanner, ButtonDefaults2's loading and empty slots) on foundation
+// Compose bridge: the picker list's status rows (StatusBanner, ProductPickerSlots's loading and empty slots) on foundation
 // Row/Box and material3 Text, TextButton and CircularProgressIndicator.
 package unnamed
 

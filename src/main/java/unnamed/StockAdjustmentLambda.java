@@ -558,7 +558,7 @@ public final class StockAdjustmentLambda implements ComposableContent {
                     // The dialog body is this same class with index 13 and the same state, so case
                     // 13 is reached through this dialog's content. Renumbering case 13 or changing
                     // the index here detaches the body from the dialog.
-                    DialogComponents3.titledCard("在线咨询", headsetIcon, LambdaFactory.composableLambda(-945610148, new StockAdjustmentLambda(13, state), composer), composer, 390);
+                    AccountSettingsComponents.titledCard("在线咨询", headsetIcon, LambdaFactory.composableLambda(-945610148, new StockAdjustmentLambda(13, state), composer), composer, 390);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -219,7 +219,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 boolean sheetChanged = composer.changedInstance(viewModel);
                 Object sheet = composer.rememberedValue();
                 if (sheetChanged || sheet == empty) {
-                    DynamicLambda5 reference = new DynamicLambda5(3, viewModel, WorkspaceViewModel.class, "duplicateSheet",
+                    DuplicateSheetLambda reference = new DuplicateSheetLambda(3, viewModel, WorkspaceViewModel.class, "duplicateSheet",
                             "duplicateSheet(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/Job;",
                             8, 0);
                     composer.updateRememberedValue(reference);
@@ -236,7 +236,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 boolean runnerChanged = composer.changedInstance(viewModel);
                 Object runner = composer.rememberedValue();
                 if (runnerChanged || runner == empty) {
-                    runner = new ActionRunner2(viewModel, 28);
+                    runner = new WorkspaceActionRunner(viewModel, 28);
                     composer.updateRememberedValue(runner);
                 }
                 ValueSupplier workspaceRunner = (ValueSupplier) runner;
@@ -330,7 +330,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 boolean runnerChanged = composer.changedInstance(viewModel);
                 Object runner = composer.rememberedValue();
                 if (runnerChanged || runner == empty) {
-                    runner = new ActionRunner2(viewModel, 29);
+                    runner = new WorkspaceActionRunner(viewModel, 29);
                     composer.updateRememberedValue(runner);
                 }
                 ValueSupplier workspaceRunner = (ValueSupplier) runner;

@@ -227,9 +227,9 @@ public final class SupplierPaymentSection implements hh2 {
                             // The tag carries the record id, so each row's reverse button gets its
                             // own tag, and records with the same id get the same tag.
                             fj3 taggedModifier = TestTagBridge.c(emptyModifier, "supplier_payment_reverse_" + supplySupplierPaymentRecord.getId());
-                            ComposableSingletons4 composableSingletons4 = ComposableSingletons4.INSTANCE;
+                            PaymentReverseSingletons composableSingletons4 = PaymentReverseSingletons.INSTANCE;
                             composableSingletons4.getClass();
-                            MaterialButtons.d(reverseClick, taggedModifier, false, null, null, null, ComposableSingletons4.getCachedLambda(), composer, 805306368, 508);
+                            MaterialButtons.d(reverseClick, taggedModifier, false, null, null, null, PaymentReverseSingletons.getCachedLambda(), composer, 805306368, 508);
                         } else {
                             composer.b0(-2083312666);
                         }

@@ -1,4 +1,4 @@
-// The app's own: the supplier card's action body that ActionLambda7's second kind shows (no constructor in the first
+// The app's own: the supplier card's action body that SupplierEntryLambda's second kind shows (no constructor in the first
 // commit builds that kind, and no file holds this composable).
 // DECISION: plainest working form: how many of the supplier's products wait for replenishment, as one label
 // (ScreenPiecesBridge.label); nothing when none does.

@@ -20,6 +20,6 @@ extends ContinuationImpl {
         // The sign bit of label marks a resumed call, so fetchCustomerDetail continues from the
         // values saved in this object.
         this.label |= Integer.MIN_VALUE;
-        return CustomerActionsKt2.fetchCustomerDetail(null, 0L, this);
+        return CustomerRequestsKt.fetchCustomerDetail(null, 0L, this);
     }
 }

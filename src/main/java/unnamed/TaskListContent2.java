@@ -165,7 +165,7 @@ implements ComposableContent {
                     boolean bl14 = qx2.a((String)this.state.getValue(), "pool");
                     Combinable combinable4 = NotificationLinkResolver.withTag(CombinableRoot.INSTANCE, "role_tasks_mine");
                     Combinable combinable5 = NotificationLinkResolver.withTag(CombinableRoot.INSTANCE, "role_tasks_pool");
-                    CollectionContent5.show("待我处理", string, "待领取", string4, null, null, this.longArg, mineAction, poolAction, bl13, bl14, null, combinable4, combinable5, null, composer, 390, 3456, 18480);
+                    TaskFilterMetricsContent.show("待我处理", string, "待领取", string4, null, null, this.longArg, mineAction, poolAction, bl13, bl14, null, combinable4, combinable5, null, composer, 390, 3456, 18480);
                 } else {
                     composer.V();
                 }

@@ -70,7 +70,7 @@ class UpdateActionLambda private constructor(
             }
             is UpdateAvailable -> download(phase.version ?: version)
             is UpdateReady -> install(phase.apkPath)
-            is CheckingState2, is DownloadProgress, is VerifyingState -> background(phase.version ?: version)
+            is UpdateCheckingState, is DownloadProgress, is VerifyingState -> background(phase.version ?: version)
             else -> AppUpdateCheckerState.clear()
         }
         return Unit

@@ -160,7 +160,7 @@ public abstract class UpdateVersionUtils {
         if (StringUtils.isBlank(notes)) {
             // The "fetching" notes appear only while checking with no target; every other case
             // falls back to the not-provided text.
-            if (updateState instanceof CheckingState2 && targetVersion == null) {
+            if (updateState instanceof UpdateCheckingState && targetVersion == null) {
                 notes = "正在获取最新更新说明…";
             } else {
                 notes = "这次更新的说明暂未提供。";
@@ -169,7 +169,7 @@ public abstract class UpdateVersionUtils {
         AllocationEntry labels;
         if (updateState.equals(IdleUpdateState.INSTANCE)) {
             labels = new AllocationEntry("闪册版本", "查看版本信息，及时获得新的体验与修复。", "检查新版本");
-        } else if (updateState instanceof CheckingState2) {
+        } else if (updateState instanceof UpdateCheckingState) {
             labels = new AllocationEntry("正在检查新版本", "正在获取最新的版本和更新说明。", "后台继续");
         } else if (updateState instanceof UpdateAvailable) {
             String description = isReleaseInfoComplete(((UpdateAvailable) updateState).getAppVersion())
@@ -276,7 +276,7 @@ public abstract class UpdateVersionUtils {
             }
         }
         // Busy covers only checking, downloading and verifying.
-        boolean busy = updateState instanceof CheckingState2 || downloading || updateState instanceof VerifyingState;
+        boolean busy = updateState instanceof UpdateCheckingState || downloading || updateState instanceof VerifyingState;
         DownloadProgress speedSource = downloading ? (DownloadProgress) updateState : null;
         String speedText;
         if (speedSource != null) {

@@ -80,7 +80,7 @@ public final class WorkspaceDialogContent2 implements TriFunction {
                         break;
                     }
                 }
-                CustomerActionsKt2.showProductCard(album, d, valueSupplier, (ValueSupplier) navigateAction, valueConsumer, false, true, selected, composer.real, (flags & 14) | 1572864, 32);
+                CustomerRequestsKt.showProductCard(album, d, valueSupplier, (ValueSupplier) navigateAction, valueConsumer, false, true, selected, composer.real, (flags & 14) | 1572864, 32);
                 return unitValue;
             case 1:
                 DimensionModifierFactory dimensionModifierFactory = (DimensionModifierFactory) obj;

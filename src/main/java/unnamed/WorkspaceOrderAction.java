@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's own: the direct-order screen's retry after a failed load (DirectOrderContent2): the supplier direct order loads again. */
+/** The app's own: the direct-order screen's retry after a failed load (DirectOrderScreenContent): the supplier direct order loads again. */
 public final class WorkspaceOrderAction implements rg2 {
     public final WorkspaceViewModel viewModel;
     public final String orderNo;

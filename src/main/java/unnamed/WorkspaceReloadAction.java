@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's own: the direct-order screen's retry while its workspace is still being confirmed (DirectOrderContent2): the workspace reloads. */
+/** The app's own: the direct-order screen's retry while its workspace is still being confirmed (DirectOrderScreenContent): the workspace reloads. */
 public final class WorkspaceReloadAction implements rg2 {
     public final WorkspaceViewModel viewModel;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * ActionDispatcher3's default case (the feedback sheet's pull to refresh): loads the feedback list
+ * WorkspaceActionDispatcher's default case (the feedback sheet's pull to refresh): loads the feedback list
  * again into the workspace state, then tells the caller the refresh is over.
  */
 class WorkspaceStateCollector(

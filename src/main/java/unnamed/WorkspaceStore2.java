@@ -23,7 +23,7 @@ public final class WorkspaceStore2 {
      */
     private final AtomicLong refreshSequence = new AtomicLong();
 
-    public WorkspaceStore2(CynetraRepository repository, kotlinx.coroutines.flow.MutableStateFlow state, ActionRunner2 workspaceGeneration, ActionRunner2 deletedOrderIds, ActionRunner2 deletedSelectionNumbers, ActionRunner2 resetQuotationNumbers, BinaryOperation refreshBusinessDocuments) {
+    public WorkspaceStore2(CynetraRepository repository, kotlinx.coroutines.flow.MutableStateFlow state, WorkspaceActionRunner workspaceGeneration, WorkspaceActionRunner deletedOrderIds, WorkspaceActionRunner deletedSelectionNumbers, WorkspaceActionRunner resetQuotationNumbers, BinaryOperation refreshBusinessDocuments) {
         AccountPreflightReference sessionManager1;
         this.repository = repository;
         this.state = state;

@@ -651,11 +651,11 @@ class WorkspaceViewModel(
 
     /**
      * The refresh's store (the first commit's WorkspaceStore2) on this state, its generation and deleted-items sets
-     * (ActionRunner2 5 to 8); its refresh sequence tells a stage's result whether it is still the latest.
+     * (WorkspaceActionRunner 5 to 8); its refresh sequence tells a stage's result whether it is still the latest.
      * refreshBusinessDocuments is read by no stage here (null).
      */
     val refreshStore: WorkspaceStore2 by lazy {
-        WorkspaceStore2(repository, state, ActionRunner2(this, 5), ActionRunner2(this, 6), ActionRunner2(this, 7), ActionRunner2(this, 8), null)
+        WorkspaceStore2(repository, state, WorkspaceActionRunner(this, 5), WorkspaceActionRunner(this, 6), WorkspaceActionRunner(this, 7), WorkspaceActionRunner(this, 8), null)
     }
 
     /**
@@ -1318,7 +1318,7 @@ class WorkspaceViewModel(
         @JvmStatic
         fun getOperationalLoads(viewModel: WorkspaceViewModel): OperationalLoadTracker = viewModel.operationalLoads
 
-        // The values that the stores read through suppliers (ActionRunner2): the deleted and
+        // The values that the stores read through suppliers (WorkspaceActionRunner): the deleted and
         // withdrawn numbers, and the selection generation under each name a store reads it by.
 
         @JvmStatic

@@ -53,7 +53,7 @@ class ZoomBoundsUpdater(
                     offsetX.setValue(Float.fromBits((pan shr 32).toInt()) + offsetX.getValue())
                     offsetY.setValue(Float.fromBits((pan and 0xffffffffL).toInt()) + offsetY.getValue())
                     // Clamping after adding the pan keeps the scaled image inside the area.
-                    ComposeRenderer3.clampOffsets(
+                    ZoomOffsetBounds.clampOffsets(
                         imageWidthPx,
                         areaWidthPx,
                         imageHeightPx,

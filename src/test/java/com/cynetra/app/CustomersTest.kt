@@ -262,7 +262,7 @@ class CustomersTest {
         }
         screen.clickDescribed("更多")
         screen.waitFor("the actions sheet") { screen.layOut(); screen.shows("客户操作") && screen.shows("复制联系资料") }
-        // Its rows are the first commit's action rows (ActionItemContent3); a row closes the sheet and runs its action.
+        // Its rows are the first commit's action rows (ActionSheetRowContent); a row closes the sheet and runs its action.
         screen.click("复制联系资料")
         screen.waitFor("the sheet closed") { screen.layOut(); !screen.shows("客户操作") }
         // A recommended product's tap opens its page.

@@ -92,7 +92,7 @@ class DashboardJobsTest {
         for (section in listOf("Personal · 昨日复盘", "昨日销售额", "昨日实收回款", "昨日采购额", "昨日动态", "昨日热销商品 Top 3", "✦ 重点经营提醒")) {
             assertTrue(section + " in " + screen.shown(), screen.shows(section))
         }
-        // The listed briefs' date chips (DailyBriefContent3): today's (in the app's zone, Asia/Shanghai), the one shown.
+        // The listed briefs' date chips (DailyBriefDateChipContent): today's (in the app's zone, Asia/Shanghai), the one shown.
         assertTrue(screen.shown().toString(), screen.shown().contains(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).toString()))
         assertTrue(StubServerProcess.logged { it.matches(Regex("GET /backend-api/business/daily-briefs/\\d+ -> 200")) })
         assertTrue(screen.crashes().toString(), screen.crashes().isEmpty())
