@@ -47,7 +47,7 @@ public abstract class AccountSettingsComponents {
             }
             // The sheet currently shown: "password", "phone", "delete" or none
             hm3 action = (hm3) remembered;
-            PageScaffold.show(null, n29.d(1218340984, new RequestPaymentScreen3(20, onBack), composer), null, null, null, 0, 0L, 0L,
+            PageScaffold.show(null, n29.d(1218340984, new AccountSecurityTopBar(20, onBack), composer), null, null, null, 0, 0L, 0L,
                     null, n29.d(1046499651, new ShipmentMetricContent(user, onBack, uiState, viewModel, action, 0), composer),
                     composer, 805306416, 509);
             String selected = (String) action.getValue();

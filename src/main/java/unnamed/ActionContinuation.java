@@ -238,7 +238,7 @@ public final class ActionContinuation
                 int size = items.size();
                 ListIndexMapper5 indexMapper = new ListIndexMapper5(switchMapper, items);
                 ItemTypeMapper nullIndexMapper2 = new ItemTypeMapper(nullIndexMapper, items);
-                ItemListContent2 itemContent = new ItemListContent2(items, onUpdate, onRemove);
+                PurchaseBagItemListContent itemContent = new PurchaseBagItemListContent(items, onUpdate, onRemove);
                 navigationBarHost.showContent(size, indexMapper, nullIndexMapper2, new oy0(itemContent, true, 802480018));
                 return unit;
             }

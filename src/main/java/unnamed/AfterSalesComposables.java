@@ -84,7 +84,7 @@ public final class AfterSalesComposables {
     }
 
     /**
-     * The most of the line a shipment may carry (OrderLineItemContent3's limit). DECISION: the first commit's
+     * The most of the line a shipment may carry (ShipmentLineItemContent's limit). DECISION: the first commit's
      * helper is lost; a normal shipment carries what is still undelivered (net minus delivered), plus what the
      * edited shipment already holds; a shipment for another reason (an after-sales resend) may carry up to the
      * line's net quantity.
@@ -97,7 +97,7 @@ public final class AfterSalesComposables {
     }
 
     /**
-     * How much of the line the chosen supply can cover (OrderLineItemContent3; capped there by the line total).
+     * How much of the line the chosen supply can cover (ShipmentLineItemContent; capped there by the line total).
      * Without a supply plan there is no cap. With one: what the line's batches have ready to ship, counting only
      * the chosen batch (selectedBatchKey) or, with none chosen, the batches of the chosen source (warehouse: stock,
      * supplier: dropship), plus what the edited shipment already holds. DECISION: the first commit's helper is lost;

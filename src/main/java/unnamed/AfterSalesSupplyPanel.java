@@ -381,8 +381,8 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     ValueSupplier cancel = (ValueSupplier) cancelAction;
                     fj3 cancelModifier = rowScope.a(modifier, 1.0F, true);
                     boolean enabled = !isBusy;
-                    LambdaCache5.INSTANCE.getClass();
-                    MaterialButtons.c(cancel, cancelModifier, enabled, null, null, null, null, LambdaCache5.cancelLabel(), composer,
+                    SalesOrderLambdaCache.INSTANCE.getClass();
+                    MaterialButtons.c(cancel, cancelModifier, enabled, null, null, null, null, SalesOrderLambdaCache.cancelLabel(), composer,
                             805306368, 504);
                     boolean changedInputs = composer.g(delete) | composer.g(key) | composer.g(deletingId)
                             | composer.g(reload);
@@ -398,7 +398,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     n24 buttonPadding = ButtonDefaultValues.a;
                     MaterialButtons.a(confirm, confirmButtonModifier, enabled, null,
                             ButtonDefaultValues.a(w19.c(4290989367L), 0L, 0L, composer, 14), null, null, null,
-                            LambdaCache5.confirmDeleteLabel(), composer, 805306368, 488);
+                            SalesOrderLambdaCache.confirmDeleteLabel(), composer, 805306368, 488);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -431,8 +431,8 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     }
                     ValueSupplier edit = (ValueSupplier) editAction;
                     boolean enabled = !isBusy;
-                    LambdaCache5.INSTANCE.getClass();
-                    MaterialButtons.c(edit, null, enabled, null, null, null, null, LambdaCache5.editLabel(), composer, 805306368,
+                    SalesOrderLambdaCache.INSTANCE.getClass();
+                    MaterialButtons.c(edit, null, enabled, null, null, null, null, SalesOrderLambdaCache.editLabel(), composer, 805306368,
                             506);
                     boolean changedDelete = composer.g(deletingId) | composer.g(key);
                     Object deleteAction = composer.P();
@@ -443,7 +443,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                         deleteAction = new ResetDeletingIdAction(key, deletingId);
                         composer.l0(deleteAction);
                     }
-                    MaterialButtons.c((ValueSupplier) deleteAction, null, enabled, null, null, null, null, LambdaCache5.deleteLabel(),
+                    MaterialButtons.c((ValueSupplier) deleteAction, null, enabled, null, null, null, null, SalesOrderLambdaCache.deleteLabel(),
                             composer, 805306368, 506);
                     composer.q(true);
                     composer.q(false);
@@ -503,8 +503,8 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     composer.l0(editAction);
                 }
                 ValueSupplier edit = (ValueSupplier) editAction;
-                LambdaCache5.INSTANCE.getClass();
-                MaterialButtons.c(edit, editModifier, enabled, null, null, null, null, LambdaCache5.editShipmentLabel(), composer,
+                SalesOrderLambdaCache.INSTANCE.getClass();
+                MaterialButtons.c(edit, editModifier, enabled, null, null, null, null, SalesOrderLambdaCache.editShipmentLabel(), composer,
                         805306368, 504);
                 // The revoke button appears only when onRevokeShipment is non-null. Its action
                 // writes revokingShipmentState through SetShipmentIdAction and does not call that
@@ -522,7 +522,7 @@ public final class AfterSalesSupplyPanel implements hh2 {
                         composer.l0(revokeAction);
                     }
                     ValueSupplier revoke = (ValueSupplier) revokeAction;
-                    ih2 revokeLabel = LambdaCache5.revokeShipmentLabel();
+                    ih2 revokeLabel = SalesOrderLambdaCache.revokeShipmentLabel();
                     MaterialButtons.c(revoke, revokeModifier, enabled, null, revokeColors, null, null, revokeLabel, composer,
                             805306368, 488);
                 } else {
@@ -555,8 +555,8 @@ public final class AfterSalesSupplyPanel implements hh2 {
                     composer.l0(orderAction);
                 }
                 ValueSupplier openOrder = (ValueSupplier) orderAction;
-                LambdaCache5.INSTANCE.getClass();
-                MaterialButtons.c(openOrder, null, false, null, null, null, null, LambdaCache5.directOrderLabel(), composer,
+                SalesOrderLambdaCache.INSTANCE.getClass();
+                MaterialButtons.c(openOrder, null, false, null, null, null, null, SalesOrderLambdaCache.directOrderLabel(), composer,
                         805306368, 510);
             }
             composer.q(false);

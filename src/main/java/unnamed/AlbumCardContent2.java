@@ -60,7 +60,7 @@ public final class AlbumCardContent2 implements ArgumentFunction4 {
             Object value$iv = composer.rememberedValue();
             eu0 empty = SharedPoolHolder.pool;
             if (isEmpty$iv || value$iv == empty) {
-                value$iv = new ProductOpenAction2(this.onOpen, album);
+                value$iv = new AlbumOpenAction(this.onOpen, album);
                 composer.updateRememberedValue(value$iv);
             }
             ValueSupplier valueSupplier = (ValueSupplier) value$iv;

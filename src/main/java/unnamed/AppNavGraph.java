@@ -81,8 +81,8 @@ public final class AppNavGraph implements ValueConsumer{
         SectionDefaults.addSection(host, "products", null, null, ComposableLambdas.create(949776534, new ScreenRenderer(this.costSource, this.preferences, this.catalogs, this.client, this.repository, this.valueState)), 254);
         // The two catalog routes share one content class. They differ only in the trailing index,
         // 0 here and 1 for the invite route.
-        SectionDefaults.addSection(host, "products-catalogs", null, null, ComposableLambdas.create(-1715224907, new ProductListContent2(this.client, this.catalogs, this.repository, this.preferences, this.valueState, 0)), 254);
-        SectionDefaults.addSection(host, "products-catalogs-invite", null, null, ComposableLambdas.create(-85259052, new ProductListContent2(this.client, this.catalogs, this.repository, this.preferences, this.valueState, 1)), 254);
+        SectionDefaults.addSection(host, "products-catalogs", null, null, ComposableLambdas.create(-1715224907, new ProductCatalogsRouteContent(this.client, this.catalogs, this.repository, this.preferences, this.valueState, 0)), 254);
+        SectionDefaults.addSection(host, "products-catalogs-invite", null, null, ComposableLambdas.create(-85259052, new ProductCatalogsRouteContent(this.client, this.catalogs, this.repository, this.preferences, this.valueState, 1)), 254);
         // Content classes are reused across many routes, and the trailing integer is the only
         // thing that tells those instances apart. Within each class, every index passed in this
         // method is used once. For example, AppScreenContent takes 0 to 20 with no repeats.

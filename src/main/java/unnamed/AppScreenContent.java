@@ -614,7 +614,7 @@ public final class AppScreenContent implements KotlinFunction4 {
                 boolean changed6 = composer.i(navController) | composer.f(id);
                 Object remembered6 = composer.P();
                 if (changed6 || remembered6 == empty) {
-                    remembered6 = new OrderActionTask2(navController, id, 2);
+                    remembered6 = new OrderNavigationTask(navController, id, 2);
                     composer.l0(remembered6);
                 }
                 rg2 valueSupplier2 = (rg2) remembered6;
@@ -742,7 +742,7 @@ public final class AppScreenContent implements KotlinFunction4 {
                 boolean changed3 = composer.i(navController) | composer.f(id);
                 Object remembered3 = composer.P();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new OrderActionTask2(navController, id, 0);
+                    remembered3 = new OrderNavigationTask(navController, id, 0);
                     composer.l0(remembered3);
                 }
                 // id and supplyId come from the same entry. Without a bundle they are 0 and the

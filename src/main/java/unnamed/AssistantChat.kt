@@ -313,7 +313,7 @@ class AssistantChat(
     }
 
     /**
-     * decideMemory in the call form of ResumeContinuation11 (index, its continuation, turn id, decision): returns
+     * decideMemory in the call form of AssistantProcessContinuation (index, its continuation, turn id, decision): returns
      * Unit, or COROUTINE_SUSPENDED and resumes continuation later. DECISION: the lost member is read as decideMemory,
      * whose spilled values (the chat, the index, two texts) the continuation holds.
      */

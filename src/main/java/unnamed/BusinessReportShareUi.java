@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The business report share screen's text colours, read by its headers and labels (and by the
- * first commit's PosterRenderer3, which draws the poster with the same names): ink for titles,
+ * first commit's BusinessSharePosterRenderer, which draws the poster with the same names): ink for titles,
  * muted for secondary lines, wine for the accent (the share icon). The first commit holds no
  * values for them; these are a near-black, a mid grey and a deep wine red. The dashboard's achievement
  * cards also read the default accent (the wine accent, for report types without their own colour)
@@ -39,7 +39,7 @@ public final class BusinessReportShareUi {
     /**
      * The share preview's header section. DECISION: the first commit's composable is lost; plainest
      * working form: the poster's own header lines (workspace name, period and kind, hero label, as
-     * PosterRenderer3 draws them) as a Text column.
+     * BusinessSharePosterRenderer draws them) as a Text column.
      */
     public static void SharePreviewHeader(BusinessShareSnapshot snapshot, MutableValueState firstState, MutableValueState secondState,
             BusinessShareContent content, boolean firstFlag, boolean secondFlag, MutableValueState thirdState, Object firstCounter,

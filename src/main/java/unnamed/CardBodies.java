@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Body of LambdaCache5's card content (kind 23; a ComposableSingletons holder of the first commit, whose body class
+ * Body of SalesOrderLambdaCache's card content (kind 23; a ComposableSingletons holder of the first commit, whose body class
  * is lost). DECISION: plainest working form: the card's lost content draws nothing.
  */
 public final class CardBodies implements ComposableContent {

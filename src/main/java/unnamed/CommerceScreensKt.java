@@ -541,7 +541,7 @@ public abstract class CommerceScreensKt {
             if (result == null) {
                 RecomposeScopeImpl restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new ProductSectionContent2(viewModel, workspaceName, changed, 1);
+                    restartScope.d = new InvitationCardRestart(viewModel, workspaceName, changed, 1);
                     return;
                 }
                 return;
@@ -550,7 +550,7 @@ public abstract class CommerceScreensKt {
             if (qrCode == null) {
                 RecomposeScopeImpl restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new ProductSectionContent2(viewModel, workspaceName, changed, 2);
+                    restartScope.d = new InvitationCardRestart(viewModel, workspaceName, changed, 2);
                     return;
                 }
                 return;
@@ -649,7 +649,7 @@ public abstract class CommerceScreensKt {
         }
         RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ProductSectionContent2(viewModel, workspaceName, changed, 0);
+            restartScope.d = new InvitationCardRestart(viewModel, workspaceName, changed, 0);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bodies of LambdaCache5's fixed composables (a ComposableSingletons holder of the first commit; these body classes
+ * Bodies of SalesOrderLambdaCache's fixed composables (a ComposableSingletons holder of the first commit; these body classes
  * are lost). Only getComposable6 (ComposableBodies 27) has a caller. DECISION: plainest working form: kind 27 is the
  * empty list's muted line, the others (no caller) draw nothing.
  */

@@ -21,7 +21,7 @@ public final class ContentScreens {
 
     /**
      * The product with the id among albums (the state's products in the direct-order order), drawn by the first
-     * commit's page pieces: its top bar (ProductDetailContent3: 商品详情, back, the header's 更多) over its body
+     * commit's page pieces: its top bar (ProductDetailTopBarContent: 商品详情, back, the header's 更多) over its body
      * (ProductDetailContentLambda: the refresh box and ProductDetailContent), with the states the lost
      * ProductDetailScreen kept (share, more, quick edit, audience, catalog, zoom, recommend, deleting; the open product's
      * id as activeId, which the previous/next steps move). 更多 opens the product actions sheet (ProductActionsScreen:
@@ -62,7 +62,7 @@ public final class ContentScreens {
                 break;
             }
         }
-        ComposableLambdaImpl topBar = ComposableLambda.create(-1298345011, new ProductDetailContent3(onBack, refresh, state, audienceOpen,
+        ComposableLambdaImpl topBar = ComposableLambda.create(-1298345011, new ProductDetailTopBarContent(onBack, refresh, state, audienceOpen,
                 viewModel, activeId, audience, shareOpen, moreOpen, quickEdit, catalogManage, zoomIndex, recommendOpen, deleting, true), composer);
         ComposableLambdaImpl body = ComposableLambda.create(1725408395, new ProductDetailContentLambda(refresh, state, audienceOpen, viewModel,
                 activeId, audience, shareOpen, moreOpen, quickEdit, catalogManage, zoomIndex, recommendOpen, deleting, albums,

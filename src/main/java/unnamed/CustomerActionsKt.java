@@ -706,7 +706,7 @@ public abstract class CustomerActionsKt {
         SendResultHandler onFailure = new SendResultHandler(requestId, workspaceViewModel, customerKey, valueHolder, counterState, mutableValueState3, mutableValueState4, 1);
         // The fetch is built around the view model, j and both handlers and is passed to CoroutineLaunchers.i
         // with ViewModelScopeBridge.a(workspaceViewModel) as its first argument.
-        CoroutineLaunchers.i(ViewModelScopeBridge.a(workspaceViewModel), null, null, new RecommendationFetcher2(onSuccess, workspaceViewModel, j, onFailure, null), 3);
+        CoroutineLaunchers.i(ViewModelScopeBridge.a(workspaceViewModel), null, null, new CustomerRecommendationFetcher(onSuccess, workspaceViewModel, j, onFailure, null), 3);
     }
 
     // True while the key is still current for the active workspace and signed-in user.

@@ -50,7 +50,7 @@ public abstract class DirectOrderScreens {
             if (recomposeScope != null) {
                 // A skipped call must still register the restart action with the same arguments,
                 // or later recomposition of this scope is lost.
-                recomposeScope.d = new RecomposeAction2(orderId, workspace, viewModel, onBack, onSelect, $changed, 14);
+                recomposeScope.d = new DirectOrderContentRestart(orderId, workspace, viewModel, onBack, onSelect, $changed, 14);
             }
             return;
         }
@@ -266,7 +266,7 @@ public abstract class DirectOrderScreens {
         $composer2.q(false);
         RecomposeScopeImpl $composer3 = $composer2.u();
         if ($composer3 != null) {
-            $composer3.d = new RecomposeAction2(orderId, workspace, viewModel, onBack, onSelect, $changed, 14);
+            $composer3.d = new DirectOrderContentRestart(orderId, workspace, viewModel, onBack, onSelect, $changed, 14);
         }
     }
 

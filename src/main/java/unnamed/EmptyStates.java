@@ -1,4 +1,4 @@
-// The quick-note list's empty items (ProductListLoader2): static item contents over FixedLabelContent, as
+// The quick-note list's empty items (ProductGridListContent): static item contents over FixedLabelContent, as
 // EmptyStateHelper makes its slots.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// The preparation batch form's callbacks (PreparationSections, OrderLineContent2, OrderLineCallback; built by
+// The preparation batch form's callbacks (PreparationSections, PreparationLineContent, OrderLineCallback; built by
 // OrderEditAction and AfterSalesPageLambda), which the first commit lacks: fifteen positional slots, named here by what
 // their builders hand in: 1 the source, 2-5 a line's quantity / stock / purchase / price text (line, text), 6 the
 // supplier, 7 the supplier picker, 8 the freight, 9 the tax, 10 add a fee, 11 update a fee, 12 remove a fee,

@@ -1,4 +1,4 @@
-// The app's own: the lost header actions of the product page's top bar (ProductDetailContent3 builds kind 2 with the
+// The app's own: the lost header actions of the product page's top bar (ProductDetailTopBarContent builds kind 2 with the
 // page's enabled flag and its actions sheet's state). DECISION: plainest form: kind 2 is a 更多 button that opens the
 // sheet (ProductPageBridge.moreButton); no other kind is built.
 package unnamed;

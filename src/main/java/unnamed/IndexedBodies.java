@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Bodies of LambdaCache5's composables 1, 3 and 5 (kinds 0-2; a ComposableSingletons holder of the first commit,
+ * Bodies of SalesOrderLambdaCache's composables 1, 3 and 5 (kinds 0-2; a ComposableSingletons holder of the first commit,
  * whose body class is lost). No file reads them. DECISION: plainest working form: nothing is drawn.
  */
 public final class IndexedBodies implements ComposableContent {

@@ -8,4 +8,4 @@ import com.cynetra.app.data.model.WorkspaceCommerceInvitationResult
  * false.
  */
 suspend fun InvitationDataLoader(context: Context, bytes: ByteArray, workspaceName: String, result: WorkspaceCommerceInvitationResult) =
-    PosterRenderer2.renderPoster(context.applicationContext, bytes, workspaceName, result.invitation?.direction == "publisher")
+    InvitationPosterRenderer.renderPoster(context.applicationContext, bytes, workspaceName, result.invitation?.direction == "publisher")

@@ -86,7 +86,7 @@ public final class LibraryLoadCoordinator implements Function1 {
         HeaderContent headerContent = new HeaderContent(header, (Object) this.prefs, (Object) this.callback, (Object) this.prefsState, (Object) this.onSelect, 17);
         Composer.showTitleDefault(composer, null, new LambdaWrapper(headerContent, true, -516692036), 3);
 
-        FilterBarContent2 filterBar = new FilterBarContent2(this.enabled, this.sortState, this.categoryState, this.brandState, this.priceState, this.stockState, this.tagState, this.searchState, this.filterState);
+        ProductFilterBarContent filterBar = new ProductFilterBarContent(this.enabled, this.sortState, this.categoryState, this.brandState, this.priceState, this.stockState, this.tagState, this.searchState, this.filterState);
         Composer.showContent(3, new LambdaWrapper(filterBar, true, -2019624760), composer);
 
         // The empty-library panel needs both flag and no activities. With flag false, an empty

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class LoadingStateSetter(
    private val viewModel: WorkspaceViewModel
 ) : hh2 {
-    /** As the effect block ProductListContent2 builds (the continuation argument is unused). */
+    /** As the effect block ProductCatalogsRouteContent builds (the continuation argument is unused). */
     constructor(viewModel: WorkspaceViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     /** The effect block's body: runs invoke. */

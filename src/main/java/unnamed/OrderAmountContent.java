@@ -1,4 +1,4 @@
-// The body of a receivable order's card (OrderItemContent2's ElevatedCard content), missing from the first commit:
+// The body of a receivable order's card (ReceivableOrderItemContent's ElevatedCard content), missing from the first commit:
 // the category's icon, the customer and order number, and the amount still to collect; drawn by ReceivableCardBridge.
 package unnamed;
 

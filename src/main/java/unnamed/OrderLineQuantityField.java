@@ -1,4 +1,4 @@
-// One order line's fields in the preparation batch form (OrderLineContent2), which the first commit lacks: a Java
+// One order line's fields in the preparation batch form (PreparationLineContent), which the first commit lacks: a Java
 // holder handing on to the Kotlin OrderLineFieldsBridge with the real composer. render: the stock source with
 // replenishment (the first commit's OrderLineCard: stock and purchase quantities, the reference cost); supplyQuantityInput:
 // every other source (the quantity, and the price for dropship). DECISION: plainest working form for the other sources;

@@ -109,7 +109,7 @@ public abstract class OrderSupplySections {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(260383292);
-                    PageScaffold.show(null, ComposableLambda.composableLambda(-1138560571, new PaddingModifier2(17, onClick), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-2073129382, new OrderSupplyContent(state, viewModel, orderId, 0), composer), composer, 805306416, 509);
+                    PageScaffold.show(null, ComposableLambda.composableLambda(-1138560571, new BackBarContent(17, onClick), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-2073129382, new OrderSupplyContent(state, viewModel, orderId, 0), composer), composer, 805306416, 509);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -130,7 +130,7 @@ public abstract class OrderSupplySections {
             // draft screen.
             if (StringUtils.isBlank(batchId)) {
                 composer.startReplaceableGroup(-517793812);
-                PageScaffold.show(null, ComposableLambda.composableLambda(-138517742, new PaddingModifier2(18, onClick), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-708029593, new ItemActionHandler(5, onClick), composer), composer, 805306416, 509);
+                PageScaffold.show(null, ComposableLambda.composableLambda(-138517742, new BackBarContent(18, onClick), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-708029593, new ItemActionHandler(5, onClick), composer), composer, 805306416, 509);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {

@@ -224,11 +224,11 @@ public final class PaymentFormContent implements BinaryOperation {
                         InputOptions config = new InputOptions(enabled ? 9 : 3, 0, 123);
                         long color = ColorFactory.fromArgb(4293448898L);
                         FieldColors resolved = SharingPolicy.resolveSpacing(0L, 0L, 0L, ColorFactory.fromArgb(4293481519L), color, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503, 4095);
-                        LambdaHolder2.INSTANCE.getClass();
-                        OutlinedTextField.Field(text2, consumer, withCb, false, false, style, LambdaHolder2.getFirstLambda(), null, null, null, null, null, null, false, null, config, null, true, 0, 0, shape, resolved, composer, 1572864, 12582912, 1933208);
+                        PaymentFormLambdaHolder.INSTANCE.getClass();
+                        OutlinedTextField.Field(text2, consumer, withCb, false, false, style, PaymentFormLambdaHolder.getFirstLambda(), null, null, null, null, null, null, false, null, config, null, true, 0, 0, shape, resolved, composer, 1572864, 12582912, 1933208);
                         composer.q(true);
                         Combinable background = SizeModifier.background(NotificationLinkResolver.withTag(SizeModifiers.paddingAllRtl(base, 40.0F), title), ColorFactory.fromArgb(4294962664L), CornerShapes.allCorners(12.0F));
-                        ActionButton.Content(1572864, 60, supplier, LambdaHolder2.getSecondLambda(), composer, null, background, null, false);
+                        ActionButton.Content(1572864, 60, supplier, PaymentFormLambdaHolder.getSecondLambda(), composer, null, background, null, false);
                         composer.q(true);
                         if (operation == null) {
                             composer.b0(127810563);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * The product library's tab change (ProductListContent2, both kinds it builds, 0 and 3): the shown tab is kept under
+ * The product library's tab change (ProductCatalogsRouteContent, both kinds it builds, 0 and 3): the shown tab is kept under
  * "products_tab", the entry the "products" route reads its first tab from (ScreenRenderer).
  */
 public final class PreferenceUpdater implements tg2 {

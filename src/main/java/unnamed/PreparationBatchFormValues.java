@@ -108,12 +108,12 @@ public final class PreparationBatchFormValues {
         return lines;
     }
 
-    /** getAllowReplenishment under the name OrderLineContent2 reads. */
+    /** getAllowReplenishment under the name PreparationLineContent reads. */
     public final boolean isAllowReplenishment() {
         return getAllowReplenishment();
     }
 
-    /** getAfterSales under the name OrderLineContent2 reads. */
+    /** getAfterSales under the name PreparationLineContent reads. */
     public final boolean isAfterSales() {
         return getAfterSales();
     }

@@ -1,5 +1,5 @@
 // The preparation batch form's small functions (PreparationSections), which the first commit lacks: 28 the default
-// line reference cost and 1 the default line reference name (OrderLineContent2 reads them per line), 2 a line's list
+// line reference cost and 1 the default line reference name (PreparationLineContent reads them per line), 2 a line's list
 // key (its id). DECISION: with no reference given, the cost is 0 and the name empty.
 package unnamed;
 

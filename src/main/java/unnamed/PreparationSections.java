@@ -40,8 +40,8 @@ public abstract class PreparationSections {
         // after size is read.
         LineKeyMapper keyMapper = new LineKeyMapper(keyOf, lines);
         LineContentTypeMapper contentTypeMapper = new LineContentTypeMapper(contentTypeOf, lines);
-        // The per-line editor is the first commit's OrderLineContent2 (same arguments).
-        OrderLineContent2 lineContent = new OrderLineContent2(lines, values, slots, lineAction, lineDetail, label);
+        // The per-line editor is the first commit's PreparationLineContent (same arguments).
+        PreparationLineContent lineContent = new PreparationLineContent(lines, values, slots, lineAction, lineDetail, label);
         list.showContent(size, keyMapper, contentTypeMapper, new ComposableLambdaImpl(lineContent, true, 802480018));
         if (!Equality.areEqual(values.mode(), "stock")) {
             PreparationSectionContent section = new PreparationSectionContent(values, slots, 2);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The stock adjustment form's empty-state list item (OrderFormContent3, kind 1, shown while no product is in the
+ * The stock adjustment form's empty-state list item (StockAdjustmentListContent, kind 1, shown while no product is in the
  * adjustment), over the form's entered-quantity map. Missing from the first commit; written from its caller.
  * DECISION: plainest form: one muted line saying no product has been added yet; the map is kept for the first
  * commit's other kinds and not read here.

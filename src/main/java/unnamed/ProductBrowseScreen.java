@@ -177,8 +177,8 @@ public final class ProductBrowseScreen implements hh2 {
                 composer.l0(value);
             }
             rg2 onIconClick = (rg2) value;
-            LambdaCache4.INSTANCE.getClass();
-            IconButtonCalls.c(1572864, 62, onIconClick, LambdaCache4.getProviderF(), composer, null, null, null, false);
+            ProductCatalogLambdaCache.INSTANCE.getClass();
+            IconButtonCalls.c(1572864, 62, onIconClick, ProductCatalogLambdaCache.getProviderF(), composer, null, null, null, false);
             composer.q(true);
             boolean isCompact = $isCompact;
             tg2 onSelectionChange = $onSelectionChange;

@@ -6,7 +6,7 @@ import com.cynetra.app.data.model.ProductDetail;
 import java.util.List;
 
 /**
- * The product detail page (ProductDetailContent's loaded branch; ProductDetailScreen3 is its restart), missing from
+ * The product detail page (ProductDetailContent's loaded branch; ProductDetailScreenRestart is its restart), missing from
  * the first commit. DECISION: its plainest working form through ProductDetailScreenBridge: the product's name, its
  * price, stock and description, the previous and next products of the browse order (their names, stepping through onPrevious/onNext), then the page's
  * content. The tag and price-tier lists, the flags and the field actions are carried only.
@@ -30,7 +30,7 @@ public final class ProductDetailScreens {
                 onPrevious, onNext, modifier, content, composer.real, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductDetailScreen3(detail, tags, priceTiers, canEdit, inCart, isPreview, onTabNameChange, onDescription, onImageChange,
+            scope.d = new ProductDetailScreenRestart(detail, tags, priceTiers, canEdit, inCart, isPreview, onTabNameChange, onDescription, onImageChange,
                     onPrice, onStock, previous, next, onPrevious, onNext, modifier, content, changed, changed1);
         }
     }

@@ -34,7 +34,7 @@ public final class ProductListScreens {
     }
 
     /**
-     * The product library's refresh (InventoryRefreshAction.kt, RefreshListContinuation2): the caller's refresh runs,
+     * The product library's refresh (InventoryRefreshAction.kt, ProductLibraryRefreshContinuation): the caller's refresh runs,
      * and the inventory counter steps on so the inventory list loads again.
      */
     // DECISION: the first commit's body is lost; the refresh runs only for a user who may see the catalog activity

@@ -1,6 +1,6 @@
 // Compose bridge for the product page ("product/{id}", ContentScreens.renderAlbumList): the open product's load (the
 // page's activeId, a GenerationState, whenever it changes) and the header's 更多 button (the first commit's header
-// actions class is lost; ProductDetailContent3 gives it the enabled flag and the actions sheet's state).
+// actions class is lost; ProductDetailTopBarContent gives it the enabled flag and the actions sheet's state).
 package unnamed
 
 import androidx.compose.material3.Text

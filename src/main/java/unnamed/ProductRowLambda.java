@@ -123,7 +123,7 @@ public final class ProductRowLambda implements ArgumentFunction4 {
                     boolean changed3 = composer2.changedInstance(navigationController) | composer2.changed(id);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerConstants.pool) {
-                        rememberedValue3 = new OrderActionTask2(navigationController, id, 3);
+                        rememberedValue3 = new OrderNavigationTask(navigationController, id, 3);
                         composer2.updateRemembered(rememberedValue3);
                     }
                     ValueSupplier callback3 = (ValueSupplier) rememberedValue3;
@@ -197,7 +197,7 @@ public final class ProductRowLambda implements ArgumentFunction4 {
                     boolean changed3 = composer2.changedInstance(navigationController) | composer2.changed(id);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerConstants.pool) {
-                        rememberedValue3 = new OrderActionTask2(navigationController, id, 1);
+                        rememberedValue3 = new OrderNavigationTask(navigationController, id, 1);
                         composer2.updateRemembered(rememberedValue3);
                     }
                     ValueSupplier callback3 = (ValueSupplier) rememberedValue3;

@@ -6,7 +6,7 @@
 // over the first commit's overview (salesOverviewHeader) and the pager (PagerHostBridge, the screen's PagerState)
 // whose pages are lazy lists on the screen's list states:
 // the orders that match the query and filters (SalesUiComponents.salesOrderCard; a tap selects or toggles in selection
-// mode; a step opens its route through OrderActionHandler2), or the empty state; the quote or
+// mode; a step opens its route through OrderStepActionHandler), or the empty state; the quote or
 // selection sheets, sorted by the document sort (SheetKeys.renderItem; a tap opens or toggles,
 // SalesUiComponents.openOrToggleSheet). The frame is the Kotlin SalesPageBridge.
 package unnamed;
@@ -183,8 +183,8 @@ public final class ProfileLambda implements ComposableContent {
                     actionTarget.setValue(new Pair2(order, "sale"));
                 }
             });
-            // A card's step opens its route (the first commit's list item, SalesOrderItemContent, hands OrderActionHandler2).
-            ValueConsumer onStep = new OrderActionHandler2(onSwitchOwner, order, onNavigate, canArrangeSupply);
+            // A card's step opens its route (the first commit's list item, SalesOrderItemContent, hands OrderStepActionHandler).
+            ValueConsumer onStep = new OrderStepActionHandler(onSwitchOwner, order, onNavigate, canArrangeSupply);
             rg2 onOpen = action(() -> {
                 onSwitchOwner.invoke(order.getBusinessOwnerId());
                 onNavigate.invoke("order/" + order.getId());

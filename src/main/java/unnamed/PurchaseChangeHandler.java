@@ -1,4 +1,4 @@
-// OrderLineContent2's field callback for one order line, which the first commit lacks: the typed text goes to the
+// PreparationLineContent's field callback for one order line, which the first commit lacks: the typed text goes to the
 // form's slot for the purchase text (FormSlots.updatePurchase).
 package unnamed;
 

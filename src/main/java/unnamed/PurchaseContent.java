@@ -194,8 +194,8 @@ public abstract class PurchaseContent {
             } else {
                 label.b0(1784215852);
                 fj3 paddingOfModifier = te8.k(emptyModifier, 0.0f, 5.0f, 0.0f, 0.0f, 13);
-                LambdaHolder3.INSTANCE.getClass();
-                MaterialButtons.d(onClick, paddingOfModifier, false, null, null, null, LambdaHolder3.getStrategy(), label, 805306416, 508);
+                PurchaseLambdaHolder.INSTANCE.getClass();
+                MaterialButtons.d(onClick, paddingOfModifier, false, null, null, null, PurchaseLambdaHolder.getStrategy(), label, 805306416, 508);
                 label.q(false);
             }
             label.q(true);

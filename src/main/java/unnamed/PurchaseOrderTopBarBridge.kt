@@ -1,5 +1,5 @@
 // Compose bridge: the purchase order screen's top bar on material3 TopAppBar (its first-commit holder,
-// PurchaseOrderContent2, is lost): the title (a tap scrolls the detail list back to its top), back, refresh and,
+// PurchaseOrderTopBarContent, is lost): the title (a tap scrolls the detail list back to its top), back, refresh and,
 // once the order is loaded and may be read, the summary button.
 package unnamed
 

@@ -110,8 +110,8 @@ public final class QuoteModeContent implements Callback3 {
 
             CornerShape iconShape = CornerShapes.allCorners(15.0f);
             long iconBackground = ColorFactory.colorOf(4294960589L);
-            LambdaCache7.INSTANCE.getClass();
-            Surface2.surface(null, iconShape, iconBackground, 0L, 0.0f, 0.0f, null, LambdaCache7.getSecondaryLambda(), composer, 12583296, 121);
+            QuoteModeLambdaCache.INSTANCE.getClass();
+            Surface2.surface(null, iconShape, iconBackground, 0L, 0.0f, 0.0f, null, QuoteModeLambdaCache.getSecondaryLambda(), composer, 12583296, 121);
 
             WeightModifier weightModifier = WeightModifier.INSTANCE;
             Modifier2 modifier7 = PaddingModifiers.paddingOfModifier(weightModifier.adjustSize(base, 1f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -248,7 +248,7 @@ public final class QuoteModeContent implements Callback3 {
             PaddingValues paddingValues = ThemeColorDefaults.paddingNarrow;
             Brush2 brush2 = ThemeColorDefaults.surfaceColors(0L, ColorFactory.colorOf(4287919196L), composer, 13);
 
-            ComposableContent primaryLambda = LambdaCache7.getPrimaryLambda();
+            ComposableContent primaryLambda = QuoteModeLambdaCache.getPrimaryLambda();
             // The first button is disabled only while loading.
             ButtonRenderer.render(this.primaryContent, removeModifier, disabled, shape, brush2, border, null, primaryLambda, composer, 806879232, 416);
 

@@ -7,7 +7,7 @@ package unnamed
 import kotlin.Unit
 
 
-/** The launched request (the customer's product recommendations), handing on to RecommendationFetcher2. */
+/** The launched request (the customer's product recommendations), handing on to CustomerRecommendationFetcher. */
 class RecommendationTask(onDone: tg2, viewModel: WorkspaceViewModel, customerId: Long, onError: tg2,
                          completion: kotlin.coroutines.Continuation<*>?) :
-    hh2 by RecommendationFetcher2(onDone, viewModel, customerId, onError, completion)
+    hh2 by CustomerRecommendationFetcher(onDone, viewModel, customerId, onError, completion)

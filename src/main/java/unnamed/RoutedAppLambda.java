@@ -165,7 +165,7 @@ public final class RoutedAppLambda implements BinaryOperation, Action2 {
                 if (ObjectCompare.areEqual(workspace.getId(), state.getActiveWorkspaceId())) {
                     sheetVisible.setValue(Boolean.FALSE);
                 } else {
-                    viewModel.selectWorkspace(workspace.getId(), (kotlin.jvm.functions.Function1) new LambdaWrapper3(5, sheetVisible));
+                    viewModel.selectWorkspace(workspace.getId(), (kotlin.jvm.functions.Function1) new WorkspaceSheetCloseLambda(5, sheetVisible));
                 }
                 return unit;
             }

@@ -541,7 +541,7 @@ public final class RoutedLambda implements BinaryOperation {
                 if (ObjectCompare.areEqual(workspace.getId(), state.getActiveWorkspaceId())) {
                     sheetVisible.setValue(Boolean.FALSE);
                 } else {
-                    viewModel.selectWorkspace(workspace.getId(), (kotlin.jvm.functions.Function1) new LambdaWrapper3(5, sheetVisible));
+                    viewModel.selectWorkspace(workspace.getId(), (kotlin.jvm.functions.Function1) new WorkspaceSheetCloseLambda(5, sheetVisible));
                 }
                 return unit;
             }

@@ -70,7 +70,7 @@ public abstract class SaleComposablesKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new PaymentRecordContent2(str, str2, str3, z, z2, str4, primaryAction, str5, secondaryAction, str6, z3, i);
+        endRestartGroup.block = new SaleStatusBlockRestartContent(str, str2, str3, z, z2, str4, primaryAction, str5, secondaryAction, str6, z3, i);
     }
 
     /**

@@ -96,7 +96,7 @@ public final class SaleScreens {
         return SHIPMENT_ZERO_NOTICE;
     }
 
-    // The shipping source form (OrderFormContent4: the warehouse or supplier name, then contact and phone side by side,
+    // The shipping source form (ShippingSourceFormContent: the warehouse or supplier name, then contact and phone side by side,
     // the address, and a free note). DECISION: the first commit's slots are lost; plainest labels and hints for a
     // sender's details, guessed from the form's layout and its name field's labels ("仓库名称"/"供应商名称").
     private static final ComposableLambdaImpl SOURCE_CONTACT_LABEL = ComposableLambda.create(-1830451407, new FixedLabelContent("\u8054\u7cfb\u4eba"));
@@ -107,37 +107,37 @@ public final class SaleScreens {
     private static final ComposableLambdaImpl SOURCE_NOTE_LABEL = ComposableLambda.create(-1830451412, new FixedLabelContent("\u5907\u6ce8"));
     private static final ComposableLambdaImpl SOURCE_NOTE_HINT = ComposableLambda.create(-1830451413, new FixedLabelContent("\u9009\u586b"));
 
-    /** OrderFormContent4's contact field label: "联系人". */
+    /** ShippingSourceFormContent's contact field label: "联系人". */
     public static ComposableLambdaImpl getLeadingSlot() {
         return SOURCE_CONTACT_LABEL;
     }
 
-    /** OrderFormContent4's contact field hint: "姓名". */
+    /** ShippingSourceFormContent's contact field hint: "姓名". */
     public static ComposableLambdaImpl getTrailingSlot() {
         return SOURCE_CONTACT_HINT;
     }
 
-    /** OrderFormContent4's phone field label: "联系电话". */
+    /** ShippingSourceFormContent's phone field label: "联系电话". */
     public static ComposableLambdaImpl getPlaceholderSlot() {
         return SOURCE_PHONE_LABEL;
     }
 
-    /** OrderFormContent4's phone field hint: "手机号". */
+    /** ShippingSourceFormContent's phone field hint: "手机号". */
     public static ComposableLambdaImpl getSupportingSlot() {
         return SOURCE_PHONE_HINT;
     }
 
-    /** OrderFormContent4's address field label: "地址". */
+    /** ShippingSourceFormContent's address field label: "地址". */
     public static ComposableLambdaImpl getPrefixSlot() {
         return SOURCE_ADDRESS_LABEL;
     }
 
-    /** OrderFormContent4's note field label: "备注". */
+    /** ShippingSourceFormContent's note field label: "备注". */
     public static ComposableLambdaImpl getSuffixSlot() {
         return SOURCE_NOTE_LABEL;
     }
 
-    /** OrderFormContent4's note field hint: "选填". */
+    /** ShippingSourceFormContent's note field hint: "选填". */
     public static ComposableLambdaImpl getHelperSlot() {
         return SOURCE_NOTE_HINT;
     }

@@ -87,8 +87,8 @@ public final class SalesOrderContentLambda implements tg2, Function1 {
                 NavigationBarHost.showTitleDefault(host, null, new LambdaWrapper(pageContentLambda2, true, 1840194561), 3);
                 // The placeholder is added on top of the list call below, which then gets size 0.
                 if (entries.isEmpty()) {
-                    LambdaCache5.INSTANCE.getClass();
-                    NavigationBarHost.showTitleDefault(host, null, LambdaCache5.getComposable6(), 3);
+                    SalesOrderLambdaCache.INSTANCE.getClass();
+                    NavigationBarHost.showTitleDefault(host, null, SalesOrderLambdaCache.getComposable6(), 3);
                 }
                 // DECISION: the entries' item content is lost; plainest working form: one text row per entry.
                 for (Object entry : entries) {

@@ -56,7 +56,7 @@ public final class SalesOrderItemContent implements ArgumentFunction4 {
             boolean z4 = composer.changed(this.onSelectOwner) | composer.changedInstance(salesOrder) | composer.changed(this.onOpenWebFeature) | composer.changedFlag(this.canFulfill);
             Object P2 = composer.rememberedValue();
             if (z4 || P2 == obj5) {
-                P2 = new OrderActionHandler2(this.onSelectOwner, salesOrder, this.onOpenWebFeature, this.canFulfill);
+                P2 = new OrderStepActionHandler(this.onSelectOwner, salesOrder, this.onOpenWebFeature, this.canFulfill);
                 composer.updateRememberedValue(P2);
             }
             ValueConsumer valueConsumer = (ValueConsumer) P2;

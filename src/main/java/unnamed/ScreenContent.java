@@ -402,8 +402,8 @@ public final class ScreenContent implements BinaryOperation {
                         // through unchanged.
                         final Combinable firstButtonModifier = SizeModifiers.height(new FloatHolder(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 50.0f);
                         final CornerShape allCorners3 = CornerShapes.allCorners(15.0f);
-                        LambdaCache4.INSTANCE.getClass();
-                        ButtonBlock.renderOutlined(valueSupplier15, firstButtonModifier, false, allCorners3, null, null, null, LambdaCache4.getIntProvider(), composer6, 805306368, 500);
+                        ProductCatalogLambdaCache.INSTANCE.getClass();
+                        ButtonBlock.renderOutlined(valueSupplier15, firstButtonModifier, false, allCorners3, null, null, null, ProductCatalogLambdaCache.getIntProvider(), composer6, 805306368, 500);
                         final boolean changedFirst = composer6.changed(valueSupplier14);
                         Object rememberedValue2 = composer6.rememberedValue();
                         if (changedFirst || rememberedValue2 == emptyMarker) {

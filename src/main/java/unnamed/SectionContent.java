@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SectionContent implements Function3 {
     /**
-     * The stock adjustment form's first and last list items (OrderFormContent3; a Kotlin ComposableSingletons holder the
+     * The stock adjustment form's first and last list items (StockAdjustmentListContent; a Kotlin ComposableSingletons holder the
      * first commit lacks, whose calls name this class). DECISION: plainest form: a top gap (8 dp) and a bottom gap
      * (24 dp) that keep the rows off the list's edges.
      */

@@ -191,7 +191,7 @@ public final class ShipmentSyncTask implements Function1 {
         }
         LazyListScope.d(scope, null, new LambdaWrapper(new ActionContentLambda(26, this.$isService), true, -586807335), 3);
         ArrayList lines = this.$lines;
-        scope.items(lines.size(), new IndexedKeyMapper6(new SelectorFunction(26), lines), new DeferredItemMapper(ItemContentType.INSTANCE, lines), new LambdaWrapper(new OrderLineItemContent3(lines, this.$workspaceTitle, orderShipment, guest, this.$companyLegalNames, this.$typeOptions, this.$todayActivities, this.$weightKg, this.$showLogisticsSend, this.$isService, this.$actionError), true, 802480018));
+        scope.items(lines.size(), new IndexedKeyMapper6(new SelectorFunction(26), lines), new DeferredItemMapper(ItemContentType.INSTANCE, lines), new LambdaWrapper(new ShipmentLineItemContent(lines, this.$workspaceTitle, orderShipment, guest, this.$companyLegalNames, this.$typeOptions, this.$todayActivities, this.$weightKg, this.$showLogisticsSend, this.$isService, this.$actionError), true, 802480018));
         LazyListScope.d(scope, null, new LambdaWrapper(new SelectionContent(0, this.$logisticsAdditionalStreets), true, -1370328304), 3);
         LazyListScope.d(scope, null, new LambdaWrapper(new WorkspaceSectionContent(this.$logisticsStreet, this.$showLogisticsSend, this.$onSync, this.$typeOptions, this.$phones, this.$carrierName, this.$expandedSection, this.$trackingNumber, this.$logisticsHouse, this.$activityWorkMinutes, this.$activityError, this.$logisticsKeyword, this.$handoverMethod), true, 1796023057), 3);
         MutableState isLoading = this.$isLoading;

@@ -41,11 +41,11 @@ public final class StagedItemRowLambda implements ArgumentFunction4 {
             Object rememberedValue = composer2.rememberedValue();
             // A different DraftTag instance at this index rebuilds the remove action.
             if (tagChanged || rememberedValue == ComposerConstants.pool) {
-                rememberedValue = new RemoveItemAction2(this.staged, draftTag);
+                rememberedValue = new RemoveStagedTagAction(this.staged, draftTag);
                 composer2.updateRemembered(rememberedValue);
             }
             ValueSupplier callback = (ValueSupplier) rememberedValue;
-            ComposableLambdaImpl composableLambdaImpl = ComposableLambda.composableLambda(1013717753, new ItemContentLambda3(draftTag), composer2);
+            ComposableLambdaImpl composableLambdaImpl = ComposableLambda.composableLambda(1013717753, new StagedTagLabelLambda(draftTag), composer2);
             // DECISION: the chip's lost leading icon is the close icon (its tap removes the staged item).
             StockComposables.INSTANCE.getClass();
             CardKt.Card(false, callback, composableLambdaImpl, null, false, StockComposables.closeIcon(), null, null, null, null, composer2, 12583302);

@@ -207,7 +207,7 @@ object SupplierActions {
 
         // Remove the builder's default capabilities that were not requested
         for (index in 0 until 3) {
-            val i = PosterRenderer2.CODES[index]
+            val i = InvitationPosterRenderer.CODES[index]
             if (capabilities.indexOf(i) < 0) {
                 try {
                     builder.removeCapability(i)

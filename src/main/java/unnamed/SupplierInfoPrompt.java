@@ -15,7 +15,7 @@ public final class SupplierInfoPrompt {
     }
 
     /**
-     * The product list's next-step hint (ProductListContent3, shown for the PRODUCTS source). DECISION: the first
+     * The product list's next-step hint (NextStepHintContent, shown for the PRODUCTS source). DECISION: the first
      * commit's hint is lost; plainest working form: the same prompt bar (its subtitle is the next step), count =
      * the first number, label = the second; the assign button is off while an action runs. The third number is not
      * shown.

@@ -451,9 +451,9 @@ public final class SwitchLambda implements ih2 {
                     boolean stateChanged = composer.g(this.state);
                     Object remembered = composer.P();
                     if (stateChanged || remembered == i81.a) {
-                        // The default body uses LambdaWrapper3 with 12 and checks g(state) like
+                        // The default body uses WorkspaceSheetCloseLambda with 12 and checks g(state) like
                         // cases 0 to 8. Unlike cases 16 and 17, it passes no shape.
-                        remembered = new LambdaWrapper3(12, this.state);
+                        remembered = new WorkspaceSheetCloseLambda(12, this.state);
                         composer.l0(remembered);
                     }
                     rg2 onClick = (rg2) remembered;

@@ -223,7 +223,7 @@ public final class TaskDispatcher2 implements ValueConsumer, tg2, Function1 {
                 listHost.getClass();
                 ArrayList list = (ArrayList) this.first;
                 // The count, key mapper, type mapper and item content all read the same list.
-                listHost.showContent(list.size(), new ItemKeyMapper(new RecordMapper2(28), list), new ItemTypeMapper(NullTransformFunction.INSTANCE, list), new ComposableLambdaImpl(new OrderItemContent2(list, (ValueConsumer) this.second), true, 802480018));
+                listHost.showContent(list.size(), new ItemKeyMapper(new RecordMapper2(28), list), new ItemTypeMapper(NullTransformFunction.INSTANCE, list), new ComposableLambdaImpl(new ReceivableOrderItemContent(list, (ValueConsumer) this.second), true, 802480018));
                 return unitValue;
             case 25:
                 // DECISION: a library event emitter's emit step (SharedEventEmitter: a left-out copy); no app constructor call builds case 25; plainest form.

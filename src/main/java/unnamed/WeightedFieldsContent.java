@@ -88,8 +88,8 @@ public final class WeightedFieldsContent implements BinaryOperation {
                     ValueConsumer valueConsumer = (ValueConsumer) objP;
                     // Each field gets weight 1.0, so the two share the available width equally.
                     FloatHolder floatHolder = new FloatHolder(1.0f, true);
-                    LambdaCache4.INSTANCE.getClass();
-                    OutlinedTextField.a(this.firstLabel, valueConsumer, floatHolder, false, false, null, LambdaCache4.INSTANCE.getProviderG(), null, null, null, LambdaCache4.INSTANCE.getProviderB(), null, null, false, null, null, null, true, 0, 0, CornerShapes.allCorners(14.0f), null, composer2, 1572864, 12582918, 6159288);
+                    ProductCatalogLambdaCache.INSTANCE.getClass();
+                    OutlinedTextField.a(this.firstLabel, valueConsumer, floatHolder, false, false, null, ProductCatalogLambdaCache.INSTANCE.getProviderG(), null, null, null, ProductCatalogLambdaCache.INSTANCE.getProviderB(), null, null, false, null, null, null, true, 0, 0, CornerShapes.allCorners(14.0f), null, composer2, 1572864, 12582918, 6159288);
                     boolean zG2 = composer2.g(this.secondValue);
                     Object objP2 = composer2.P();
                     // This works like the first field's callback, with its own remembered slot and
@@ -98,7 +98,7 @@ public final class WeightedFieldsContent implements BinaryOperation {
                         objP2 = new RouteInvoker(this.secondValue, 14);
                         composer2.l0(objP2);
                     }
-                    OutlinedTextField.a(this.secondLabel, (ValueConsumer) objP2, new FloatHolder(1.0f, true), false, false, null, LambdaCache4.INSTANCE.getProviderD(), null, null, null, LambdaCache4.INSTANCE.getProviderA(), null, null, false, null, null, null, true, 0, 0, CornerShapes.allCorners(14.0f), null, composer2, 1572864, 12582918, 6159288);
+                    OutlinedTextField.a(this.secondLabel, (ValueConsumer) objP2, new FloatHolder(1.0f, true), false, false, null, ProductCatalogLambdaCache.INSTANCE.getProviderD(), null, null, null, ProductCatalogLambdaCache.INSTANCE.getProviderA(), null, null, false, null, null, null, true, 0, 0, CornerShapes.allCorners(14.0f), null, composer2, 1572864, 12582918, 6159288);
                     // These two q(true) calls close the nodes opened above, in reverse order. Each
                     // f0 needs a matching close.
                     composer2.q(true);

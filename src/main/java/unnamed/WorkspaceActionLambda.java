@@ -4,7 +4,7 @@ import com.cynetra.app.data.model.Workspace;
 
 /**
  * Two-argument callback for workspace actions. kind picks the request, and each kind passes a
- * LambdaWrapper3 over state, with its own number, as the completion callback.
+ * WorkspaceSheetCloseLambda over state, with its own number, as the completion callback.
  */
 public final class WorkspaceActionLambda implements BinaryOperation, Action2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class WorkspaceActionLambda implements BinaryOperation, Action2 {
                 // Null arguments or a null workspace id throw here, before anything is launched.
                 matched.getClass(); displayName.getClass();
                 String id = workspace.getId();
-                LambdaWrapper3 callback = new LambdaWrapper3(11, state);
+                WorkspaceSheetCloseLambda callback = new WorkspaceSheetCloseLambda(11, state);
                 viewModel = this.service;
                 viewModel.getClass(); id.getClass();
                 WorkspaceViewModel.launchTracked(viewModel, null, null, new SaveNamedItemAction(viewModel, id, matched, displayName, callback, null), 3);
@@ -43,7 +43,7 @@ public final class WorkspaceActionLambda implements BinaryOperation, Action2 {
                 String matched = (String) o2;
                 displayName.getClass(); matched.getClass();
                 String id = workspace.getId();
-                LambdaWrapper3 callback = new LambdaWrapper3(1, state);
+                WorkspaceSheetCloseLambda callback = new WorkspaceSheetCloseLambda(1, state);
                 viewModel = this.service;
                 viewModel.getClass(); id.getClass();
                 WorkspaceViewModel.launchTracked(viewModel, null, null, new StatusTransitionContinuation(viewModel, id, displayName, matched, callback, null), 3);
@@ -54,7 +54,7 @@ public final class WorkspaceActionLambda implements BinaryOperation, Action2 {
                 String displayName = (String) o2;
                 matched.getClass(); displayName.getClass();
                 String id = workspace.getId();
-                LambdaWrapper3 callback = new LambdaWrapper3(4, state);
+                WorkspaceSheetCloseLambda callback = new WorkspaceSheetCloseLambda(4, state);
                 viewModel = this.service;
                 viewModel.getClass(); id.getClass();
                 WorkspaceViewModel.launchTracked(viewModel, null, null, new SaveNamedItemAction(viewModel, id, matched, displayName, callback, null), 3);
@@ -67,7 +67,7 @@ public final class WorkspaceActionLambda implements BinaryOperation, Action2 {
                 String id = workspace.getId();
                 // Kind 3 also needs the workspace name. A null name throws before launch.
                 String name = workspace.getName();
-                LambdaWrapper3 callback = new LambdaWrapper3(7, state);
+                WorkspaceSheetCloseLambda callback = new WorkspaceSheetCloseLambda(7, state);
                 viewModel = this.service;
                 viewModel.getClass(); id.getClass(); name.getClass();
                 WorkspaceViewModel.launchTracked(viewModel, null, null, new OwnershipHandoff(viewModel, id, matched, name, displayName, callback, null), 3);
@@ -78,7 +78,7 @@ public final class WorkspaceActionLambda implements BinaryOperation, Action2 {
                 boolean enabled = (Boolean) o1;
                 boolean enabled2 = (Boolean) o2;
                 String id = workspace.getId();
-                LambdaWrapper3 callback = new LambdaWrapper3(8, state);
+                WorkspaceSheetCloseLambda callback = new WorkspaceSheetCloseLambda(8, state);
                 viewModel = this.service;
                 viewModel.getClass(); id.getClass();
                 // The copy task launches on the view model's scope like the other kinds.

@@ -5,10 +5,10 @@ import com.cynetra.app.data.model.WorkspaceCommerceInvitationResult
 
 /**
  * The commerce invitation poster as PNG bytes: the invitation's QR image and the workspace name
- * drawn by PosterRenderer2.renderPoster. Its last flag picks the copy for a publisher's invitation
+ * drawn by InvitationPosterRenderer.renderPoster. Its last flag picks the copy for a publisher's invitation
  * ("新品与好货..." goes to customers) over a subscriber's (one looking for goods).
  */
 object WorkspaceCommerceInvitationPoster {
     fun build(context: Context, bytes: ByteArray?, workspaceName: String, result: WorkspaceCommerceInvitationResult): ByteArray =
-        PosterRenderer2.renderPoster(context, requireNotNull(bytes), workspaceName, result.invitation?.direction == "publisher")
+        InvitationPosterRenderer.renderPoster(context, requireNotNull(bytes), workspaceName, result.invitation?.direction == "publisher")
 }

@@ -1483,7 +1483,7 @@ public abstract class WorkspaceComposablesKt {
                 WorkspaceCopyTask task = workspaceState.getWorkspaceCopyTask();
                 Object dismissRemembered = composer.rememberedValue();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new LambdaWrapper3(2, importTarget);
+                    dismissRemembered = new WorkspaceSheetCloseLambda(2, importTarget);
                     composer.updateRememberedValue(dismissRemembered);
                 }
                 Action0 onImportDismiss = (Action0) dismissRemembered;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * The import sheet's retry of a failed personal-workspace copy task: called with the task id, it
  * retries that task for the workspace shown and follows it like the first copy; once it completes,
- * the sheet's workspace is cleared (LambdaWrapper3 kind 0), which closes the sheet.
+ * the sheet's workspace is cleared (WorkspaceSheetCloseLambda kind 0), which closes the sheet.
  */
 class WorkspaceCopyRetryAction(
     private val viewModel: WorkspaceViewModel,
@@ -18,7 +18,7 @@ class WorkspaceCopyRetryAction(
     override fun invoke(value: Any?): Any? {
         val taskId = value as String
         val workspaceId = workspace.id
-        val callback = LambdaWrapper3(0, importTarget)
+        val callback = WorkspaceSheetCloseLambda(0, importTarget)
         viewModel.viewModelScope.launch { WorkspaceCopyRetry(viewModel, workspaceId, taskId) { callback.invoke() } }
         return UnitValue.INSTANCE
     }

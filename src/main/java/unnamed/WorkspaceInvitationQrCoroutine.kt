@@ -42,7 +42,7 @@ class WorkspaceInvitationQrCoroutine(
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, output)
             output.toByteArray()
         }
-        return PosterRenderer2.renderPoster(context.applicationContext, roomQr, workspaceName, true)
+        return InvitationPosterRenderer.renderPoster(context.applicationContext, roomQr, workspaceName, true)
     }
 
 }

@@ -68,7 +68,7 @@ public final class WorkspaceMemberInviteHandler implements tg2, Action1 {
                 WorkspacePermissionDraft draft2 = (WorkspacePermissionDraft) obj;
                 String workspaceId = workspace2.getId();
                 long memberId = workspaceMember.getId();
-                LambdaWrapper3 onUpdated = new LambdaWrapper3(3, mutableState);
+                WorkspaceSheetCloseLambda onUpdated = new WorkspaceSheetCloseLambda(3, mutableState);
                 WorkspaceViewModel.launch(workspaceViewModel2, null, null, new UpdateMemberPermissionsCoroutine(workspaceViewModel2, workspaceId, memberId, draft2, onUpdated, null), 3);
                 return unit;
             default:

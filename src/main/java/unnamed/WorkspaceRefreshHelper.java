@@ -130,7 +130,7 @@ public abstract class WorkspaceRefreshHelper {
             long create = w19.c(4293225778L);
             long create2 = w19.c(4281740069L);
             long create3 = w19.c(4294637554L);
-            PageScaffold.show(null, n29.d(-1646360337, new PaddingModifier2(19, function0), composer),
+            PageScaffold.show(null, n29.d(-1646360337, new BackBarContent(19, function0), composer),
                     n29.d(169127152, new IndustryDialogContent(str2, str3, selectedDefinition, content, mutableState, draft2, z, create, 1), composer), null, null, 0, create3,
                     0L, null, n29.d(926194106, new IndustryTemplatesContent(create, create2, function04, function03, function02, mutableState, draft, str, list, z2, draft2, z), composer),
                     composer, 806879664, 441);
@@ -560,7 +560,7 @@ public abstract class WorkspaceRefreshHelper {
                 long purchaseWarm = PurchaseOrderComposables.getPurchaseWarm();
                 Object nextSlot3 = composer.P();
                 if (nextSlot3 == empty) {
-                    nextSlot3 = new PurchaseOrderLambda2(15, mutableState3);
+                    nextSlot3 = new ListActionDismissLambda(15, mutableState3);
                     composer.l0(nextSlot3);
                 }
                 PrimaryButton.BottomSheet((rg2) nextSlot3, null, 0.7f, purchaseWarm, n29.d(344014151, new ListActionContent(value2, list, mutableState, mutableState2, mutableState3), composer), composer, 224646,
@@ -576,7 +576,7 @@ public abstract class WorkspaceRefreshHelper {
         }
         RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListActionContent2(title, subtitle, list, function0, function1, set2, function13, z, str3, function03, function23, emptyText, i, i2, i3);
+            endRestartGroup.d = new SortedSheetRowsContent(title, subtitle, list, function0, function1, set2, function13, z, str3, function03, function23, emptyText, i, i2, i3);
         }
     }
 
