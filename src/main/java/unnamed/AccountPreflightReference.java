@@ -26,7 +26,7 @@ public final class AccountPreflightReference extends BoundFunctionBase implement
             return AccountDeletion.accountDeletionPreflight((WorkspaceViewModel) this.receiver, (kotlin.coroutines.Continuation) arg);
         }
         if (this.kind != 0) {
-            // The other callers' kinds (WorkspaceStore2's 9, which no built file constructs, PointerHandler's 17) are not
+            // The other callers' kinds (WorkspaceRefreshStore's 9, which no built file constructs, PointerHandler's 17) are not
             // written yet.
             throw new IllegalStateException("reference kind " + this.kind + " is not written");
         }

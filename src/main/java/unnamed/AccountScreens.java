@@ -121,7 +121,7 @@ public abstract class AccountScreens {
                 composer.b0(2071453020);
                 Object rememberedValue4 = composer.P();
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new SetValueAction2(24, mutableValueState3);
+                    rememberedValue4 = new FixedValueSetAction(24, mutableValueState3);
                     composer.l0(rememberedValue4);
                 }
                 showSupportChatButton(context, (rg2) rememberedValue4, composer, 48);
@@ -582,7 +582,7 @@ public abstract class AccountScreens {
                 composer.b0(1005477584);
                 Object rememberedValue6 = composer.P();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new SetValueAction2(22, mutableValueState2);
+                    rememberedValue6 = new FixedValueSetAction(22, mutableValueState2);
                     composer.l0(rememberedValue6);
                 }
                 rg2 onDismiss = (rg2) rememberedValue6;
@@ -613,7 +613,7 @@ public abstract class AccountScreens {
                 composer.b0(1005483351);
                 Object rememberedValue9 = composer.P();
                 if (rememberedValue9 == empty) {
-                    rememberedValue9 = new SetValueAction2(23, mutableValueState2);
+                    rememberedValue9 = new FixedValueSetAction(23, mutableValueState2);
                     composer.l0(rememberedValue9);
                 }
                 rg2 onDismiss2 = (rg2) rememberedValue9;

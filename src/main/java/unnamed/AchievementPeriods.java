@@ -98,6 +98,6 @@ public abstract class AchievementPeriods {
             }
         }
         // Candidates from all periods are merged and sorted together before returning.
-        return KotlinCollections.X(ru0.d(candidates), new ThenByComparator2(new ThenByComparator(new SortComparator(17))));
+        return KotlinCollections.X(ru0.d(candidates), new ShareCandidateTypeComparator(new ThenByComparator(new SortComparator(17))));
     }
 }

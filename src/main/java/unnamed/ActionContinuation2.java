@@ -264,7 +264,7 @@ public final class ActionContinuation2 implements SingleArgFunction {
                     // Outside selection mode, the sheet is queued with mode "quote" only when the
                     // current tab is not "选品" and the sheet is quoted. Otherwise the mode is
                     // "selection".
-                    String mode = !StringEquality.areEqual((String) tabState.getValue(), "选品") && SelectionSheetKt2.isQuoted(selectionSheet) ? "quote"
+                    String mode = !StringEquality.areEqual((String) tabState.getValue(), "选品") && SelectionSheetStatusKt.isQuoted(selectionSheet) ? "quote"
                             : "selection";
                     pendingSheetState.setValue(new Pair2(selectionSheet, mode));
                 }

@@ -91,7 +91,7 @@ public final class ActionTask2 implements Function0 {
                 ((Function0) this.first).invoke();
                 return Unit.defaults;
             case 4:
-                ((MutableState) this.fourth).setValue(SheetUtils.generateSheetImage(new SalesOrderPreview2((SalesOrder) this.second, (WorkspaceState) this.third, 1), (Context) this.first));
+                ((MutableState) this.fourth).setValue(SheetUtils.generateSheetImage(new OrderDocumentImageSupplier((SalesOrder) this.second, (WorkspaceState) this.third, 1), (Context) this.first));
                 return Unit.defaults;
             case 5:
                 ArgumentFunction4 callback = (ArgumentFunction4) this.first;

@@ -13,7 +13,7 @@ public final class AddressRecognitionActions {
     static {
         // Each wrapped lambda gets its own fixed integer key, and the int passed to each
         // constructor is kept as it stands.
-        ScreenContentLambda6 screenContentLambda6 = new ScreenContentLambda6(0);
+        ShipmentRouteContentLambda screenContentLambda6 = new ShipmentRouteContentLambda(0);
         clearAction = new ComposableLambdaImpl(screenContentLambda6, false, -907172498);
         ContentLambda contentLambda = new ContentLambda(22);
         valueAction = new ComposableLambdaImpl(contentLambda, false, 100672794);

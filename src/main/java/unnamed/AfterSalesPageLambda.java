@@ -73,7 +73,7 @@ public final class AfterSalesPageLambda implements ValueConsumer {
     NavigationBarHost.showTitleDefault(navigationBarHost, null, new oy0(new ComposeLambda(1, this.afterSalesSupply, this.stateHolder), true, 498478384), 3);
     // The supplier row appears only when there is no existing afterSalesSupply.
     if (this.afterSalesSupply == null) {
-      ScreenContentLambda8 supplierItem = new ScreenContentLambda8(5, this.supplierState);
+      StateFieldContentLambda supplierItem = new StateFieldContentLambda(5, this.supplierState);
       NavigationBarHost.showTitleDefault(navigationBarHost, null, new oy0(supplierItem, true, 463714999), 3);
     }
     String sourceType = this.stateHolder.getSourceType();

@@ -27,13 +27,13 @@ public final class AgreementDialogContent implements ComposableContent {
             boolean stateChanged = composer.changed(state);
             Object openAgreement = composer.rememberedValue();
             if (stateChanged || openAgreement == ComposerConstants.a) {
-                openAgreement = new SetValueAction2(26, state);
+                openAgreement = new FixedValueSetAction(26, state);
                 composer.updateRememberedValue(openAgreement);
             }
             boolean stateChanged2 = composer.changed(state);
             Object openPrivacy = composer.rememberedValue();
             if (stateChanged2 || openPrivacy == ComposerConstants.a) {
-                openPrivacy = new SetValueAction2(27, state);
+                openPrivacy = new FixedValueSetAction(27, state);
                 composer.updateRememberedValue(openPrivacy);
             }
             AgreementDialogLambdas.INSTANCE.getClass();

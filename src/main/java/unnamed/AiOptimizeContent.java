@@ -42,9 +42,9 @@ public final class AiOptimizeContent implements hh2 {
                 composer.l0(closure);
             }
             rg2 onClick = (rg2) closure;
-            // The button stays disabled for as long as UserInfo2.isLoading reports true for
+            // The button stays disabled for as long as LoadingStateInfo.isLoading reports true for
             // secondaryState.
-            boolean enabled = !UserInfo2.isLoading(this.secondaryState);
+            boolean enabled = !LoadingStateInfo.isLoading(this.secondaryState);
             ButtonStyles styles = ButtonStyles.INSTANCE;
             styles.getClass();
             MaterialButtons.d(onClick, null, enabled, null, null, null, ButtonStyles.generateContent(), composer, 805306374, 506);
@@ -67,7 +67,7 @@ public final class AiOptimizeContent implements hh2 {
                 composer.l0(closure);
             }
             rg2 onClick = (rg2) closure;
-            boolean enabled = !UserInfo2.isLoading(this.secondaryState);
+            boolean enabled = !LoadingStateInfo.isLoading(this.secondaryState);
             ButtonStyles styles = ButtonStyles.INSTANCE;
             styles.getClass();
             MaterialButtons.d(onClick, null, enabled, null, null, null, ButtonStyles.optimizeContent(), composer, 805306374, 506);
@@ -90,7 +90,7 @@ public final class AiOptimizeContent implements hh2 {
                 composer.l0(closure);
             }
             rg2 onClick = (rg2) closure;
-            boolean enabled = !UserInfo2.isLoading(this.secondaryState);
+            boolean enabled = !LoadingStateInfo.isLoading(this.secondaryState);
             ButtonStyles styles = ButtonStyles.INSTANCE;
             styles.getClass();
             MaterialButtons.d(onClick, null, enabled, null, null, null, ButtonStyles.searchContent(), composer, 805306374, 506);
@@ -653,7 +653,7 @@ public final class AiOptimizeContent implements hh2 {
                         composer12.l0(closure26);
                     }
                     rg2 onClick3 = (rg2) closure26;
-                    boolean enabled2 = !UserInfo2.isLoading(secondary);
+                    boolean enabled2 = !LoadingStateInfo.isLoading(secondary);
                     ButtonStyles styles3 = ButtonStyles.INSTANCE;
                     styles3.getClass();
                     MaterialButtons.d(onClick3, null, enabled2, null, null, null, ButtonStyles.actionContent(), composer12, 805306374, 506);

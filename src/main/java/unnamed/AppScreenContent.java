@@ -293,12 +293,12 @@ public final class AppScreenContent implements KotlinFunction4 {
                     composer.l0(remembered3);
                 }
                 tg2 valueConsumer = (tg2) remembered3;
-                // ValueActionLambda2 captures number, so number is in the rebuild check for the
+                // SheetEditActionLambda captures number, so number is in the rebuild check for the
                 // same reason.
                 boolean changed4 = composer.i(navController) | composer.g(number);
                 Object remembered4 = composer.P();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new ValueActionLambda2(navController, number, 0);
+                    remembered4 = new SheetEditActionLambda(navController, number, 0);
                     composer.l0(remembered4);
                 }
                 rg2 valueSupplier3 = (rg2) remembered4;
@@ -397,7 +397,7 @@ public final class AppScreenContent implements KotlinFunction4 {
                 boolean changed4 = composer.i(navController) | composer.g(number);
                 Object remembered4 = composer.P();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new ValueActionLambda2(navController, number, 1);
+                    remembered4 = new SheetEditActionLambda(navController, number, 1);
                     composer.l0(remembered4);
                 }
                 rg2 valueSupplier3 = (rg2) remembered4;
@@ -437,7 +437,7 @@ public final class AppScreenContent implements KotlinFunction4 {
                 boolean changed4 = composer.i(navController) | composer.g(number);
                 Object remembered4 = composer.P();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new ValueActionLambda2(navController, number, 2);
+                    remembered4 = new SheetEditActionLambda(navController, number, 2);
                     composer.l0(remembered4);
                 }
                 rg2 valueSupplier3 = (rg2) remembered4;

@@ -258,7 +258,7 @@ public abstract class AssistantFormComposables {
             }
             ValueSupplier onToggle = (ValueSupplier) toggleAction;
             boolean enabled = !isProcessing;
-            ButtonBlock.showOutlinedButton(onToggle, null, enabled, null, null, null, LambdaFactory.create(807393216, new ScreenContentLambda8(13, expanded), $composer), $composer, 805306368, 506);
+            ButtonBlock.showOutlinedButton(onToggle, null, enabled, null, null, null, LambdaFactory.create(807393216, new StateFieldContentLambda(13, expanded), $composer), $composer, 805306368, 506);
             ComposableLambdaHolder.INSTANCE.getClass();
             // Shifting $dirty right by 9 moves onQuickFill's bits (2048 or 1024) down to 4 or 2,
             // which is the first-argument slot of the button.

@@ -344,7 +344,7 @@ public final class AssistantMemoryPanel implements ComposableContent {
                                 boolean z4 = !(Boolean) editable.getValue();
                                 PaddingValues a5 = ThemeColorDefaults.paddingNarrow;
                                 ButtonRenderer.filledButton(rg4, h1, z4, null, ThemeColorDefaults.defaultColors(AppPalette.getAssistantOrange(), 0L, 0L, composer, 14), null, null, null,
-                                        ComposableLambda.composableLambda(1696512062, new ScreenContentLambda8(15, editable), composer), composer, 805306368, 488);
+                                        ComposableLambda.composableLambda(1696512062, new StateFieldContentLambda(15, editable), composer), composer, 805306368, 488);
                                 composer.endGroup(true);
                                 composer.endGroup(false);
                                 selectedHolder = selectedMemory;

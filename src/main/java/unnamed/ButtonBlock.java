@@ -751,7 +751,7 @@ public class ButtonBlock {
                 ((Composer) composer).real, 0);
     }
 
-    /** OutlinedButton under the name renderPlainButton (ScreenLambda2's calls: 8 parameters before the composer). */
+    /** OutlinedButton under the name renderPlainButton (ButtonPairRowLambda's calls: 8 parameters before the composer). */
     public static void renderPlainButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ButtonBridge.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, defaults,

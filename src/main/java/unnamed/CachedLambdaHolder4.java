@@ -5,7 +5,7 @@ public final class CachedLambdaHolder4 {
     private static BinaryOperation cachedLambda;
 
     static {
-        ScreenContentLambda7 lambda = new ScreenContentLambda7(13);
+        StaticIconTextLambda lambda = new StaticIconTextLambda(13);
         CachedLambdaHolder4.cachedLambda = new ComposableLambdaImpl(lambda, false, -1957814233);
     }
 

@@ -1,6 +1,6 @@
 // The document filter sheet's apply button label (SalesUiComponents.filterSheetContent, "documentFilter"), whose class
 // the first commit lacks. DECISION (plainest working form): 查看 N 张, N the sheets of the chosen type
-// (SelectionSheetKt2.filterAndSortSheets). The period and the last int are carried, not read.
+// (SelectionSheetStatusKt.filterAndSortSheets). The period and the last int are carried, not read.
 package unnamed;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class ChipLambda implements ComposableContent {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String type = (String) documentTypeFilter.getValue();
-            int count = SelectionSheetKt2.filterAndSortSheets("", type == null || type.isEmpty() ? "\u5168\u90e8" : type,
+            int count = SelectionSheetStatusKt.filterAndSortSheets("", type == null || type.isEmpty() ? "\u5168\u90e8" : type,
                     "\u6700\u8fd1\u66f4\u65b0", (List) sheets).size();
             TextComposable.text("\u67e5\u770b " + count + " \u5f20", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);

@@ -37,7 +37,7 @@ public final class ComposableLambdaHolder2 {
 
         // Slot numbers do not follow seed numbers: slot01 holds seed 13, slot02 seed 29, slot03
         // seed 23.
-        ScreenContentLambda7 seed29 = new ScreenContentLambda7(29);
+        StaticIconTextLambda seed29 = new StaticIconTextLambda(29);
         ComposableLambdaImpl impl29 = new ComposableLambdaImpl(seed29, false, 841426784);
         lambdaSlot02 = impl29;
 
@@ -46,12 +46,12 @@ public final class ComposableLambdaHolder2 {
         lambdaSlot03 = impl23;
 
         // Only slot04 uses a ContentLambda9 seed; the other BinaryOperation slots (02, 05, 12, 13)
-        // use ScreenContentLambda7 (its cases 26-28 and default, the lost LambdaSeed2).
+        // use StaticIconTextLambda (its cases 26-28 and default, the lost LambdaSeed2).
         ContentLambda9 seed0 = new ContentLambda9(0);
         ComposableLambdaImpl impl0 = new ComposableLambdaImpl(seed0, false, 811377004);
         lambdaSlot04 = impl0;
 
-        ScreenContentLambda7 seed26 = new ScreenContentLambda7(26);
+        StaticIconTextLambda seed26 = new StaticIconTextLambda(26);
         ComposableLambdaImpl impl26 = new ComposableLambdaImpl(seed26, false, -1395582763);
         lambdaSlot05 = impl26;
 
@@ -80,11 +80,11 @@ public final class ComposableLambdaHolder2 {
         ComposableLambdaImpl impl19 = new ComposableLambdaImpl(seed19, false, 837104151);
         lambdaSlot11 = impl19;
 
-        ScreenContentLambda7 seed27 = new ScreenContentLambda7(27);
+        StaticIconTextLambda seed27 = new StaticIconTextLambda(27);
         ComposableLambdaImpl impl27 = new ComposableLambdaImpl(seed27, false, -1599762714);
         lambdaSlot12 = impl27;
 
-        ScreenContentLambda7 seed28 = new ScreenContentLambda7(28);
+        StaticIconTextLambda seed28 = new StaticIconTextLambda(28);
         ComposableLambdaImpl impl28 = new ComposableLambdaImpl(seed28, false, -2010110478);
         lambdaSlot13 = impl28;
 

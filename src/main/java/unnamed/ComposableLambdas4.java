@@ -17,7 +17,7 @@ public final class ComposableLambdas4 {
     static {
         ComposableLambdas4.firstLambda = new LambdaWrapper(new ActionLambda5(6), false, -1249460424);
         ComposableLambdas4.secondLambda = new LambdaWrapper(new ProductFormActions(29), false, 860391957);
-        ComposableLambdas4.thirdLambda = new LambdaWrapper(new ScreenContentLambda7(0), false, -1778834676);
+        ComposableLambdas4.thirdLambda = new LambdaWrapper(new StaticIconTextLambda(0), false, -1778834676);
     }
 
     public static Function3 getFirstLambda() {

@@ -11,9 +11,9 @@ public final class ComposableLambdas6 {
 
   static {
     // The two Function2 entries share a lambda class and differ only by kind.
-    unnamed.ScreenContentLambda7 lambda1 = new unnamed.ScreenContentLambda7(15);
+    unnamed.StaticIconTextLambda lambda1 = new unnamed.StaticIconTextLambda(15);
     defaultActionLambda = new ComposableLambdaImpl(lambda1, false, -1019161583);
-    unnamed.ScreenContentLambda7 lambda2 = new unnamed.ScreenContentLambda7(16);
+    unnamed.StaticIconTextLambda lambda2 = new unnamed.StaticIconTextLambda(16);
     secondaryActionLambda = new ComposableLambdaImpl(lambda2, false, -1197150351);
     unnamed.ActionLambda5 lambda3 = new unnamed.ActionLambda5(13);
     tertiaryActionLambda = new ComposableLambdaImpl(lambda3, false, -1588599523);

@@ -5,11 +5,11 @@ package unnamed;
  */
 public abstract class DefaultConfigHolder {
     public static final CompositionLocalKey defaultConfig;
-    public static final ScreenContentLambda6 defaultCache;
+    public static final ShipmentRouteContentLambda defaultCache;
 
     static {
         NoOpAction noOpAction = new NoOpAction(28);
         defaultConfig = new CompositionLocalKey(1, noOpAction);
-        defaultCache = new ScreenContentLambda6(1);
+        defaultCache = new ShipmentRouteContentLambda(1);
     }
 }

@@ -232,17 +232,17 @@ public final class EmptyStateHelper {
         return SELECTED_CHECK_ICON;
     }
 
-    /** ScreenLambda2 variant 0's outlined button label (DECISION: lost; plainest, guessed): a cancel label. */
+    /** ButtonPairRowLambda variant 0's outlined button label (DECISION: lost; plainest, guessed): a cancel label. */
     public static ComposableLambdaImpl leadingSlot() {
         return CANCEL_LABEL;
     }
 
-    /** ScreenLambda2 variant 0's filled button label (DECISION: lost; plainest, guessed): "确定". */
+    /** ButtonPairRowLambda variant 0's filled button label (DECISION: lost; plainest, guessed): "确定". */
     public static ComposableLambdaImpl actionSlot() {
         return CONFIRM_LABEL;
     }
 
-    /** ScreenLambda2's other variants' outlined button label (DECISION: lost; plainest, guessed): a cancel label. */
+    /** ButtonPairRowLambda's other variants' outlined button label (DECISION: lost; plainest, guessed): a cancel label. */
     public static ComposableLambdaImpl trailingSlot() {
         return CANCEL_LABEL;
     }

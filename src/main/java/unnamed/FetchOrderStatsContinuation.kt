@@ -6,8 +6,8 @@ package unnamed
  * completion.
  */
 class FetchOrderStatsContinuation(
-    private val store: WorkspaceStore2,
+    private val store: WorkspaceRefreshStore,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = WorkspaceStore2.getRepository(store).getOrderStats()
+    override suspend fun invoke(): Any? = WorkspaceRefreshStore.getRepository(store).getOrderStats()
 }

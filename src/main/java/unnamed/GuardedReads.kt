@@ -8,10 +8,10 @@ import java.util.concurrent.atomic.AtomicBoolean
  * (MetadataPublisher.readOrFallback: a failure marks readFailed and gives back the report the snapshot shows).
  */
 object GuardedReads {
-    suspend fun readReport(store: WorkspaceStore2, readFailed: AtomicBoolean, previous: WeeklyBusinessReport?, load: suspend () -> WeeklyBusinessReport?): WeeklyBusinessReport? =
+    suspend fun readReport(store: WorkspaceRefreshStore, readFailed: AtomicBoolean, previous: WeeklyBusinessReport?, load: suspend () -> WeeklyBusinessReport?): WeeklyBusinessReport? =
         MetadataPublisher.readOrFallback(store, readFailed, previous, load) as WeeklyBusinessReport?
 }
 
 /** The workspace's report of the current period, as WorkspaceFetcher reads it (the period left out). */
-suspend fun WorkspaceStore2.fetchWeeklyBusinessReport(workspaceId: String): WeeklyBusinessReport? =
-    WorkspaceStore2.getRepository(this).getWeeklyBusinessReport(workspaceId, null)
+suspend fun WorkspaceRefreshStore.fetchWeeklyBusinessReport(workspaceId: String): WeeklyBusinessReport? =
+    WorkspaceRefreshStore.getRepository(this).getWeeklyBusinessReport(workspaceId, null)

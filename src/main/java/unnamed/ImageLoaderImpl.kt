@@ -31,7 +31,7 @@ class ImageLoaderImpl (
 
     init {
         val job = Launcher.newSupervisorJob()
-        val scope = SelectionSheetKt2.plus(job, MainDispatcherProvider.instance.immediate)
+        val scope = SelectionSheetStatusKt.plus(job, MainDispatcherProvider.instance.immediate)
         // The scope is created but not kept
         ScopeFactory.scopeOf(scope.plus(InterceptorJobCollector2(this)))
         val targets = ImageCallbacks(this)

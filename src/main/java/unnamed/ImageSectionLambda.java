@@ -20,7 +20,7 @@ public final class ImageSectionLambda implements ComposableContent {
     public final Object invoke4(final Object any, final Object composer2, final Object changed) {
         switch (this.switchId) {
             case 0 -> {
-                    // A lazy list item (SelectionSheetLambda2 kind 0, the product check sheet): its scope is the item's, not a ColumnScope.
+                    // A lazy list item (SelectionSheetListLambda kind 0, the product check sheet): its scope is the item's, not a ColumnScope.
                     final Object receiver = any;
                     final Composer composer = (Composer) composer2;
                     final int changedFlags = (Integer) changed;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A card's content (scope, composer, changed) chosen by kind; kind 27 is a trade-source card of the purchase list
  * (PurchaseListComposable). The class is lost from the first commit; its one built case is written in its plainest form.
- * Kind 21 (ScreenLambda2's filled button content over its state; DECISION: plainest working form) is a Text of the
+ * Kind 21 (ButtonPairRowLambda's filled button content over its state; DECISION: plainest working form) is a Text of the
  * state's current value.
  */
 public final class IndexedContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

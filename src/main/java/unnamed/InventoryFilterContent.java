@@ -379,7 +379,7 @@ public final class InventoryFilterContent implements ComposableContent {
                     boolean changed7 = composer11.changed(mutableValueState8);
                     Object rememberedValue8 = composer11.rememberedValue();
                     if (changed7 || rememberedValue8 == SharedPoolHolder.pool) {
-                        rememberedValue8 = new SetValueAction2(6, mutableValueState8);
+                        rememberedValue8 = new FixedValueSetAction(6, mutableValueState8);
                         composer11.updateRememberedValue(rememberedValue8);
                     }
                     ProductListScreens.SortChip(6, (ValueSupplier) rememberedValue8, composer11, "\u5168\u90e8", isEmpty2);

@@ -35,7 +35,7 @@ public final class LazyThreadValue extends ThreadLocal {
                     if (looper != null) {
                         Handler handler = pg3.a(looper);
                         UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
-                        o = SelectionSheetKt2.foldWith(dispatcher, dispatcher.d0);
+                        o = SelectionSheetStatusKt.foldWith(dispatcher, dispatcher.d0);
                     } else {
                         CaptureColorNode.throwIllegalStateMessage("no Looper on this thread");
                     }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class LoadEntitlementsTask(
     private val snapshot: WorkspaceState,
-    private val store: WorkspaceStore2,
+    private val store: WorkspaceRefreshStore,
     private val readFailed: AtomicBoolean,
 ) {
     suspend fun run(): Any? {

@@ -60,50 +60,50 @@ object MetadataPublisher {
 
     @JvmStatic
     suspend fun publishMetadata(
-        owner: WorkspaceStore2, workspaceResponse: WorkspaceEnvelope, resolvedWorkspaceId: String,
+        owner: WorkspaceRefreshStore, workspaceResponse: WorkspaceEnvelope, resolvedWorkspaceId: String,
         resolvedWorkspaces: List<Workspace>, sequence: Long, snapshot: Any?, refreshGeneration: Long,
         refreshWorkspaceId: String?, stage: String, mapper: (WorkspaceState) -> Any?,
     ) = publish(owner, workspaceResponse, resolvedWorkspaceId, resolvedWorkspaces, sequence, snapshot, refreshGeneration, refreshWorkspaceId, stage, mapper)
 
     @JvmStatic
     suspend fun applyWorkspaceMetadata(
-        owner: WorkspaceStore2, workspaceResponse: WorkspaceEnvelope, resolvedWorkspaceId: String,
+        owner: WorkspaceRefreshStore, workspaceResponse: WorkspaceEnvelope, resolvedWorkspaceId: String,
         resolvedWorkspaces: List<Workspace>, sequence: Long, snapshot: Any?, refreshGeneration: Long,
         refreshWorkspaceId: String?, stage: String, mapper: (WorkspaceState) -> Any?,
     ) = publish(owner, workspaceResponse, resolvedWorkspaceId, resolvedWorkspaces, sequence, snapshot, refreshGeneration, refreshWorkspaceId, stage, mapper)
 
     @JvmStatic
     suspend fun applyRefreshResult(
-        owner: WorkspaceStore2, workspaceResponse: WorkspaceEnvelope, resolvedWorkspaceId: String,
+        owner: WorkspaceRefreshStore, workspaceResponse: WorkspaceEnvelope, resolvedWorkspaceId: String,
         resolvedWorkspaces: List<Workspace>, sequence: Long, snapshot: Any?, refreshGeneration: Long,
         refreshWorkspaceId: String?, stage: String, mapper: (WorkspaceState) -> Any?,
     ) = publish(owner, workspaceResponse, resolvedWorkspaceId, resolvedWorkspaces, sequence, snapshot, refreshGeneration, refreshWorkspaceId, stage, mapper)
 
     @JvmStatic
     suspend fun applyRefresh(
-        owner: WorkspaceStore2, workspaceResponse: WorkspaceEnvelope, resolvedWorkspaceId: String,
+        owner: WorkspaceRefreshStore, workspaceResponse: WorkspaceEnvelope, resolvedWorkspaceId: String,
         resolvedWorkspaces: List<Workspace>, sequence: Long, snapshot: Any?, refreshGeneration: Long,
         refreshWorkspaceId: String?, stage: String, mapper: (WorkspaceState) -> Any?,
     ) = publish(owner, workspaceResponse, resolvedWorkspaceId, resolvedWorkspaces, sequence, snapshot, refreshGeneration, refreshWorkspaceId, stage, mapper)
 
     /** Whether the refresh that read (sequence, generation, workspace) is still the store's current one. */
     @JvmStatic
-    fun isCurrent(owner: WorkspaceStore2, sequence: Long, refreshGeneration: Long, refreshWorkspaceId: String?, state: WorkspaceState): Boolean {
-        if (WorkspaceStore2.getRefreshSequence(owner).get() != sequence) return false
-        val generation = (WorkspaceStore2.getWorkspaceGeneration(owner).invoke() as? Number)?.toLong()
+    fun isCurrent(owner: WorkspaceRefreshStore, sequence: Long, refreshGeneration: Long, refreshWorkspaceId: String?, state: WorkspaceState): Boolean {
+        if (WorkspaceRefreshStore.getRefreshSequence(owner).get() != sequence) return false
+        val generation = (WorkspaceRefreshStore.getWorkspaceGeneration(owner).invoke() as? Number)?.toLong()
         if (generation != null && generation != refreshGeneration) return false
         // A refresh started before any workspace was chosen (blank id) is not tied to one.
         return refreshWorkspaceId.isNullOrBlank() || state.currentWorkspaceId.isBlank() || state.currentWorkspaceId == refreshWorkspaceId
     }
 
     private suspend fun publish(
-        owner: WorkspaceStore2, workspaceResponse: WorkspaceEnvelope, resolvedWorkspaceId: String,
+        owner: WorkspaceRefreshStore, workspaceResponse: WorkspaceEnvelope, resolvedWorkspaceId: String,
         resolvedWorkspaces: List<Workspace>, sequence: Long, snapshot: Any?, refreshGeneration: Long,
         refreshWorkspaceId: String?, stage: String, mapper: (WorkspaceState) -> Any?,
     ) {
         // The store's state is the view model's state flow.
         @Suppress("UNCHECKED_CAST")
-        val holder = WorkspaceStore2.getState(owner) as MutableStateFlow<Any?>
+        val holder = WorkspaceRefreshStore.getState(owner) as MutableStateFlow<Any?>
         while (true) {
             val current = holder.value as? WorkspaceState ?: return
             // The snapshot the refresh started from must still be the same account's.
@@ -121,17 +121,17 @@ object MetadataPublisher {
 }
 
 /** The settings read of the refresh (SettingsSnapshotReader's block): the state's workspace id with the account's settings. */
-suspend fun WorkspaceStore2.loadSettings(): Pair<String, UserSettings> {
-    val workspaceId = (WorkspaceStore2.getState(this).value as? WorkspaceState)?.currentWorkspaceId.orEmpty()
-    return workspaceId to WorkspaceStore2.getRepository(this).getSettings()
+suspend fun WorkspaceRefreshStore.loadSettings(): Pair<String, UserSettings> {
+    val workspaceId = (WorkspaceRefreshStore.getState(this).value as? WorkspaceState)?.currentWorkspaceId.orEmpty()
+    return workspaceId to WorkspaceRefreshStore.getRepository(this).getSettings()
 }
 
 /** A read of the refresh over its store, with the snapshot's value as the fallback (WorkspaceSalesLoader's). */
-suspend fun WorkspaceStore2.fetch(readFailed: AtomicBoolean, fallback: Any?, read: suspend () -> Any?): List<*> =
+suspend fun WorkspaceRefreshStore.fetch(readFailed: AtomicBoolean, fallback: Any?, read: suspend () -> Any?): List<*> =
     MetadataPublisher.readOrFallback(this, readFailed, fallback, read) as? List<*> ?: emptyList<Any?>()
 
 /** The same read, as NotificationSyncJob calls it. */
-suspend fun WorkspaceStore2.fetchWithFallback(readFailed: AtomicBoolean, fallback: Any?, read: suspend () -> Any?): Any =
+suspend fun WorkspaceRefreshStore.fetchWithFallback(readFailed: AtomicBoolean, fallback: Any?, read: suspend () -> Any?): Any =
     MetadataPublisher.readOrFallback(this, readFailed, fallback, read) ?: fallback ?: Unit
 
 /**
@@ -139,5 +139,5 @@ suspend fun WorkspaceStore2.fetchWithFallback(readFailed: AtomicBoolean, fallbac
  * and unused completion): the business signals of the workspace. WorkspaceFetchCoroutine's own
  * constructor takes the view model instead.
  */
-fun WorkspaceFetchCoroutine(store: WorkspaceStore2, workspace: Workspace, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend () -> Any? =
-    { WorkspaceStore2.getRepository(store).loadBusinessSignals(workspace.id) }
+fun WorkspaceFetchCoroutine(store: WorkspaceRefreshStore, workspace: Workspace, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend () -> Any? =
+    { WorkspaceRefreshStore.getRepository(store).loadBusinessSignals(workspace.id) }

@@ -28,9 +28,9 @@ public final class ModeDispatcher implements ZoomCapability {
     public final KeyedCoroutineContext createFrom(CacheKey key) {
         switch (this.mode) {
             case 0:
-                return SelectionSheetKt2.matchKey(this, key);
+                return SelectionSheetStatusKt.matchKey(this, key);
             default:
-                return SelectionSheetKt2.matchKey(this, key);
+                return SelectionSheetStatusKt.matchKey(this, key);
         }
     }
 
@@ -48,9 +48,9 @@ public final class ModeDispatcher implements ZoomCapability {
     public final CacheValue transformCf(CacheValue context) {
         switch (this.mode) {
             case 0:
-                return SelectionSheetKt2.foldWith(this, context);
+                return SelectionSheetStatusKt.foldWith(this, context);
             default:
-                return SelectionSheetKt2.foldWith(this, context);
+                return SelectionSheetStatusKt.foldWith(this, context);
         }
     }
 
@@ -58,9 +58,9 @@ public final class ModeDispatcher implements ZoomCapability {
     public final CacheValue wrap(CacheKey key) {
         switch (this.mode) {
             case 0:
-                return SelectionSheetKt2.selectIfKey(this, key);
+                return SelectionSheetStatusKt.selectIfKey(this, key);
             default:
-                return SelectionSheetKt2.selectIfKey(this, key);
+                return SelectionSheetStatusKt.selectIfKey(this, key);
         }
     }
 }

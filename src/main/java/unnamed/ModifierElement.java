@@ -20,10 +20,10 @@ public final class ModifierElement implements KeyedCoroutineContext, CacheKey {
     public final CacheValue plus(final CacheValue cacheValue) {
         switch (this.kind) {
             default: {
-                return SelectionSheetKt2.foldWith(this, cacheValue);
+                return SelectionSheetStatusKt.foldWith(this, cacheValue);
             }
             case 0: {
-                return SelectionSheetKt2.foldWith(this, cacheValue);
+                return SelectionSheetStatusKt.foldWith(this, cacheValue);
             }
         }
     }
@@ -32,10 +32,10 @@ public final class ModifierElement implements KeyedCoroutineContext, CacheKey {
     public final KeyedCoroutineContext get(final CacheKey cacheKey) {
         switch (this.kind) {
             default: {
-                return SelectionSheetKt2.matchKey(this, cacheKey);
+                return SelectionSheetStatusKt.matchKey(this, cacheKey);
             }
             case 0: {
-                return SelectionSheetKt2.matchKey(this, cacheKey);
+                return SelectionSheetStatusKt.matchKey(this, cacheKey);
             }
         }
     }
@@ -59,10 +59,10 @@ public final class ModifierElement implements KeyedCoroutineContext, CacheKey {
     public final CacheValue minusKey(final CacheKey cacheKey) {
         switch (this.kind) {
             default: {
-                return SelectionSheetKt2.selectIfKey(this, cacheKey);
+                return SelectionSheetStatusKt.selectIfKey(this, cacheKey);
             }
             case 0: {
-                return SelectionSheetKt2.selectIfKey(this, cacheKey);
+                return SelectionSheetStatusKt.selectIfKey(this, cacheKey);
             }
         }
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun syncNotifications(
-    store: WorkspaceStore2,
+    store: WorkspaceRefreshStore,
     readFailed: AtomicBoolean,
     snapshot: WorkspaceState,
 ): Any {

@@ -1,4 +1,4 @@
-// The sales order's document image (SalesOrderPreview2, shared from the order page), whose encoder
+// The sales order's document image (OrderDocumentImageSupplier, shared from the order page), whose encoder
 // (AfterSalesComposables.encodeOrderDocument) no file holds: the order and its lines drawn by the app's
 // own ReceiptRenderer, the way SaleDocumentPreviewInput draws a sale draft.
 package unnamed;

@@ -445,7 +445,7 @@ public final class OrderFormContent2 implements ComposableContent {
             // Screen 1 wraps screen 2 in a section with the contact icon. The icon is shared
             // through a static holder, so every instance uses the same ImageVector.
             case 1: {
-                ListItemScope columnScope = (ListItemScope) obj; // a lazy list item (SaleDetailsLauncher, SelectionSheetLambda2)
+                ListItemScope columnScope = (ListItemScope) obj; // a lazy list item (SaleDetailsLauncher, SelectionSheetListLambda)
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
                 columnScope.getClass();
@@ -646,7 +646,7 @@ public final class OrderFormContent2 implements ComposableContent {
             }
 
             case 4: {
-                ListItemScope columnScope2 = (ListItemScope) obj; // a lazy list item (SaleDetailsLauncher, SelectionSheetLambda2)
+                ListItemScope columnScope2 = (ListItemScope) obj; // a lazy list item (SaleDetailsLauncher, SelectionSheetListLambda)
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
                 columnScope2.getClass();
@@ -666,7 +666,7 @@ public final class OrderFormContent2 implements ComposableContent {
             }
 
             case 5: {
-                ListItemScope columnScope3 = (ListItemScope) obj; // a lazy list item (SaleDetailsLauncher, SelectionSheetLambda2)
+                ListItemScope columnScope3 = (ListItemScope) obj; // a lazy list item (SaleDetailsLauncher, SelectionSheetListLambda)
                 composer = (Composer) obj2;
                 intValue = (Integer) obj3;
                 columnScope3.getClass();

@@ -168,9 +168,9 @@ public final class OrderScreenLambda implements ValueConsumer {
                 IndexedContentMapper viewportPlaceable = new IndexedContentMapper(contentType, dialog);
                 OrderLineContent firstPlaceableWidth = new OrderLineContent(dialog, this.loading, dialogTitle);
                 lazyColumn.showContent(size, iterator, viewportPlaceable, new ComposableLambdaImpl(firstPlaceableWidth, true, 802480018));
-                ScreenContentLambda8 item3 = new ScreenContentLambda8(7, this.loading);
+                StateFieldContentLambda item3 = new StateFieldContentLambda(7, this.loading);
                 NavigationBarHost.showTitleDefault(lazyColumn, null, new ComposableLambdaImpl(item3, true, -1548000546), 3);
-                ScreenContentLambda8 item4 = new ScreenContentLambda8(8, this.loading);
+                StateFieldContentLambda item4 = new StateFieldContentLambda(8, this.loading);
                 NavigationBarHost.showTitleDefault(lazyColumn, null, new ComposableLambdaImpl(item4, true, 133819643), 3);
                 ShipmentFormScreen item5 = new ShipmentFormScreen(this.loading, isEdit, errorMessage2, tabBar, bodyContent, this.error, this.empty, this.query, 0);
                 NavigationBarHost.showTitleDefault(lazyColumn, null, new ComposableLambdaImpl(item5, true, -842936772), 3);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Deferred
 private suspend fun OrderSyncCoroutine(
     ordersJob: Deferred<OrdersResponse>,
     inventoryJob: Deferred<Pair<List<InventoryItem>, InventoryStats>>,
-    store: WorkspaceStore2,
+    store: WorkspaceRefreshStore,
     workspaceResponse: WorkspaceEnvelope,
     resolvedWorkspaceID: String,
     resolvedWorkspaces: List<Workspace>,
@@ -23,7 +23,7 @@ private suspend fun OrderSyncCoroutine(
     val ordersResp = ordersJob.await()
     // A null order list counts as empty, and orders whose IDs are in the deleted set are dropped,
     // so locally deleted orders don't come back from a server response.
-    val filtered = (ordersResp.orders ?: emptyList<SalesOrder>()).filter { it.id !in (WorkspaceStore2.getDeletedOrderIds(store).invoke() as Set<*>) }
+    val filtered = (ordersResp.orders ?: emptyList<SalesOrder>()).filter { it.id !in (WorkspaceRefreshStore.getDeletedOrderIds(store).invoke() as Set<*>) }
     val inventResult = inventoryJob.await()
     // Orders and inventory are swapped into state together, in one copy.
     MetadataPublisher.applyRefreshResult(

@@ -7,7 +7,7 @@ public suspend fun ordersLoadCoroutine(
     canReadSales: Boolean,
     snapshot: WorkspaceState2,
     ordersAuthoritative: FlagHolder,
-    store: WorkspaceStore2,
+    store: WorkspaceRefreshStore,
     resolvedWorkspaceID: String,
     readFailed: AtomicBoolean,
 ): OrdersResponse = if (!canReadSales) {

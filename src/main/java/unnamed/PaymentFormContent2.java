@@ -143,7 +143,7 @@ public final class PaymentFormContent2 implements BinaryOperation {
                             null,
                             ComposableLambda.rememberLambda(
                                     1884666390,
-                                    new ScreenContentLambda8(29, totalState),
+                                    new StateFieldContentLambda(29, totalState),
                                     $composer
                             ),
                             $composer,

@@ -9,9 +9,9 @@ public final class PaymentFormLambdaHolder {
     private static hh2 secondLambda;
 
     static {
-        ScreenContentLambda7 firstContent = new ScreenContentLambda7(1);
+        StaticIconTextLambda firstContent = new StaticIconTextLambda(1);
         firstLambda = new LambdaWrapper(firstContent, false, -1595923093);
-        ScreenContentLambda7 secondContent = new ScreenContentLambda7(2);
+        StaticIconTextLambda secondContent = new StaticIconTextLambda(2);
         secondLambda = new LambdaWrapper(secondContent, false, -1633261708);
     }
 

@@ -74,10 +74,10 @@ public final class PaymentSectionContent implements hh2 {
                 // When this check fails, composer.V() runs and nothing is emitted. unit is
                 // returned on both paths.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Passes every field except switchIndex on to SupplierPaymentContent3.
+                    // Passes every field except switchIndex on to SupplierPaymentSheetContent.
                     RootBox.show(te8.g(WindowInsetsPaddings.a(WindowInsetsPaddings.e(hh6.c)), 16.0F), uj2.Y,
                             n29.d(2044548048,
-                            new SupplierPaymentContent3(this.limitAmount, this.nowMillis, this.refundStateText, this.contextState, this.context, this.correctionStateText, this.paymentRequest, this.typeState, this.readOnlyState, this.errorMessageState, this.onConfirm, this.isEditable, this.formatter,
+                            new SupplierPaymentSheetContent(this.limitAmount, this.nowMillis, this.refundStateText, this.contextState, this.context, this.correctionStateText, this.paymentRequest, this.typeState, this.readOnlyState, this.errorMessageState, this.onConfirm, this.isEditable, this.formatter,
                             this.content, this.noteText), composer), composer, 3120, 4);
                 } else {
                     composer.V();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PendingFetchContinuation(
-    private val owner: WorkspaceStore2,
+    private val owner: WorkspaceRefreshStore,
     continuation: Continuation<*>?,
 ) : RawSuspendLambda(1, continuation), Function1<Continuation<*>, Any?> {
     private var label = 0
@@ -29,9 +29,9 @@ class PendingFetchContinuation(
             return null
         }
 
-        // DECISION: the owner's pending load (WorkspaceStore2.pendingLoad, which no file holds) is the repository's
+        // DECISION: the owner's pending load (WorkspaceRefreshStore.pendingLoad, which no file holds) is the repository's
         // notifications read, the read syncNotifications falls back from.
-        val lf: suspend () -> Any? = { WorkspaceStore2.getRepository(owner).getNotifications() }
+        val lf: suspend () -> Any? = { WorkspaceRefreshStore.getRepository(owner).getNotifications() }
         // The label is set before await so that a resume returns the awaited value instead of
         // starting a second load.
         label = 1

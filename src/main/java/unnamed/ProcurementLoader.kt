@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class ProcurementLoader(
     private val canReadProcurement: Boolean,
     private val snapshot: WorkspaceState,
-    private val store: WorkspaceStore2,
+    private val store: WorkspaceRefreshStore,
     private val resolvedWorkspaceID: String,
     private val readFailed: AtomicBoolean,
 ) {
@@ -30,11 +30,11 @@ class ProcurementLoader(
 // refresh's read rule (MetadataPublisher: a failure marks readFailed and keeps the snapshot's
 // orders), and the remote read is the workspace's purchase orders.
 private suspend fun publishProcurement(
-    store: WorkspaceStore2,
+    store: WorkspaceRefreshStore,
     readFailed: AtomicBoolean,
     currentPurchaseOrders: List<*>,
     read: suspend () -> Any?,
 ): List<Any?> = (MetadataPublisher.readOrFallback(store, readFailed, currentPurchaseOrders, read) as? List<*>)?.toList() ?: emptyList()
 
-private suspend fun readProcurement(store: WorkspaceStore2, @Suppress("UNUSED_PARAMETER") snapshot: WorkspaceState, workspaceId: String): Any? =
-    WorkspaceStore2.getRepository(store).fetchSupplyBatches(workspace = workspaceId)
+private suspend fun readProcurement(store: WorkspaceRefreshStore, @Suppress("UNUSED_PARAMETER") snapshot: WorkspaceState, workspaceId: String): Any? =
+    WorkspaceRefreshStore.getRepository(store).fetchSupplyBatches(workspace = workspaceId)

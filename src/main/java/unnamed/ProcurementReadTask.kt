@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 internal suspend fun ProcurementReadTask(
     canReadProcurement: Boolean,
     snapshot: WorkspaceState,
-    store: WorkspaceStore2,
+    store: WorkspaceRefreshStore,
     readFailed: AtomicBoolean
 ): List<PurchaseInventoryRow> {
     // Without read permission this returns an empty list and never calls readProcurement.
@@ -19,5 +19,5 @@ internal suspend fun ProcurementReadTask(
         store,
         readFailed,
         snapshot.purchaseInventory,
-    ) { WorkspaceStore2.getRepository(store).getPurchaseInventory(snapshot.currentWorkspaceId.ifEmpty { null }) } as List<PurchaseInventoryRow>
+    ) { WorkspaceRefreshStore.getRepository(store).getPurchaseInventory(snapshot.currentWorkspaceId.ifEmpty { null }) } as List<PurchaseInventoryRow>
 }

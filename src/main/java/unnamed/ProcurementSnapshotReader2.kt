@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class ProcurementSnapshotReader2(
     private val canReadProcurement: Boolean,
     private val snapshot: WorkspaceState,
-    private val store: WorkspaceStore2,
+    private val store: WorkspaceRefreshStore,
     private val readFailed: AtomicBoolean
 ) : suspend (CoroutineScope) -> List<*> {
     override suspend fun invoke(scope: CoroutineScope): List<*> {
@@ -25,5 +25,5 @@ class ProcurementSnapshotReader2(
 private fun WorkspaceState.procurementItems(): List<*> = purchaseOrders
 
 @Suppress("FunctionName")
-private fun RemoteProcurementRead(store: WorkspaceStore2, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend () -> Any? =
-    { WorkspaceStore2.getRepository(store).fetchSupplyBatches() }
+private fun RemoteProcurementRead(store: WorkspaceRefreshStore, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend () -> Any? =
+    { WorkspaceRefreshStore.getRepository(store).fetchSupplyBatches() }

@@ -348,14 +348,14 @@ public final class ProductLibraryScreen implements Function3 {
                 boolean zChanged3 = composer.changed(selectedAlbumIds) | composer.changedInstance(albums);
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue9 == empty) {
-                    objRememberedValue9 = new SelectionUpdater3(albums, selectedAlbumIds, 4);
+                    objRememberedValue9 = new SelectAllUpdater(albums, selectedAlbumIds, 4);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 Function0 function06 = (Function0) objRememberedValue9;
                 boolean zChanged4 = composer.changed(selectedAlbumIds);
                 Object objRememberedValue10 = composer.rememberedValue();
                 if (zChanged4 || objRememberedValue10 == empty) {
-                    objRememberedValue10 = new SetValueAction2(13, selectedAlbumIds);
+                    objRememberedValue10 = new FixedValueSetAction(13, selectedAlbumIds);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
                 Function0 function07 = (Function0) objRememberedValue10;
@@ -369,13 +369,13 @@ public final class ProductLibraryScreen implements Function3 {
                 Function0 function08 = (Function0) objRememberedValue11;
                 Object objRememberedValue12 = composer.rememberedValue();
                 if (objRememberedValue12 == empty) {
-                    objRememberedValue12 = new SetValueAction2(14, sheetState);
+                    objRememberedValue12 = new FixedValueSetAction(14, sheetState);
                     composer.updateRememberedValue(objRememberedValue12);
                 }
                 Function0 function09 = (Function0) objRememberedValue12;
                 Object objRememberedValue13 = composer.rememberedValue();
                 if (objRememberedValue13 == empty) {
-                    objRememberedValue13 = new SetValueAction2(15, sheetState);
+                    objRememberedValue13 = new FixedValueSetAction(15, sheetState);
                     composer.updateRememberedValue(objRememberedValue13);
                 }
                 // Aligned to the bottom centre of the outer container.
@@ -410,14 +410,14 @@ public final class ProductLibraryScreen implements Function3 {
                 boolean zChanged5 = composer.changed(selectedCatalogIds) | composer.changedInstance(catalogs);
                 Object objRememberedValue14 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue14 == empty) {
-                    objRememberedValue14 = new SelectionUpdater3(catalogs, selectedCatalogIds, 3);
+                    objRememberedValue14 = new SelectAllUpdater(catalogs, selectedCatalogIds, 3);
                     composer.updateRememberedValue(objRememberedValue14);
                 }
                 Function0 function011 = (Function0) objRememberedValue14;
                 boolean zChanged6 = composer.changed(selectedCatalogIds);
                 Object objRememberedValue15 = composer.rememberedValue();
                 if (zChanged6 || objRememberedValue15 == empty) {
-                    objRememberedValue15 = new SetValueAction2(16, selectedCatalogIds);
+                    objRememberedValue15 = new FixedValueSetAction(16, selectedCatalogIds);
                     composer.updateRememberedValue(objRememberedValue15);
                 }
                 Function0 function012 = (Function0) objRememberedValue15;
@@ -425,7 +425,7 @@ public final class ProductLibraryScreen implements Function3 {
                 // Keyless like the album bar's sheet callbacks: created once per entry into this
                 // branch.
                 if (objRememberedValue16 == empty) {
-                    objRememberedValue16 = new SetValueAction2(17, sheetState);
+                    objRememberedValue16 = new FixedValueSetAction(17, sheetState);
                     composer.updateRememberedValue(objRememberedValue16);
                 }
                 ProductListScreens.CatalogActionIconButton(selectedText, z2, function011, function012, (Function0) objRememberedValue16, boxScope.align(modifierCompanion, bottomCenter), composer, 221184);

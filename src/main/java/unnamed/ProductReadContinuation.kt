@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2
 class ProductReadContinuation(
     private val canReadProducts: Boolean,
     private val snapshot: WorkspaceState,
-    private val owner: WorkspaceStore2,
+    private val owner: WorkspaceRefreshStore,
     private val readFailed: AtomicBoolean,
     continuation: Continuation<*>?,
 ) : SuspendLambda(2, continuation), Function2<Any?, Continuation<*>, Any?> {

@@ -19,5 +19,5 @@ internal suspend fun ProductReadTask(canReadProducts: Boolean, snapshot: Workspa
 // The read's lost lambda class (its store and unused completion), in its plainest form
 // (DECISION: the snapshot's price tiers are the fallback, so the read gives the workspace's price tiers).
 @Suppress("FunctionName")
-private fun WorkspaceRefresher(store: WorkspaceStore2, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend () -> Any? =
-    { WorkspaceStore2.getRepository(store).getPriceTiers() }
+private fun WorkspaceRefresher(store: WorkspaceRefreshStore, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend () -> Any? =
+    { WorkspaceRefreshStore.getRepository(store).getPriceTiers() }

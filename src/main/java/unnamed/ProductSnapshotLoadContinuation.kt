@@ -16,5 +16,5 @@ internal suspend fun ProcurementRepository.loadProductSnapshot(
         this,
         readFailed,
         previous
-    ) { WorkspaceStore2.getRepository(this).productLibrarySnapshot() }
+    ) { WorkspaceRefreshStore.getRepository(this).productLibrarySnapshot() }
 }

@@ -200,7 +200,7 @@ public final class ProfileLambda implements ComposableContent {
 
     private void sheetsPage(LazyListHost host, List sheets, boolean quoted) {
         String type = (String) documentTypeFilter.getValue();
-        List shown = SelectionSheetKt2.filterAndSortSheets("", type == null || type.isEmpty() ? "\u5168\u90e8" : type,
+        List shown = SelectionSheetStatusKt.filterAndSortSheets("", type == null || type.isEmpty() ? "\u5168\u90e8" : type,
                 (String) documentSort.getValue(), (List<SelectionSheet>) sheets);
         if (shown.isEmpty()) {
             host.itemOf("sales_sheets_empty_" + quoted, item(composer -> {

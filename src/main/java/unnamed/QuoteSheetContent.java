@@ -21,7 +21,7 @@ public final class QuoteSheetContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.selector) {
             case 0:
-                LazyItemScope2 columnScope = (LazyItemScope2) obj; // a lazy list item (SelectionSheetLambda2)
+                LazyItemScope2 columnScope = (LazyItemScope2) obj; // a lazy list item (SelectionSheetListLambda)
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -41,7 +41,7 @@ public final class QuoteSheetContent implements ComposableContent {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     QuoteInfoEditor.showInfo("当前报价结果", "报价与客户原始选品分别保留", "查看报价", this.state, "selection_quote_open_quote", composer2, 25014, 0);
                     // Summary line: item count, formatted total and status label, joined by " · ".
-                    TextComposable.text(this.sheet.getItems().size() + " 款 · " + FormatUtils.formatCurrency(SelectionSheetKt2.getTotalAmount(this.sheet)) + " · " + SelectionSheetKt2.getStatusLabel(this.sheet, true), null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    TextComposable.text(this.sheet.getItems().size() + " 款 · " + FormatUtils.formatCurrency(SelectionSheetStatusKt.getTotalAmount(this.sheet)) + " · " + SelectionSheetStatusKt.getStatusLabel(this.sheet, true), null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                 } else {
                     composer2.skipToGroupEnd();
                 }

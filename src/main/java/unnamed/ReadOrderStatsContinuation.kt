@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class ReadOrderStatsContinuation(
     private val canReadSales: Boolean,
     private val snapshot: WorkspaceState,
-    private val repository: WorkspaceStore2,
+    private val repository: WorkspaceRefreshStore,
     private val readFailed: AtomicBoolean
 ) {
     /**

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class ReadProductsContinuation(
     private val canReadProducts: Boolean,
     private val snapshot: WorkspaceState,
-    private val repository: WorkspaceStore2,
+    private val repository: WorkspaceRefreshStore,
     private val readFailed: AtomicBoolean
 ) {
     /**
@@ -27,5 +27,5 @@ class ReadProductsContinuation(
 }
 
 /** The catalogs read of the refresh over its store (the compiled lambda's store and unused completion). */
-private fun FetchProductsContinuation(store: WorkspaceStore2, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend () -> Any? =
-    { WorkspaceStore2.getRepository(store).fetchCatalogs() }
+private fun FetchProductsContinuation(store: WorkspaceRefreshStore, @Suppress("UNUSED_PARAMETER") completion: Any?): suspend () -> Any? =
+    { WorkspaceRefreshStore.getRepository(store).fetchCatalogs() }

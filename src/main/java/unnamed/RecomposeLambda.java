@@ -335,7 +335,7 @@ public final class RecomposeLambda implements hh2 {
                boolean selectionChanged = composer.g(selectionState) | composer.i(products);
                Object onSelectionClick = composer.P();
                if (selectionChanged || onSelectionClick == empty) {
-                  onSelectionClick = new SelectionUpdater3(products, selectionState, 2);
+                  onSelectionClick = new SelectAllUpdater(products, selectionState, 2);
                   composer.l0(onSelectionClick);
                }
                MaterialButtons.d((rg2) onSelectionClick, null, false, null, null, null, n29.d(1913471232, new InventoryFilterContent(products, selectionState, 9), composer), composer,

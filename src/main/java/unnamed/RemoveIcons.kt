@@ -1,5 +1,5 @@
 // Stands for material-icons-extended's Icons.Rounded.Remove (not served here): the rounded bar of the first commit's
-// Rounded.RemoveCircleOutline (ScreenContentLambda7), drawn from x 5 to 19, built with ImageVector.Builder and addPathNodes.
+// Rounded.RemoveCircleOutline (StaticIconTextLambda), drawn from x 5 to 19, built with ImageVector.Builder and addPathNodes.
 package unnamed
 
 import androidx.compose.ui.graphics.Color

@@ -310,13 +310,13 @@ public abstract class RevokeShipmentSections {
             $composer.startReplaceGroup(562180738);
             $composer.endGroup(false);
             // List mode: the panel gets a top bar built from onBack, a bottom bar from
-            // SupplyStatusLambda, and content from SalesOrderContent3. That content receives
+            // SupplyStatusLambda, and content from SupplyListPageContent. That content receives
             // batchGroups and the shared states, including revokeTarget.
             ComposableLambdaImpl topBar = ComposableLambda.create(186141308, new SwitchComposable(2, onBack), $composer);
             ComposableLambdaImpl bottomBar = ComposableLambda.create(1757376091, new SupplyStatusLambda(order, isBusy, editorKey, editorVisible), $composer);
             PageScaffold.show(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
                     ComposableLambda.create(-1704347567,
-                    new SalesOrderContent3(onBack, onShowFilter, saveLabel, emptyContent, onRetry, loadingPlaceholder, onConfirm, onDismiss, sheetState, editorKey, editorVisible, revokeTarget, order, errorText, savedItems, batchGroups, hasMore, isBusy),
+                    new SupplyListPageContent(onBack, onShowFilter, saveLabel, emptyContent, onRetry, loadingPlaceholder, onConfirm, onDismiss, sheetState, editorKey, editorVisible, revokeTarget, order, errorText, savedItems, batchGroups, hasMore, isBusy),
                     $composer), $composer, 805306800, 505);
             Long target = (Long) revokeTarget.getValue();
             // The two replace-group keys differ, so the dialog and no-dialog cases keep separate

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material.icons.Icons.Rounded.LocationOn (material-icons-core): the icon before a
-// shipment's route ("from 寄往 to", ScreenContentLambda6 kind 0), whose own icon (f69) no file holds.
+// shipment's route ("from 寄往 to", ShipmentRouteContentLambda kind 0), whose own icon (f69) no file holds.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;

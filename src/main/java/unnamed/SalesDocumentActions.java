@@ -95,7 +95,7 @@ public abstract class SalesDocumentActions {
             }
             // Documents that are neither an order nor a sheet have no customer.
             String customer = isOrder ? ((SalesOrder) document).getCustomerName()
-                    : isSheet ? SelectionSheetKt2.getCustomerDisplayName((SelectionSheet) document, type.equals("quote")) : null;
+                    : isSheet ? SelectionSheetStatusKt.getCustomerDisplayName((SelectionSheet) document, type.equals("quote")) : null;
             // Only orders carry their own flag. Sheets and other documents use the caller's
             // default.
             boolean canManageSales = order != null ? order.getCanManageSales() : canManageByDefault;
@@ -137,12 +137,12 @@ public abstract class SalesDocumentActions {
                 }
             } else if (isSheet) {
                 if (type.equals("quote")) {
-                    // DECISION: the sheet rules (lost SelectionSheetRules) are SelectionSheetKt2's: a quote is edited while
+                    // DECISION: the sheet rules (lost SelectionSheetRules) are SelectionSheetStatusKt's: a quote is edited while
                     // revisable, a selection while open, and a quote is deleted while detached from a sale.
-                    editRoute = SelectionSheetKt2.isRevisable(sheet)
+                    editRoute = SelectionSheetStatusKt.isRevisable(sheet)
                             ? StringConcat.join("sheet-quote-edit/", sheet.getNumber()) : null;
                 } else {
-                    editRoute = SelectionSheetKt2.isOpen(sheet)
+                    editRoute = SelectionSheetStatusKt.isOpen(sheet)
                             ? StringConcat.join("sheet-edit/", sheet.getNumber()) : null;
                 }
             } else {
@@ -231,7 +231,7 @@ public abstract class SalesDocumentActions {
             if (canManageSales) {
                 // Non-quote types can always be deleted once sales management is allowed.
                 if (type.equals("quote")) {
-                    canDelete = sheet != null && SelectionSheetKt2.isDetached(sheet);
+                    canDelete = sheet != null && SelectionSheetStatusKt.isDetached(sheet);
                 } else {
                     canDelete = true;
                 }

@@ -350,7 +350,7 @@ public final class SalesListContent implements Callback {
         WorkflowStage workflowStage = (WorkflowStage) workflow;
         // This uses the same query, customer name and sort key passed to SheetKeys.show, so the
         // select-all set below matches the visible sheets.
-        ArrayList filterSheets = SelectionSheetKt2.filterSheets(list, (String) searchQueryState.getValue(), (String) customerNameState.getValue(), (String) sortKeyState.getValue(), workflowStage);
+        ArrayList filterSheets = SelectionSheetStatusKt.filterSheets(list, (String) searchQueryState.getValue(), (String) customerNameState.getValue(), (String) sortKeyState.getValue(), workflowStage);
         SlotContent slotContent = PaddingModifier.FILL;
         MeasurePolicy measurePolicy = BoxPolicies.policyFor(biasAlignment2, false);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -482,7 +482,7 @@ public final class SalesListContent implements Callback {
             // These keys are compared with expandedSetState below, so they must be built the same
             // way as the keys stored there. The quoted form is used unless customerNameState
             // equals the literal compared here.
-            arrayList2.add(SheetKeys.keyOf(selectionSheet3, !Functions.areEqual((String) customerNameState.getValue(), "选品") && SelectionSheetKt2.isQuoted(selectionSheet3)));
+            arrayList2.add(SheetKeys.keyOf(selectionSheet3, !Functions.areEqual((String) customerNameState.getValue(), "选品") && SelectionSheetStatusKt.isQuoted(selectionSheet3)));
           }
           // Converting to a set drops duplicate keys, so one sheet is never counted twice.
           Set set2 = CollectionUtils.toSet(arrayList2);

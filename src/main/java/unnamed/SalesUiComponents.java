@@ -963,7 +963,7 @@ public abstract class SalesUiComponents {
                     sheet.getClass();
                     // A quote sheet counts as quoting unless its status is SOLD. The "< 0" test
                     // only fires if the counter overflows, and then it throws.
-                    if (SelectionSheetKt2.isQuoted(sheet) && !KotlinStrings.i(true, sheet.getStatus(), "SOLD")
+                    if (SelectionSheetStatusKt.isQuoted(sheet) && !KotlinStrings.i(true, sheet.getStatus(), "SOLD")
                             && ++quotingCount < 0) {
                         ru0.m();
                         throw null;
@@ -1461,7 +1461,7 @@ public abstract class SalesUiComponents {
             Iterator selectionIterator = sheets.iterator();
             while (selectionIterator.hasNext()) {
                 Object next = selectionIterator.next();
-                if (!SelectionSheetKt2.isQuoted((SelectionSheet) next)) {
+                if (!SelectionSheetStatusKt.isQuoted((SelectionSheet) next)) {
                     selectionSheets.add(next);
                 }
             }
@@ -1469,7 +1469,7 @@ public abstract class SalesUiComponents {
             Iterator quoteIterator = sheets.iterator();
             while (quoteIterator.hasNext()) {
                 Object next = quoteIterator.next();
-                if (SelectionSheetKt2.isQuoted((SelectionSheet) next)) {
+                if (SelectionSheetStatusKt.isQuoted((SelectionSheet) next)) {
                     quoteSheets.add(next);
                 }
             }
@@ -1628,7 +1628,7 @@ public abstract class SalesUiComponents {
                         : "\u5220\u9664\u9009\u54c1\u5355";
                 String subtitle = RegexUtils.concat(sheet.getNumber(), " \u00b7 \u79fb\u5165\u56de\u6536\u7ad9");
                 boolean confirmEnabled = !appState.isBusy()
-                        && (!qx2.a(kind, "quote") || SelectionSheetKt2.isDetached(sheet)); // a quote whose linked sale still stands is not deleted
+                        && (!qx2.a(kind, "quote") || SelectionSheetStatusKt.isDetached(sheet)); // a quote whose linked sale still stands is not deleted
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
                     dismissHolder = new ClearStateLambda(4, sheetPendingDelete);
@@ -1919,7 +1919,7 @@ public abstract class SalesUiComponents {
                             // If no period option has the stored key, selectedPeriod is null. The
                             // composer check then receives -1 in place of an ordinal.
                             FilterOptions selectedPeriod = (FilterOptions) candidate;
-                            List typeOptions = SelectionSheetKt2.documentTypeOptions("",
+                            List typeOptions = SelectionSheetStatusKt.documentTypeOptions("",
                                     (String) documentTypeFilter.getValue(), "\u6700\u8fd1\u66f4\u65b0", sheets);
                             fj3 listModifier = TestTagBridge.c(columnScopeInstance.c(companion, 1.0F, false),
                                     "selection_quote_filter_options");
@@ -2137,7 +2137,7 @@ public abstract class SalesUiComponents {
         // A sheet counts as a quote only when the document tab is not the selection label and the
         // sheet itself is a quote sheet. The same flag picks both the selection key and the
         // navigation path.
-        if (!qx2.a((String) documentTab.getValue(), "\u9009\u54c1") && SelectionSheetKt2.isQuoted(sheet)) {
+        if (!qx2.a((String) documentTab.getValue(), "\u9009\u54c1") && SelectionSheetStatusKt.isQuoted(sheet)) {
             isQuote = true;
         } else {
             isQuote = false;

@@ -13,7 +13,7 @@ class SaveUserSettingsContinuation(private val viewModel: WorkspaceViewModel, pr
         // is never called.
         val repository=viewModel.repository;val currentSettings=viewModel.state.value.settings;val baseSettings=currentSettings?:UserSettings();val requested=settings;val updated=repository.updateSettings(baseSettings,requested) as UserSettings
         // A refresh begun before the save would put the older settings back: its profile stage is dropped.
-        WorkspaceStore2.getRefreshSequence(viewModel.refreshStore).incrementAndGet()
+        WorkspaceRefreshStore.getRefreshSequence(viewModel.refreshStore).incrementAndGet()
         // Retries until the swap succeeds, so other state changes made meanwhile are kept.
         val state=viewModel.state;do {
             val value=state.value;val current=value;val result=current.copy(settings=updated)

@@ -54,7 +54,7 @@ public final class ScreenClickAction implements Function0, rg2 {
                 ((Function0) this.first).invoke();
                 return Unit.defaults;
             case 4:
-                ((MutableState) this.fourth).setValue(SheetUtils.generateSheetImage(new SalesOrderPreview2((SalesOrder) this.second, (WorkspaceState) this.third, 1), (Context) this.first));
+                ((MutableState) this.fourth).setValue(SheetUtils.generateSheetImage(new OrderDocumentImageSupplier((SalesOrder) this.second, (WorkspaceState) this.third, 1), (Context) this.first));
                 return Unit.defaults;
             case 7:
                 Workspace workspace = (Workspace) this.first;

@@ -73,7 +73,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                 // most 10. For example, 7 sheets show 4 rows collapsed and all 7 expanded, while
                 // 15 show 10 expanded.
                 for (SelectionSheet sheet : (List<SelectionSheet>) ListOps.take(sheets, expanded ? 10 : collapsedLimit)) {
-                    String title = SelectionSheetKt2.getCustomerDisplayName(sheet, true);
+                    String title = SelectionSheetStatusKt.getCustomerDisplayName(sheet, true);
                     String number = sheet.getNumber();
                     // A sheet with no items gives a null product name, an item count of 0 and a
                     // total quantity of 0.0.

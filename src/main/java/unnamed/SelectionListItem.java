@@ -56,7 +56,7 @@ public final class SelectionListItem implements KotlinFunction4 {
             composer.b0(677338375);
             boolean quoted;
             // quoted is true only when kind differs from this literal and the sheet is quoted.
-            if (!qx2.a(this.kind, "\u9009\u54c1") && SelectionSheetKt2.isQuoted(sheet)) {
+            if (!qx2.a(this.kind, "\u9009\u54c1") && SelectionSheetStatusKt.isQuoted(sheet)) {
                 quoted = true;
             } else {
                 quoted = false;

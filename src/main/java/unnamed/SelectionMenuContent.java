@@ -134,7 +134,7 @@ public final class SelectionMenuContent implements ih2 {
             mf.b(copy, c2, null, null, null, false, null, null, r, 6, 508);
             SelectionSheet selectionS = this.selectionSheet;
             // Share needs both canManage and a revisable sheet.
-            if (z4 && SelectionSheetKt2.isRevisable(selectionS)) {
+            if (z4 && SelectionSheetStatusKt.isRevisable(selectionS)) {
                 r.b0(-784139345);
                 ComposableLambdaImpl cons2 = n29.d(-1813128265, new StateLambda(16, selectionS), r);
                 boolean changedTo7 = r.g(mutableS);
@@ -152,7 +152,7 @@ public final class SelectionMenuContent implements ih2 {
             r.q(false);
             // Delete is hidden when canDelete is false, onDelete is null, or a manager's sheet is
             // not open. Non-managers see it whatever the open state.
-            if ((!this.canDelete || (z4 && !SelectionSheetKt2.isOpen(selectionS))) || (this.onDelete == null)) {
+            if ((!this.canDelete || (z4 && !SelectionSheetStatusKt.isOpen(selectionS))) || (this.onDelete == null)) {
                 r.b0(1461930824);
             } else {
                 r.b0(-784132343);

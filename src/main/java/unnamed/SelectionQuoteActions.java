@@ -129,7 +129,7 @@ public final class SelectionQuoteActions implements BinaryOperation {
                                 composer.startReplaceGroup(-2109251678);
                                 QuoteInfoEditor.actionButton("查看销售单", this.$onViewSale, rowScope.weight(modifier, 1.0F, true), true, "selection_quote_sale_view", composer, 27654, 0);
                                 composer.endGroup(false);
-                            } else if (!convertAllowed || !SelectionSheetKt2.isOpen(this.selectionSheet)) {
+                            } else if (!convertAllowed || !SelectionSheetStatusKt.isOpen(this.selectionSheet)) {
                                 composer.startReplaceGroup(-2109242354);
                                 UiModifier readOnlyModifier = TestTags.withTag(rowScope.weight(modifier, 1.0F, true), "selection_quote_read_only");
                                 AppColors.INSTANCE.getClass();
@@ -147,12 +147,12 @@ public final class SelectionQuoteActions implements BinaryOperation {
                             composer.startReplaceGroup(-2109236926);
                             QuoteInfoEditor.actionButton("查看销售单", this.$onViewSale, rowScope.weight(modifier, 1.0F, true), true, "selection_quote_sale_view", composer, 27654, 0);
                             composer.endGroup(false);
-                        } else if (!convertAllowed || !SelectionSheetKt2.isOpen(this.selectionSheet)) {
+                        } else if (!convertAllowed || !SelectionSheetStatusKt.isOpen(this.selectionSheet)) {
                             composer.startReplaceGroup(-961240994);
                             QuoteInfoEditor.actionButton("分享选品", onShare, rowScope.weight(modifier, 1.0F, true), false, "selection_quote_share", composer, 24582, 8);
                             // A sheet that cannot be converted still links to its quote if it is
                             // quoted.
-                            if (SelectionSheetKt2.isQuoted(this.selectionSheet)) {
+                            if (SelectionSheetStatusKt.isQuoted(this.selectionSheet)) {
                                 composer.startReplaceGroup(-2109212697);
                                 QuoteInfoEditor.actionButton("查看报价", this.$onOpenQuote, rowScope.weight(modifier, 1.0F, true), true, "selection_quote_open_quote", composer, 27654, 0);
                                 composer.endGroup(false);
@@ -166,10 +166,10 @@ public final class SelectionQuoteActions implements BinaryOperation {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-961667864);
-                            QuoteInfoEditor.actionButton(SelectionSheetKt2.isQuoted(this.selectionSheet) ? "按报价转销售" : "直接开销售单", this.$onViewSale, rowScope.weight(modifier, 1.0F, true), false, "selection_quote_convert_sale", composer, 24576, 8);
+                            QuoteInfoEditor.actionButton(SelectionSheetStatusKt.isQuoted(this.selectionSheet) ? "按报价转销售" : "直接开销售单", this.$onViewSale, rowScope.weight(modifier, 1.0F, true), false, "selection_quote_convert_sale", composer, 24576, 8);
                             // A quoted sheet opens its quote and an unquoted one creates a new
                             // quote. The test tag is the same either way.
-                            QuoteInfoEditor.actionButton(SelectionSheetKt2.isQuoted(this.selectionSheet) ? "查看报价" : "生成报价单", SelectionSheetKt2.isQuoted(this.selectionSheet) ? this.$onOpenQuote : this.$onCreateQuote, rowScope.weight(modifier, 1.0F, true), true, "selection_quote_create_quote", composer, 27648, 0);
+                            QuoteInfoEditor.actionButton(SelectionSheetStatusKt.isQuoted(this.selectionSheet) ? "查看报价" : "生成报价单", SelectionSheetStatusKt.isQuoted(this.selectionSheet) ? this.$onOpenQuote : this.$onCreateQuote, rowScope.weight(modifier, 1.0F, true), true, "selection_quote_create_quote", composer, 27648, 0);
                             composer.endGroup(false);
                         }
                     }

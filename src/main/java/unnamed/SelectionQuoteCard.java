@@ -101,7 +101,7 @@ public final class SelectionQuoteCard implements Lambda2 {
          NodeUpdater.set(setModifier, composer, headerMaterialized);
          SelectionSheet sheet = this.sheet;
          boolean isQuote = this.isQuote;
-         String statusLabel = SelectionSheetKt2.getStatusLabel(sheet, isQuote);
+         String statusLabel = SelectionSheetStatusKt.getStatusLabel(sheet, isQuote);
          String title = this.title;
          String badgeText = StringConcat.join(title, " · ", statusLabel);
          long badgeBackground;
@@ -109,7 +109,7 @@ public final class SelectionQuoteCard implements Lambda2 {
          // together. Highlighted sheets get a fixed light background with green text; the others
          // get the soft background with the accent colour.
          // DECISION: the first commit's highlight check is lost; a sheet already turned into a sale is the highlighted one.
-         if (SelectionSheetKt2.isConvertedToSale(sheet)) {
+         if (SelectionSheetStatusKt.isConvertedToSale(sheet)) {
             badgeBackground = ColorFactory.create(4293588461L);
          } else {
             badgeBackground = AppColors.getSoft();
@@ -117,7 +117,7 @@ public final class SelectionQuoteCard implements Lambda2 {
 
          UiModifier badgeModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(modifier, badgeBackground, CornerShapes.PILL), 10.0F, 5.0F);
          long badgeColor;
-         if (SelectionSheetKt2.isConvertedToSale(sheet)) {
+         if (SelectionSheetStatusKt.isConvertedToSale(sheet)) {
             badgeColor = AppColors.getGreen();
          } else {
             badgeColor = AppColors.getAccent();
@@ -183,7 +183,7 @@ public final class SelectionQuoteCard implements Lambda2 {
          NodeUpdater.set(setLocals, composer, infoLocals);
          NodeHelpers.updateNode(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
          NodeUpdater.set(setModifier, composer, infoMaterialized);
-         String displayTitle = SelectionSheetKt2.getCustomerDisplayName(sheet, isQuote);
+         String displayTitle = SelectionSheetStatusKt.getCustomerDisplayName(sheet, isQuote);
          TextWeight titleWeight = TextWeight.BLACK;
          TextComposable.text(displayTitle, null, AppColors.getInk(), 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, ((Typography2)composer.consume(typography)).titleLarge, composer, 1573248, 24960, 110522);
          List items = this.items;
@@ -196,7 +196,7 @@ public final class SelectionQuoteCard implements Lambda2 {
 
          while(iterator.hasNext()) {
             SelectionItem item = (SelectionItem)iterator.next();
-            totalQuantity += isQuote ? item.getQuantity() : SelectionSheetKt2.getEffectiveQuantity(item);
+            totalQuantity += isQuote ? item.getQuantity() : SelectionSheetStatusKt.getEffectiveQuantity(item);
          }
 
          String countText = itemCount + " 款 · " + QuoteInfoEditor.formatQuantity(totalQuantity) + " 件";
@@ -224,9 +224,9 @@ public final class SelectionQuoteCard implements Lambda2 {
          NodeUpdater.set(setModifier, composer, amountMaterialized);
          Number amount;
          if (isQuote) {
-            amount = SelectionSheetKt2.getTotalAmount(sheet);
+            amount = SelectionSheetStatusKt.getTotalAmount(sheet);
          } else {
-            amount = SelectionSheetKt2.getReferenceTotal(sheet);
+            amount = SelectionSheetStatusKt.getReferenceTotal(sheet);
          }
 
          // A null amount shows a placeholder in place of a formatted number, and below it gets the
@@ -275,7 +275,7 @@ public final class SelectionQuoteCard implements Lambda2 {
             quotedAt = sheet.getSubmittedAt();
          }
 
-         String summary = SelectionSheetKt2.getSourceLabel(sheet);
+         String summary = SelectionSheetStatusKt.getSourceLabel(sheet);
          if (quotedAt != null) {
             // A blank date counts as absent. Then no date is printed and no trailing separator
             // appears, because filterNotNull drops nulls before the " · " join.
@@ -291,7 +291,7 @@ public final class SelectionQuoteCard implements Lambda2 {
          TextComposable.text(CollectionUtils.joinToString(CollectionUtils.filterNotNull(ListUtils.listOf(new String[]{summary, dateText})), " · ", null, null, null, 62), null, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).labelSmall, composer, 384, 0, 131066);
          UiModifier noteModifier = StringFormatter.decorate(12.0F, SizeModifiers.fillWidth(modifier, 1.0F), ColorFactory.create(4294505711L), 10.0F);
          // Only the first element of the pair returned by noteText is shown.
-         TextComposable.text((String)SelectionSheetKt2.getStatusHint(sheet, isQuote).first, noteModifier, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).bodySmall, composer, 384, 0, 131064);
+         TextComposable.text((String)SelectionSheetStatusKt.getStatusHint(sheet, isQuote).first, noteModifier, AppColors.getMuted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography2)composer.consume(typography)).bodySmall, composer, 384, 0, 131064);
          // The action row and the status icon are mutually exclusive.
          if (!showStatus) {
             composer.startReplaceGroup(232659809);
@@ -328,7 +328,7 @@ public final class SelectionQuoteCard implements Lambda2 {
                composer.endGroup(false);
             } else {
                Lambda0 onViewQuote = this.onViewQuote;
-               if (!isQuote && SelectionSheetKt2.isQuoted(sheet)) {
+               if (!isQuote && SelectionSheetStatusKt.isQuoted(sheet)) {
                   composer.startReplaceGroup(-1426818309);
                   QuoteInfoEditor.actionButton("查看报价", onViewQuote, rowScope.weight(modifier, 1.0F, true), true, RegexUtils.tagOf("selection_quote_card_quote_", sheet.getNumber()), composer, 3078, 0);
                   composer.endGroup(false);

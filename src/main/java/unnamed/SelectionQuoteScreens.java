@@ -156,7 +156,7 @@ public abstract class SelectionQuoteScreens {
             // actionable needs a non-null sheet and canEdit. Beyond that, a quotation must be
             // revisable and a selection must be awaiting a response.
             if (sheet != null && canEdit
-                    && (isQuotation ? SelectionSheetKt2.isRevisable(sheet) : SelectionSheetKt2.isAwaitingResponse(sheet))) {
+                    && (isQuotation ? SelectionSheetStatusKt.isRevisable(sheet) : SelectionSheetStatusKt.isAwaitingResponse(sheet))) {
                 actionable = true;
             }
             long background = AppColors.getBackground();
@@ -335,7 +335,7 @@ public abstract class SelectionQuoteScreens {
             LocalKey typographyKey = TypographyLocal.LOCAL;
             TextComposable.Text(title, null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography2) composer.consume(typographyKey)).labelMedium, composer, 0, 0, 131066);
-            String statusLabel = SelectionSheetKt2.getStatusLabel(sheet, isQuotation);
+            String statusLabel = SelectionSheetStatusKt.getStatusLabel(sheet, isQuotation);
             ModifierBuilder statusModifier = PaddingModifier.paddingEdges(modifier, 0.0F, 5.0F, 0.0F, 0.0F, 13);
             long textColor = AppTheme.getText();
             FontWeights black = FontWeights.BLACK;
@@ -381,10 +381,10 @@ public abstract class SelectionQuoteScreens {
             // Quotations always show the total. A selection without a reference total shows a
             // fixed placeholder instead of an amount.
             if (isQuotation) {
-                amount = SelectionSheetKt2.getTotalAmount(sheet);
+                amount = SelectionSheetStatusKt.getTotalAmount(sheet);
                 amountText = FormatUtils.formatCurrency(amount);
             } else {
-                Number referenceTotal = SelectionSheetKt2.getReferenceTotal(sheet);
+                Number referenceTotal = SelectionSheetStatusKt.getReferenceTotal(sheet);
                 if (referenceTotal == null) {
                     amountText = "\u53c2\u8003\u4ef7\u5f85\u5b8c\u5584";
                 } else {
@@ -413,7 +413,7 @@ public abstract class SelectionQuoteScreens {
             NodeUpdater.setValue(densityKey, composer, locals4);
             NodeHelpers.updateHash(hashCode4, composer, hashKey, composer, applyKey);
             NodeUpdater.setValue(modifierKey, composer, materialized4);
-            showInfoRow("\u5ba2\u6237", SelectionSheetKt2.getCustomerDisplayName(sheet, isQuotation),
+            showInfoRow("\u5ba2\u6237", SelectionSheetStatusKt.getCustomerDisplayName(sheet, isQuotation),
                     rowScope.weight(modifier, 1.0F, true), composer, 6);
             String secondLabel = isQuotation ? "\u6709\u6548\u671f" : "\u9009\u54c1\u5546\u54c1";
             String secondValue;
@@ -436,17 +436,17 @@ public abstract class SelectionQuoteScreens {
                 // getEffectiveItems is read twice, once for the count and once for the sum.
                 // Quantities are summed as doubles: three items with 1, 2 and 0.5 give a count of
                 // 3 and a total of 3.5.
-                int size = SelectionSheetKt2.getEffectiveItems(sheet).size();
-                Iterator iterator = SelectionSheetKt2.getEffectiveItems(sheet).iterator();
+                int size = SelectionSheetStatusKt.getEffectiveItems(sheet).size();
+                Iterator iterator = SelectionSheetStatusKt.getEffectiveItems(sheet).iterator();
                 double totalQuantity = 0.0;
                 while (iterator.hasNext()) {
-                    totalQuantity += SelectionSheetKt2.getEffectiveQuantity((SelectionItem) iterator.next());
+                    totalQuantity += SelectionSheetStatusKt.getEffectiveQuantity((SelectionItem) iterator.next());
                 }
                 secondValue = size + " \u6b3e \u00b7 " + QuoteInfoEditor.formatAmount(totalQuantity) + " \u4ef6";
             }
             showInfoRow(secondLabel, secondValue, rowScope.weight(modifier, 1.0F, true), composer, 0);
             showInfoRow(isQuotation ? "\u7248\u672c" : "\u6765\u6e90",
-                    isQuotation ? StringConcat.prefixed(sheet.getVersion(), "v") : SelectionSheetKt2.getSourceLabel(sheet),
+                    isQuotation ? StringConcat.prefixed(sheet.getVersion(), "v") : SelectionSheetStatusKt.getSourceLabel(sheet),
                     rowScope.weight(modifier, 1.0F, true), composer, 0);
             composer.endGroup(true);
             // The customer note line appears only on selections whose note is not blank.
@@ -658,7 +658,7 @@ public abstract class SelectionQuoteScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // getStatusHint yields a title and message pair, and both halves are cast to String.
-            ValuePair statusHint = SelectionSheetKt2.getStatusHint(sheet, isQuotation);
+            ValuePair statusHint = SelectionSheetStatusKt.getStatusHint(sheet, isQuotation);
             String title = (String) statusHint.first;
             String message = (String) statusHint.second;
             QuoteInfoEditor.showSectionCard(null, null,
@@ -688,9 +688,9 @@ public abstract class SelectionQuoteScreens {
         // Four groups: mask 0x493 against 1170 (0x492).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String specification = useEffective
-                    ? SelectionSheetKt2.getEffectiveSpecification(item)
+                    ? SelectionSheetStatusKt.getEffectiveSpecification(item)
                     : item.getSpecification();
-            double quantity = useEffective ? SelectionSheetKt2.getEffectiveQuantity(item) : item.getQuantity();
+            double quantity = useEffective ? SelectionSheetStatusKt.getEffectiveQuantity(item) : item.getQuantity();
             String note;
             // In effective mode the customer note wins, and the item note fills in when it is
             // blank. Otherwise only the merchant note is shown.
@@ -876,7 +876,7 @@ public abstract class SelectionQuoteScreens {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // useEffective picks effective or raw items. The same flag goes to the content so the
             // rows match the list they came from.
-            List items = useEffective ? SelectionSheetKt2.getEffectiveItems(sheet) : sheet.getItems();
+            List items = useEffective ? SelectionSheetStatusKt.getEffectiveItems(sheet) : sheet.getItems();
             QuoteInfoEditor.showSectionCard(TestTag.withTag(EmptyModifier.INSTANCE, "selection_quote_products"),
                     "\u672c\u5355\u5546\u54c1",
                     LambdaFactory.create(395011575, new SelectionQuoteItemsContent(showPrices, sheet, items, editable,

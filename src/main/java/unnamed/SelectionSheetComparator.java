@@ -18,10 +18,10 @@ public final class SelectionSheetComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         SelectionSheet selectionSheet = (SelectionSheet) obj;
-        String customerDisplayName = SelectionSheetKt2.getCustomerDisplayName(selectionSheet,
-                !Intrinsics.areEqual(this.kind, "选品") && SelectionSheetKt2.isQuoted(selectionSheet));
+        String customerDisplayName = SelectionSheetStatusKt.getCustomerDisplayName(selectionSheet,
+                !Intrinsics.areEqual(this.kind, "选品") && SelectionSheetStatusKt.isQuoted(selectionSheet));
         SelectionSheet selectionSheet2 = (SelectionSheet) obj2;
-        return CompareUtil.compare(customerDisplayName, SelectionSheetKt2.getCustomerDisplayName(selectionSheet2,
-                !Intrinsics.areEqual(this.kind, "选品") && SelectionSheetKt2.isQuoted(selectionSheet2)));
+        return CompareUtil.compare(customerDisplayName, SelectionSheetStatusKt.getCustomerDisplayName(selectionSheet2,
+                !Intrinsics.areEqual(this.kind, "选品") && SelectionSheetStatusKt.isQuoted(selectionSheet2)));
     }
 }

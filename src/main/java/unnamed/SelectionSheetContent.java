@@ -127,7 +127,7 @@ public final class SelectionSheetContent implements ComposableContent {
                             Combinable listModifier = NotificationLinkResolver.withTag(ModifierUtils4.padding(SizeModifiers.fillBoth, insets), "selection_quote_detail_list");
                             n24 contentPadding = new PaddingValues(14.0F, 14.0F, 14.0F, 22.0F);
                             BorderSpec arrangement = new BorderSpec(14.0F, true, new SpacingAlignment(5));
-                            // Every value SelectionSheetLambda2 captures is checked here. If a
+                            // Every value SelectionSheetListLambda captures is checked here. If a
                             // captured value is left out of this chain, the remembered content
                             // keeps its old value after that input changes.
                             boolean changedText = composer.g(text) | composer.i(selectionSheet);
@@ -142,7 +142,7 @@ public final class SelectionSheetContent implements ComposableContent {
                             Object content = composer.P();
                             // rebuild the list content only when an input changed or nothing is remembered yet
                             if (invalid || content == empty) {
-                                content = new SelectionSheetLambda2(text, enabled, selectionSheet, allSelected, onDismiss, onConfirm, itemAction, list, secondaryAction);
+                                content = new SelectionSheetListLambda(text, enabled, selectionSheet, allSelected, onDismiss, onConfirm, itemAction, list, secondaryAction);
                                 composer.l0(content);
                             }
                             LazyListComposables.a(listModifier, null, contentPadding, arrangement, null, null, false, null, (ValueConsumer) content, composer, 24960, 490);
@@ -240,7 +240,7 @@ public final class SelectionSheetContent implements ComposableContent {
                         ModifierRoot listModifier = RowWeights.weight(composer, true, 1.0F, false);
                         n24 contentPadding = new PaddingValues(18.0F, 6.0F, 18.0F, 16.0F);
                         BorderSpec arrangement = new BorderSpec(12.0F, true, new SpacingAlignment(5));
-                        // This covers every value passed to the form's SelectionSheetLambda2: the
+                        // This covers every value passed to the form's SelectionSheetListLambda: the
                         // form, the six fields, enabled and allSelected.
                         boolean changedFields = composer.i(form) | composer.g(firstField) | composer.g(secondField) | composer.g(thirdField) | composer.g(fourthField) | composer.g(fifthField) | composer.g(sixthField);
                         boolean enabled = this.enabled;
@@ -253,7 +253,7 @@ public final class SelectionSheetContent implements ComposableContent {
                             // The arguments run enabled, form, first, second, third, sixth,
                             // fourth, fifth, allSelected. That is not the slot numbering, so match
                             // the lambda's parameters when editing.
-                            content = new SelectionSheetLambda2(enabled, form, firstField, secondField, thirdField, sixthField, fourthField, fifthField,
+                            content = new SelectionSheetListLambda(enabled, form, firstField, secondField, thirdField, sixthField, fourthField, fifthField,
                                     allSelected);
                             composer.l0(content);
                         }
@@ -395,9 +395,9 @@ public final class SelectionSheetContent implements ComposableContent {
                         SelectionSheet sheet = this.sheet;
                         // The customer and source rows always appear. The recipient rows below appear only
                         // for non-blank values.
-                        String customerName = SelectionSheetKt2.getCustomerDisplayName(sheet, quote);
+                        String customerName = SelectionSheetStatusKt.getCustomerDisplayName(sheet, quote);
                         rows.add(new Pair2("\u5ba2\u6237\u540d\u79f0", customerName));
-                        String source = SelectionSheetKt2.getSourceLabel(sheet);
+                        String source = SelectionSheetStatusKt.getSourceLabel(sheet);
                         rows.add(new Pair2("\u6765\u6e90", source));
                         String recipientName = sheet.getRecipientName();
                         // A blank value becomes null so no empty row is added. Phone and address follow the

@@ -97,13 +97,13 @@ fun renderSheetContent(
     }
 
     val rightsGranted = baseSheet != null && 
-        SelectionSheetKt2.hasAccess(baseSheet, perms, userId)
+        SelectionSheetStatusKt.hasAccess(baseSheet, perms, userId)
     
     val showEdit = rightsGranted && sheet != null && 
-        (if (readOnly) SelectionSheetKt2.isRevisable(sheet) else SelectionSheetKt2.isAwaitingResponse(sheet))
+        (if (readOnly) SelectionSheetStatusKt.isRevisable(sheet) else SelectionSheetStatusKt.isAwaitingResponse(sheet))
 
-    // An open sheet's sale is made, a sold one's opened (查看销售单), as SelectionSheetKt2.canPerformAction's quotation case.
-    val showPatch = rightsGranted && sheet != null && SelectionSheetKt2.canPerformAction(baseSheet!!, perms, userId, true, false)
+    // An open sheet's sale is made, a sold one's opened (查看销售单), as SelectionSheetStatusKt.canPerformAction's quotation case.
+    val showPatch = rightsGranted && sheet != null && SelectionSheetStatusKt.canPerformAction(baseSheet!!, perms, userId, true, false)
 
     // editMode alone is not enough. If showEdit turns false after rights or status change, the
     // quote screen shows again while editMode stays true.
@@ -133,7 +133,7 @@ fun renderSheetContent(
         valueSupplier { if (sheet != null) onEditClick() },
         valueSupplier { if (sheet != null) onEditClick() },
         if (rightsGranted && sheet != null && 
-            (!readOnly || SelectionSheetKt2.isDetached(sheet))) {
+            (!readOnly || SelectionSheetStatusKt.isDetached(sheet))) {
             valueSupplier { showDialog = !showDialog }
         } else null,
         valueSupplier {
@@ -151,13 +151,13 @@ fun renderSheetContent(
 
     // Repeats the delete conditions, so an open dialog disappears if rights or status change.
     if (showDialog && rightsGranted && sheet != null && 
-        (!readOnly || SelectionSheetKt2.isDetached(sheet))) {
+        (!readOnly || SelectionSheetStatusKt.isDetached(sheet))) {
         AlertDialog(
             onDismissRequest = { showDialog = false },
             confirmButton = {
                 TextButton(onClick = {
                     showDialog = false
-                    if (rightsGranted && (!readOnly || SelectionSheetKt2.isDetached(sheet))) {
+                    if (rightsGranted && (!readOnly || SelectionSheetStatusKt.isDetached(sheet))) {
                         // Passes baseSheet so the delete carries the owner taken from the sheet
                         // list. sheet is only a fallback, since baseSheet is non-null whenever
                         // sheet is.

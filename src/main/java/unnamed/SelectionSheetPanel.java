@@ -119,7 +119,7 @@ public final class SelectionSheetPanel implements ComposableContent {
                     HorizontalDividers.a(null, 0.0f, AppColors.getLine(), composer4, 0, 3);
                     // The total comes from getTotalAmount. The rows drawn above are not summed
                     // here.
-                    SelectionQuoteScreens.showPriceText("\u62a5\u4ef7\u5408\u8ba1", SelectionSheetKt2.getTotalAmount(sheet), true, composer4, 390, 0);
+                    SelectionQuoteScreens.showPriceText("\u62a5\u4ef7\u5408\u8ba1", SelectionSheetStatusKt.getTotalAmount(sheet), true, composer4, 390, 0);
                 } else {
                     composer4.V();
                 }

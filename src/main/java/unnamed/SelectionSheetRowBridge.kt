@@ -49,7 +49,7 @@ object SelectionSheetRowBridge {
             colors = if (selected) CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer) else CardDefaults.cardColors(),
         ) {
             SelectionQuoteCard(quoted, sheet, bulk, if (quoted) "\u62a5\u4ef7\u5355" else "\u9009\u54c1\u5355", selected, sheet.items.orEmpty(),
-                action(onSale), action(onQuote), manageable, manageable && SelectionSheetKt2.isOpen(sheet), action(if (quoted) onQuote else onOpen), action(onQuote))
+                action(onSale), action(onQuote), manageable, manageable && SelectionSheetStatusKt.isOpen(sheet), action(if (quoted) onQuote else onOpen), action(onQuote))
                 .invoke(Composer.of(currentComposer), 0)
         }
     }

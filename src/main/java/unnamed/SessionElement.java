@@ -17,12 +17,12 @@ public final class SessionElement implements Measure, KeyedCoroutineContext {
 
     @Override
     public final CacheValue plus(CacheValue context) {
-        return SelectionSheetKt2.foldWith(this, context);
+        return SelectionSheetStatusKt.foldWith(this, context);
     }
 
     @Override
     public final KeyedCoroutineContext minusKey(CacheKey key) {
-        return SelectionSheetKt2.matchKey(this, key);
+        return SelectionSheetStatusKt.matchKey(this, key);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SessionElement implements Measure, KeyedCoroutineContext {
 
     @Override
     public final CacheValue get(CacheKey key) {
-        return SelectionSheetKt2.selectIfKey(this, key);
+        return SelectionSheetStatusKt.selectIfKey(this, key);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class SheetFilterAction implements ValueConsumer
                 selectionSheet.getClass();
                 // The list key of the sheet: marked as a quote only outside the section of this
                 // fixed literal and when the sheet is quoted.
-                return SheetKeys.keyFor(selectionSheet, !"\u9009\u54c1".equals(this.text) && SelectionSheetKt2.isQuoted(selectionSheet));
+                return SheetKeys.keyFor(selectionSheet, !"\u9009\u54c1".equals(this.text) && SelectionSheetStatusKt.isQuoted(selectionSheet));
             }
             case 3: {
                 final String obj2 = (String)o;

@@ -16,7 +16,7 @@ public final class SheetKeys {
         return (quoted ? "quote:" : "sheet:") + sheet.getNumber();
     }
     /**
-     * One sheet of a sales list (SelectionListItem, and its restart SelectionSheetContent2): the row drawn by
+     * One sheet of a sales list (SelectionListItem, and its restart SelectionSheetRowContent): the row drawn by
      * SelectionSheetRowBridge, a card around the first commit's SelectionQuoteCard. DECISION: the first commit's row
      * is lost; plainest working form: tap opens (toggles in bulk mode), long press toggles; in bulk mode the card
      * shows its selection mark, else a manageable sheet's quote, sale and more buttons (more opens the sheet's actions,

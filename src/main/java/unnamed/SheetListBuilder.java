@@ -95,7 +95,7 @@ public final class SheetListBuilder implements ValueConsumer {
             while (i < size) {
                 Object sheet = this.sheets.get(i);
                 i++;
-                if (SelectionSheetKt2.getWorkflowStage((SelectionSheet) sheet) == workflowStage) {
+                if (SelectionSheetStatusKt.getWorkflowStage((SelectionSheet) sheet) == workflowStage) {
                     arrayList.add(sheet);
                 }
             }

@@ -48,7 +48,7 @@ fun SheetSalePage(sheetNumber: String, state: WorkspaceState, viewModel: Workspa
             if (sheet.items.isEmpty()) saleActionBar(0, ColumnContentScope.INSTANCE)
             sheet.items.forEach { Text(it.productName + " × " + FormatUtils.formatAmount(it.quantity) + " " + it.unit) }
             error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Button(enabled = !saving && sheet.items.isNotEmpty() && SelectionSheetKt2.isOpen(sheet) && sheet.salesOrderId == null, onClick = {
+            Button(enabled = !saving && sheet.items.isNotEmpty() && SelectionSheetStatusKt.isOpen(sheet) && sheet.salesOrderId == null, onClick = {
                 saving = true
                 error = null
                 scope.launch {

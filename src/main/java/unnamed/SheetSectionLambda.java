@@ -1,4 +1,4 @@
-// The selection sheet screen's section items (SelectionSheetLambda2's list): by kind, 1 the quote hero
+// The selection sheet screen's section items (SelectionSheetListLambda's list): by kind, 1 the quote hero
 // (SelectionQuoteScreens.showQuoteHero), 0 the pair section (showPairSection), 2 the timeline (showTimelineSection).
 // DECISION: the class is lost; its kinds are read with the numbering of the same three sections' restart block
 // (SheetActionRunner: 0 pair, 1 hero, 2 timeline).

@@ -89,7 +89,7 @@ public final class SheetSelectionContent implements ComposableContent {
                 SelectionSheet selectionSheet = (SelectionSheet) obj6;
                 ValueSupplier valueSupplier = (ValueSupplier) obj5;
                 ValueConsumer valueConsumer2 = (ValueConsumer) obj4;
-                LazyItemScope2 columnScope2 = (LazyItemScope2) obj; // a lazy list item (SelectionSheetLambda2)
+                LazyItemScope2 columnScope2 = (LazyItemScope2) obj; // a lazy list item (SelectionSheetListLambda)
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();

@@ -118,6 +118,6 @@ public final class SheetStateUpdater {
 
         // Finish the request asynchronously
         CoroutineLauncher.launch(scope, null, null,
-                new SelectionSheetLoader4(this, trimmed, owner, token, activate, sheetGeneration, null), 3);
+                new SelectionSheetDetailLoader(this, trimmed, owner, token, activate, sheetGeneration, null), 3);
     }
 }

@@ -38,7 +38,7 @@ public final class SheetTabItem implements ArgumentFunction4 {
          String sheetName = (String)this.items.get(index);
          composer.startReplaceGroup(-1011960502);
          // The count is recomputed on every composition from the full sheets list.
-         int count = SelectionSheetKt2.filterAndSortSheets("", sheetName, "最近更新", this.sheets).size();
+         int count = SelectionSheetStatusKt.filterAndSortSheets("", sheetName, "最近更新", this.sheets).size();
          boolean selected = Intrinsics.areEqual((String)this.combinedDocumentFilter.getValue(), sheetName);
          // Bitwise | rather than || makes both changed calls run on every pass, which keeps their
          // slots in order.

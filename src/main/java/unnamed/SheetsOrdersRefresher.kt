@@ -11,7 +11,7 @@ import kotlinx.coroutines.Deferred
 class SheetsOrdersRefresher(
     private val sheetsJob: Deferred<SelectionSheetResponse>,
     private val ordersJob: Deferred<OrdersResponse>,
-    private val store: WorkspaceStore2,
+    private val store: WorkspaceRefreshStore,
     private val workspaceResponse: WorkspaceEnvelope,
     private val resolvedWorkspaceID: String,
     private val resolvedWorkspaces: List<Workspace>,
@@ -26,17 +26,17 @@ class SheetsOrdersRefresher(
         // A null list counts as empty, so the published sheets become empty too.
         val rawSheets = sheetsResp.data ?: emptyList()
         // ── 删除保护：过滤已删除的 sheet ──────────────────────────────────────
-        val filtered = rawSheets.filterNot { it.number in (WorkspaceStore2.getDeletedSelectionNumbers(store).invoke() as Set<*>) }
+        val filtered = rawSheets.filterNot { it.number in (WorkspaceRefreshStore.getDeletedSelectionNumbers(store).invoke() as Set<*>) }
         // ── 重置集合中的 sheet 强制恢复 SUBMITTED 状态 ──
         val sheetsData = filtered.map { sheet ->
-            if (sheet.number in (WorkspaceStore2.getResetQuotationNumbers(store).invoke() as Set<*>)) sheet.copy(status = "SUBMITTED") else sheet
+            if (sheet.number in (WorkspaceRefreshStore.getResetQuotationNumbers(store).invoke() as Set<*>)) sheet.copy(status = "SUBMITTED") else sheet
         }
 
         // ── 销售单 ─────────────────────────────────────────────────────────
         val ordersResp = ordersJob.await()
         val rawOrders = ordersResp.orders ?: emptyList()
         // Orders deleted locally stay hidden even if the server still returns them.
-        val ordersData = rawOrders.filterNot { it.id in (WorkspaceStore2.getDeletedOrderIds(store).invoke() as Set<*>) }
+        val ordersData = rawOrders.filterNot { it.id in (WorkspaceRefreshStore.getDeletedOrderIds(store).invoke() as Set<*>) }
         // Sheets are awaited before orders, so if the sheets job fails, orders are never read and
         // nothing is published.
         publishOrders(
@@ -66,7 +66,7 @@ class SheetsOrdersRefresher(
  * checks (same account, still the current refresh) are MetadataPublisher's.
  */
 private suspend fun publishOrders(
-    store: WorkspaceStore2,
+    store: WorkspaceRefreshStore,
     workspaceResponse: WorkspaceEnvelope,
     resolvedWorkspaceID: String,
     resolvedWorkspaces: List<Workspace>,

@@ -153,7 +153,7 @@ public final class ShipmentActions implements BinaryOperation, rg2 {
                     Object applicationState = composer.rememberedValue();
                     eu0 emptyMarker = SharedPoolHolder.pool;
                     if (changed || applicationState == emptyMarker) {
-                        applicationState = new SelectionUpdater3(this.list, selection, 6);
+                        applicationState = new SelectAllUpdater(this.list, selection, 6);
                         composer.updateRememberedValue(applicationState);
                     }
                     ValueSupplier valueSupplier = (ValueSupplier) applicationState;

@@ -164,7 +164,7 @@ public final class ShipmentFormScreen implements ComposableContent {
                         MutableValueState labelUpload = this.labelUpload;
                         ButtonBlock.filledButton(onUploadClick, buttonModifier, false, null,
                                 ThemeColorDefaults.surfaceColors(0L, PurchaseOrderComposables.getPurchaseOrange(), composer, 13), null, null,
-                                LambdaMemo.rememberLambda(-275386904, new ScreenContentLambda8(11, labelUpload), composer), composer, 805306416, 492);
+                                LambdaMemo.rememberLambda(-275386904, new StateFieldContentLambda(11, labelUpload), composer), composer, 805306416, 492);
                         // The clear button shows only while an upload is present.
                         if (((ShipmentLabelUpload) labelUpload.getValue()) != null) {
                             composer.startReplaceGroup(736537433);

@@ -1,5 +1,5 @@
 // The shipment form's route summary (the first commit's ImagePart at its two sites, ShipmentDetailsContent and
-// ScreenContentLambda6 case 0, a name it shares with the upload part ImagePart): the sender, the recipient and the
+// ShipmentRouteContentLambda case 0, a name it shares with the upload part ImagePart): the sender, the recipient and the
 // delivery method's code; value equality, as the route card animates on a change of it.
 package unnamed;
 

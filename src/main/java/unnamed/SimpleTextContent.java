@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A list item that shows one text (SelectionSheetLambda2's heading row, kind 4, the only kind built). DECISION: the
+ * A list item that shows one text (SelectionSheetListLambda's heading row, kind 4, the only kind built). DECISION: the
  * first commit lost its body; it is the plainest working form, the text in a row (PlainContentBridge.textColumn).
  */
 public final class SimpleTextContent implements ComposableContent {

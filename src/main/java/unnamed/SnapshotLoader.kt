@@ -38,4 +38,4 @@ private suspend fun loadAuthorizedGroups(
 
 @Suppress("FunctionName")
 private fun WorkspaceGroupsRequest(owner: WorkspaceLoader, workspace: Workspace): suspend () -> Any? =
-    { WorkspaceStore2.getRepository(owner).getOperationalTasks(workspace.id) }
+    { WorkspaceRefreshStore.getRepository(owner).getOperationalTasks(workspace.id) }

@@ -131,7 +131,7 @@ public final class SortComparator3 implements Comparator {
             case 20:
                 return CompareValuesCalls.c(((Tag) left).getSortOrder(), ((Tag) right).getSortOrder());
             case 21:
-                return CompareValuesCalls.c(SelectionSheetKt2.getTotalAmount((SelectionSheet) left), SelectionSheetKt2.getTotalAmount((SelectionSheet) right));
+                return CompareValuesCalls.c(SelectionSheetStatusKt.getTotalAmount((SelectionSheet) left), SelectionSheetStatusKt.getTotalAmount((SelectionSheet) right));
             case 22:
                 // Prefers the quotation customer name, falling back to the sheet's customer name.
                 SelectionSheet selectionSheet3 = (SelectionSheet) left;
@@ -150,7 +150,7 @@ public final class SortComparator3 implements Comparator {
                 }
                 return CompareValuesCalls.c(quotationCustomerName, quotationCustomerName2);
             case 23:
-                return CompareValuesCalls.c(SelectionSheetKt2.getTotalAmount((SelectionSheet) right), SelectionSheetKt2.getTotalAmount((SelectionSheet) left));
+                return CompareValuesCalls.c(SelectionSheetStatusKt.getTotalAmount((SelectionSheet) right), SelectionSheetStatusKt.getTotalAmount((SelectionSheet) left));
             case 24:
                 SelectionSheet selectionSheet5 = (SelectionSheet) right;
                 // Unlike case 18, this chain skips quotedAt and goes straight from updatedAt to

@@ -6,7 +6,7 @@ package unnamed;
  * get/current read it each time they are called, so a route sees the state as it is when it draws.
  * Kind 2 with an action (WorkspaceTask 0's "done" callback after a shipment revoke): clears the
  * state (the revoke target) and then runs the action (the order reload).
- * Kinds 6 and 7 with a submit callback (ScreenLambda2's filled button; the first commit's case is lost, plainest
+ * Kinds 6 and 7 with a submit callback (ButtonPairRowLambda's filled button; the first commit's case is lost, plainest
  * working form): hands the state's current value to the submit callback.
  * As a function of one argument, kinds 19, 20 and 21 (ShipmentMetricContent case 28's address, region and remark
  * fields) and 27 (its product search field) write the value they are given into the state.

@@ -12,7 +12,7 @@ import java.util.Arrays;
  * The about page's body (AccountScreens.showStatusText, mode 0, the scaffold content under its title bar): lost.
  * DECISION: plainest working form, a column inside the scaffold's padding: the app's name, its installed version,
  * and the service agreement and privacy policy lines, whose taps put the document's name in the page's state (as
- * the first commit's about cards do through SetValueAction2 26/27), which opens its legal document sheet.
+ * the first commit's about cards do through FixedValueSetAction 26/27), which opens its legal document sheet.
  */
 public final class StatusPageBody implements Function3 {
     final int mode;

@@ -322,7 +322,7 @@ final public class StoreManagementContent implements ArgumentFunction4 {
                 boolean contextChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
                 Object contextAction = composer.rememberedValue();
                 if (contextChanged || contextAction == empty) {
-                    contextAction = new ScopeRenderer1(26, context, viewModel);
+                    contextAction = new AppUpdateAction(26, context, viewModel);
                     composer.updateRememberedValue(contextAction);
                 }
                 ValueSupplier onContextAction = (ValueSupplier) contextAction;

@@ -16,31 +16,31 @@ public final class StringKeyComparator implements Comparator {
     }
 
     // Outside the "选品" kind a quoted sheet is ordered by its quoted total; otherwise by its reference total, missing as 0
-    // (SelectionSheetComparator2 is the same rule, descending).
+    // (SelectionSheetTotalComparator is the same rule, descending).
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         Long lA;
         Long lA2;
         SelectionSheet selectionSheet = (SelectionSheet) obj;
         // The same rule runs again for obj2 below; keep both branches in step.
-        if (qx2.a(this.kind, "选品") || !SelectionSheetKt2.isQuoted(selectionSheet)) {
-            lA = SelectionSheetKt2.getReferenceTotal(selectionSheet);
+        if (qx2.a(this.kind, "选品") || !SelectionSheetStatusKt.isQuoted(selectionSheet)) {
+            lA = SelectionSheetStatusKt.getReferenceTotal(selectionSheet);
             // A null primary key sorts as 0, tied with sheets whose key is actually 0.
             if (lA == null) {
                 lA = 0L;
             }
         } else {
-            lA = Long.valueOf(SelectionSheetKt2.getTotalAmount(selectionSheet));
+            lA = Long.valueOf(SelectionSheetStatusKt.getTotalAmount(selectionSheet));
         }
         long jLongValue = lA.longValue();
         SelectionSheet selectionSheet2 = (SelectionSheet) obj2;
-        if (qx2.a(this.kind, "选品") || !SelectionSheetKt2.isQuoted(selectionSheet2)) {
-            lA2 = SelectionSheetKt2.getReferenceTotal(selectionSheet2);
+        if (qx2.a(this.kind, "选品") || !SelectionSheetStatusKt.isQuoted(selectionSheet2)) {
+            lA2 = SelectionSheetStatusKt.getReferenceTotal(selectionSheet2);
             if (lA2 == null) {
                 lA2 = 0L;
             }
         } else {
-            lA2 = Long.valueOf(SelectionSheetKt2.getTotalAmount(selectionSheet2));
+            lA2 = Long.valueOf(SelectionSheetStatusKt.getTotalAmount(selectionSheet2));
         }
         return CompareUtil.compare(Long.valueOf(jLongValue), lA2.longValue());
     }

@@ -297,7 +297,7 @@ public final class SupplierFormLambda implements hh2 {
                 if (composer9.S(changed10 & 1, (changed10 & 3) != 2)) {
                     Object objP3 = composer9.P();
                     if (objP3 == emptyMarker) {
-                        objP3 = new SetValueAction2(4, state);
+                        objP3 = new FixedValueSetAction(4, state);
                         composer9.l0(objP3);
                     }
                     rg2 function02 = (rg2) objP3;
@@ -335,7 +335,7 @@ public final class SupplierFormLambda implements hh2 {
                     // Unlike the other cached lambdas in this class, this one is rebuilt whenever
                     // g(state) returns true, not only when P() returns the marker.
                     if (zG3 || objP4 == emptyMarker) {
-                        objP4 = new SetValueAction2(5, state);
+                        objP4 = new FixedValueSetAction(5, state);
                         composer12.l0(objP4);
                     }
                     rg2 function03 = (rg2) objP4;
@@ -379,7 +379,7 @@ public final class SupplierFormLambda implements hh2 {
                     long jC6 = w19.c(4294964188L);
                     Object objP5 = composer13.P();
                     if (objP5 == emptyMarker) {
-                        objP5 = new SetValueAction2(26, state);
+                        objP5 = new FixedValueSetAction(26, state);
                         composer13.l0(objP5);
                     }
                     AccountScreens.showInfoCard(description, "\u670d\u52a1\u534f\u8bae",
@@ -432,7 +432,7 @@ public final class SupplierFormLambda implements hh2 {
                     long jC7 = w19.c(4293456127L);
                     Object objP6 = composer13.P();
                     if (objP6 == emptyMarker) {
-                        objP6 = new SetValueAction2(27, state);
+                        objP6 = new FixedValueSetAction(27, state);
                         composer13.l0(objP6);
                     }
                     AccountScreens.showInfoCard(imageVectorPrivacyIcon, "\u9690\u79c1\u653f\u7b56",
@@ -466,7 +466,7 @@ public final class SupplierFormLambda implements hh2 {
                     ky7.e(b81.d, composer14, modifier11);
                     Object objP7 = composer14.P();
                     if (objP7 == emptyMarker) {
-                        objP7 = new SetValueAction2(28, state);
+                        objP7 = new FixedValueSetAction(28, state);
                         composer14.l0(objP7);
                     }
                     rg2 function04 = (rg2) objP7;
@@ -476,7 +476,7 @@ public final class SupplierFormLambda implements hh2 {
                     MaterialButtons.c(function04, modifierFillMaxWidth, false, null, null, null, null, DialogButtons.primaryButtonContent(), composer14, 805306422, 508);
                     Object objP8 = composer14.P();
                     if (objP8 == emptyMarker) {
-                        objP8 = new SetValueAction2(29, state);
+                        objP8 = new FixedValueSetAction(29, state);
                         composer14.l0(objP8);
                     }
                     rg2 function05 = (rg2) objP8;

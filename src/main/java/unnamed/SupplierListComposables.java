@@ -713,7 +713,7 @@ public abstract class SupplierListComposables {
                 boolean selectAllChanged = composer.i(visibleEntries);
                 Object selectAllSlot = composer.P();
                 if (selectAllChanged || selectAllSlot == empty) {
-                    selectAllSlot = new SelectionUpdater3(visibleEntries, selection, 0);
+                    selectAllSlot = new SelectAllUpdater(visibleEntries, selection, 0);
                     composer.l0(selectAllSlot);
                 }
                 rg2 onSelectAll = (rg2) selectAllSlot;

@@ -548,7 +548,7 @@ public abstract class SupplierPickerKt {
         // original changed and defaults bits.
         RecomposeScopeImpl recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionRenderer2(suppliers, purchaseOrders, title, onBack, newClick, suggestions,
+            recomposeScope.d = new SupplierSelectorRenderer(suppliers, purchaseOrders, title, onBack, newClick, suggestions,
                     external, hideRecommended, openName, manage, onChange, changed, defaults);
         }
     }

@@ -68,7 +68,7 @@ public abstract class TaskProgressContract {
             if (uniqueProgress.isEmpty()) {
                 final RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new UpdateLambda2(progressList, operationalTasks, expanded, callback, changed, 0);
+                    scope.updateBlock = new TaskProgressUpdateLambda(progressList, operationalTasks, expanded, callback, changed, 0);
                 }
                 return;
             }
@@ -82,7 +82,7 @@ public abstract class TaskProgressContract {
         }
         final RecomposeScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateBlock = new UpdateLambda2(progressList, operationalTasks, expanded, callback, changed, 1);
+            endScope.updateBlock = new TaskProgressUpdateLambda(progressList, operationalTasks, expanded, callback, changed, 1);
         }
     }
     

@@ -300,7 +300,7 @@ public final class TeamMembersContent implements ComposableContent {
                         boolean changed = composer.g(callback) | composer.g(filterModeValue) | composer.g(pagerKey) | composer.g(listStateKey);
                         Object onJoinedSort = composer.P();
                         if(changed || onJoinedSort == emptyPool) {
-                            onJoinedSort = new ValueForwarder2(callback, filterModeValue, pagerKey, listStateKey, 0);
+                            onJoinedSort = new JoinedSortForwarder(callback, filterModeValue, pagerKey, listStateKey, 0);
                             composer.l0(onJoinedSort);
                         }
                         SortSelector.show("\u52A0\u5165\u65F6\u95F4", contextKey, "joined_desc", "joined_asc", ((ValueConsumer)onJoinedSort), "\u6700\u8FD1\u52A0\u5165\u4F18\u5148", "\u6700\u65E9\u52A0\u5165\u4F18\u5148", "team_members_sort_joined", composer, 14355846,0);

@@ -223,7 +223,7 @@ public final class TodaySectionContent implements ComposableContent {
             }
             PagerHost.render(tabKeys, pagerModifier, null, null, 0, 0.0F, null, null, false, (ValueConsumer) pageKey, null, null, null,
                     ComposableLambdas.remember(412924625,
-                    new ScreenContent5(tabs, appState, onSelect, this.onRefresh, this.childContent, this.date, this.isEnabled, scope, tabKeys, this.title, this.onOpen, this.onClose, tabState, this.banner, this.sections, this.onShow, this.orders, this.pager, this.pagerState), composer),
+                    new TodayTabPageContent(tabs, appState, onSelect, this.onRefresh, this.childContent, this.date, this.isEnabled, scope, tabKeys, this.title, this.onOpen, this.onClose, tabState, this.banner, this.sections, this.onShow, this.orders, this.pager, this.pagerState), composer),
                     composer, 0, 24576, 15356);
             // Closes the reusable node started before the header.
             composer.endGroup(true);

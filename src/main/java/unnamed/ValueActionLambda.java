@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The selection/quote sheet screens' action for an open sheet (AppScreenContent kinds 3, 6 and 7; SelectionSheetKt calls
- * it while the sheet is open or its sale stands, SelectionSheetKt2.canPerformAction). The first commit's lambda is lost.
+ * it while the sheet is open or its sale stands, SelectionSheetStatusKt.canPerformAction). The first commit's lambda is lost.
  * DECISION: plainest working form: when the state's current sheet is this number's, it opens the sheet's sale: a sold
  * sheet's order page ("order/{id}", its 查看销售单), else its sale page ("sheet-sale/{number}").
  */

@@ -9,7 +9,7 @@ class WeeklyReportLoader(
     private val canReadSales: Boolean,
     private val canVerifyPayments: Boolean,
     private val snapshot: WorkspaceState,
-    private val store: WorkspaceStore2,
+    private val store: WorkspaceRefreshStore,
     private val readFailed: AtomicBoolean,
 ) {
     suspend fun load(): WeeklyBusinessReport? {

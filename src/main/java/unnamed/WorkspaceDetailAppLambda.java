@@ -80,7 +80,7 @@ public final class WorkspaceDetailAppLambda implements ComposableContent {
                 // the else branch skips to the group end and the previous output stays as it was.
                 if (composer.shouldExecute(paramInt & 1, (paramInt & 17) != 16)) {
                     QuoteInfoEditor.show("报价版本", "版本归档不等于已向客户发送", null, null, null, composer, 54, 28);
-                    String versionLine = "当前 v" + item.getVersion() + " · " + FormatUtils.formatCurrency(SelectionSheetKt2.getTotalAmount(item));
+                    String versionLine = "当前 v" + item.getVersion() + " · " + FormatUtils.formatCurrency(SelectionSheetStatusKt.getTotalAmount(item));
                     TextWeight clickLambda = TextWeight.SemiBold;
                     AppColors.INSTANCE.getClass();
                     TextComposable.render(versionLine, null, AppColors.getAccent(), 0, clickLambda, 0, null, 0, 0, false, 0, 0, null, composer, 1572864, 0, 262074);

@@ -16,6 +16,6 @@ class WorkspaceFetcher(
 
 // The refresh's loader as these reads name it (WorkspaceFetcher, SnapshotLoader): the same store as
 // ProcurementRepository; its store is the store's repository.
-typealias WorkspaceLoader = WorkspaceStore2
+typealias WorkspaceLoader = WorkspaceRefreshStore
 
-private val WorkspaceStore2.store: CynetraRepository get() = WorkspaceStore2.getRepository(this)
+private val WorkspaceRefreshStore.store: CynetraRepository get() = WorkspaceRefreshStore.getRepository(this)

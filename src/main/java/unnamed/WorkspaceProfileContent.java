@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * DECISION: the page's navigator (onOpenUpdateCenter, StoreManagementContent's navigate) opens the settings pages that
  * HomeScreensKt counts under the profile tab: merchant settings, plan and usage, operation records. Labels guessed.
  * Last comes the first commit's "支持与关于" section (AboutSettingsLambda kind 0, with the page's navigator): help
- * and support ("help-feedback"), the update check (the page's update action, StoreManagementContent's ScopeRenderer1
+ * and support ("help-feedback"), the update check (the page's update action, StoreManagementContent's AppUpdateAction
  * 26, and the collected update state; DECISION: its subtitle is the update line the page computes), skills and
  * connectors, and about ("about-cynetra").
  * DECISION: the team's members ("team", which HomeScreensKt counts under the profile tab too) open from a row after

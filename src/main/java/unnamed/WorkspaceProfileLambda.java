@@ -186,7 +186,7 @@ public final class WorkspaceProfileLambda implements BinaryOperation {
                         Object onClick = composer.P();
                         eu0 emptyMarker = SharedPoolHolder.pool;
                         if (onClick == emptyMarker) {
-                            onClick = new SetValueAction2(25, avatarState);
+                            onClick = new FixedValueSetAction(25, avatarState);
                             composer.l0(onClick);
                         }
                         Combinable avatarContainer = SizeModifier.withColor(MediaUtils.wrapDefault(avatarModifier, false, null, (ValueSupplier) onClick, 15), AvatarUtils.avatarColor(info.getAvatarColor()), CornerShapes.allCorners(17.0F));

@@ -316,7 +316,7 @@ public abstract class WorkspaceRefreshHelper {
                 SelectionSheet selectionSheet = (SelectionSheet) filter.get(index);
                 index++;
                 String number = selectionSheet.getNumber();
-                String customerName = SelectionSheetKt2.getCustomerDisplayName(selectionSheet, isQuoteSource);
+                String customerName = SelectionSheetStatusKt.getCustomerDisplayName(selectionSheet, isQuoteSource);
                 String number1 = selectionSheet.getNumber();
                 int itemCount = selectionSheet.getItems().size();
                 Iterator<SelectionItem> quantityIterator = selectionSheet.getItems().iterator();
@@ -343,7 +343,7 @@ public abstract class WorkspaceRefreshHelper {
                     }
                 }
                 String detail = itemNames + "" + saleOperator;
-                String statusLabel = SelectionSheetKt2.getStatusLabel(selectionSheet, isQuoteSource);
+                String statusLabel = SelectionSheetStatusKt.getStatusLabel(selectionSheet, isQuoteSource);
                 String updatedAt = selectionSheet.getUpdatedAt();
                 if (updatedAt == null) {
                     updatedAt = selectionSheet.getSubmittedAt();
@@ -356,7 +356,7 @@ public abstract class WorkspaceRefreshHelper {
                 while (totalIterator.hasNext()) {
                     totalQuantity = totalIterator.next().getQuantity() + totalQuantity;
                 }
-                Long amount = isQuoteSource ? Long.valueOf(SelectionSheetKt2.getTotalAmount(selectionSheet)) : SelectionSheetKt2.getReferenceTotal(selectionSheet);
+                Long amount = isQuoteSource ? Long.valueOf(SelectionSheetStatusKt.getTotalAmount(selectionSheet)) : SelectionSheetStatusKt.getReferenceTotal(selectionSheet);
                 arrayList.add(new TradeSourceRow(number, customerName, summary, detail, statusLabel, updatedAt, totalQuantity, amount, null, 0L, 768));
             }
             composer.q(false);

@@ -8,7 +8,7 @@ internal suspend fun loadWorkspaceSales(
     canReadSales: Boolean,
     canFulfill: Boolean,
     snapshot: WorkspaceState,
-    store: WorkspaceStore2,
+    store: WorkspaceRefreshStore,
     readFailed: AtomicBoolean,
 ): List<*> {
     // Without a workspace, or with neither read nor fulfil permission, nothing is fetched and the

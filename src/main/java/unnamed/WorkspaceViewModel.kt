@@ -650,12 +650,12 @@ class WorkspaceViewModel(
     }
 
     /**
-     * The refresh's store (the first commit's WorkspaceStore2) on this state, its generation and deleted-items sets
+     * The refresh's store (the first commit's WorkspaceRefreshStore) on this state, its generation and deleted-items sets
      * (WorkspaceActionRunner 5 to 8); its refresh sequence tells a stage's result whether it is still the latest.
      * refreshBusinessDocuments is read by no stage here (null).
      */
-    val refreshStore: WorkspaceStore2 by lazy {
-        WorkspaceStore2(repository, state, WorkspaceActionRunner(this, 5), WorkspaceActionRunner(this, 6), WorkspaceActionRunner(this, 7), WorkspaceActionRunner(this, 8), null)
+    val refreshStore: WorkspaceRefreshStore by lazy {
+        WorkspaceRefreshStore(repository, state, WorkspaceActionRunner(this, 5), WorkspaceActionRunner(this, 6), WorkspaceActionRunner(this, 7), WorkspaceActionRunner(this, 8), null)
     }
 
     /**
@@ -668,7 +668,7 @@ class WorkspaceViewModel(
         val store = refreshStore
         val snapshot = state.value
         val readFailed = java.util.concurrent.atomic.AtomicBoolean()
-        val sequence = WorkspaceStore2.getRefreshSequence(store).incrementAndGet()
+        val sequence = WorkspaceRefreshStore.getRefreshSequence(store).incrementAndGet()
         val settings = async { SettingsSnapshotReader(snapshot, store, readFailed).read()?.second }
         val entitlements = async { LoadEntitlementsTask(snapshot, store, readFailed).run() }
         WorkspaceProfileLoader(
@@ -1984,17 +1984,17 @@ class WorkspaceViewModel(
         return reload.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    /** Reads the sales dashboard's lists again, the sales orders and the sheets (SelectionSheetLoader3 without a filter). */
+    /** Reads the sales dashboard's lists again, the sales orders and the sheets (SelectionSheetSearchLoader without a filter). */
     suspend fun loadSalesDashboard() {
         loadSalesOrders()
         loadSheets()
     }
 
-    /** The sheets of a status ("ALL" when null) matching search (SelectionSheetLoader3's filtered dashboard). */
+    /** The sheets of a status ("ALL" when null) matching search (SelectionSheetSearchLoader's filtered dashboard). */
     suspend fun fetchSelectionSheets(status: String?, search: String?): com.cynetra.app.data.model.SelectionSheetResponse =
         SessionManager.getApi().selectionSheets(status = status ?: "ALL", search = search?.ifBlank { null })
 
-    /** The current workspace's sales orders matching search, without those deleted here (SelectionSheetLoader3). */
+    /** The current workspace's sales orders matching search, without those deleted here (SelectionSheetSearchLoader). */
     suspend fun fetchOrders(search: String?): com.cynetra.app.data.model.OrdersResponse {
         val response = SessionManager.getApi().orders(
             keyword = search?.ifBlank { null },
