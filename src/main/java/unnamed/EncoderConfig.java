@@ -2,7 +2,7 @@ package unnamed;
 
 public interface EncoderConfig {
     /**
-     * Returns a EncoderConfig, so bind calls can be chained.
+     * Returns an EncoderConfig, so bind calls can be chained.
      */
     EncoderConfig bind(Class cls, ErrorHandler3 errorHandler3);
 }

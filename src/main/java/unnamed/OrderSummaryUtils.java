@@ -67,7 +67,7 @@ public abstract class OrderSummaryUtils {
         } else {
             composer.V();
         }
-        // When u() returns a scope, its d gets a OrderLineCardRestart holding every argument and the original
+        // When u() returns a scope, its d gets an OrderLineCardRestart holding every argument and the original
         // changed.
         RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
