@@ -28,14 +28,14 @@ class CombinedClickableModifier(
         ) { onClick.invoke() }
     } else {
         Modifier.composed {
-        Modifier.combinedClickable(
-            interactionSource = interactionSource,
-            indication = if (useLocalIndication) LocalIndication.current else null,
-            enabled = enabled,
-            onClickLabel = onClickLabel,
-            onLongClick = onLongClick?.let { f -> { f.invoke(); kotlin.Unit } },
-            onDoubleClick = onDoubleClick?.let { f -> { f.invoke(); kotlin.Unit } },
-        ) { onClick.invoke() }
+            Modifier.combinedClickable(
+                interactionSource = interactionSource,
+                indication = if (useLocalIndication) LocalIndication.current else null,
+                enabled = enabled,
+                onClickLabel = onClickLabel,
+                onLongClick = onLongClick?.let { f -> { f.invoke(); kotlin.Unit } },
+                onDoubleClick = onDoubleClick?.let { f -> { f.invoke(); kotlin.Unit } },
+            ) { onClick.invoke() }
         }
     }
 )
