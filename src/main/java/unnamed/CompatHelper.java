@@ -63,7 +63,7 @@ public class CompatHelper implements ResourceLoader, bf1, ValueSource, ErrorSink
                 current = input.codePointAt(index);
                 if (!alreadyEncoded || current != 9 && current != 10 && current != 12 && current != 13) {
                     if (current == 43 && plusIsSpace) {
-                        out.r0(alreadyEncoded ? "+" : "");
+                        out.r0(alreadyEncoded ? "+" : "%2B");
                     } else if (current >= 32 && current != 127 && (current < 128 || unicodeAllowed)
                             && !mp6.s(encodeSet, (char) current)
                             && (current != 37 || alreadyEncoded && (!strict || isPercentTripletAt(index, limit, input)))) {
