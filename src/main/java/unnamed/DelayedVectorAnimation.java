@@ -26,15 +26,15 @@ public final class DelayedVectorAnimation implements VectorAnimation {
 
     @Override
     public final AnimationVector getVelocityFromNanos(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        // During the delay, the first vector argument is returned unchanged. After it, the
+        // During the delay, the third vector argument is returned unchanged. After it, the
         // delegate sees time shifted back by the delay, so the delegate starts at zero.
-        return j < this.delayNanos ? animationVector : this.delegate.getVelocityFromNanos(j - this.delayNanos, animationVector, animationVector2, animationVector3);
+        return j < this.delayNanos ? animationVector3 : this.delegate.getVelocityFromNanos(j - this.delayNanos, animationVector, animationVector2, animationVector3);
     }
 
     @Override
     public final AnimationVector getValueFromNanos(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        // During the delay, the value is the third vector argument.
-        return j < this.delayNanos ? animationVector3 : this.delegate.getValueFromNanos(j - this.delayNanos, animationVector, animationVector2, animationVector3);
+        // During the delay, the value is the first vector argument.
+        return j < this.delayNanos ? animationVector : this.delegate.getValueFromNanos(j - this.delayNanos, animationVector, animationVector2, animationVector3);
     }
 
     @Override
