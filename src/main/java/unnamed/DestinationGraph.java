@@ -77,9 +77,9 @@ public class DestinationGraph extends Node implements Iterable, CastestedTruthyV
                 arrayList.add(prioritizedItem);
             }
         }
-        PrioritizedItem prioritizedItem2 = (PrioritizedItem) ListUtils.firstOrNull(arrayList);
+        PrioritizedItem prioritizedItem2 = (PrioritizedItem) kotlin.collections.CollectionsKt.maxOrNull((Iterable<PrioritizedItem>) arrayList);
         DestinationGraph navGraph2 = navGraph.parent;
-        return (PrioritizedItem) ListUtils.firstOrNull(ByteArrayUtils.nonNullList(new PrioritizedItem[]{findRoute, prioritizedItem2, (navGraph2 == null || !z || navGraph2.equals(node)) ? prioritizedItem : navGraph2.findNodeByRoute(str, true, navGraph)}));
+        return (PrioritizedItem) kotlin.collections.CollectionsKt.maxOrNull((Iterable<PrioritizedItem>) ByteArrayUtils.nonNullList(new PrioritizedItem[]{findRoute, prioritizedItem2, (navGraph2 == null || !z || navGraph2.equals(node)) ? prioritizedItem : navGraph2.findNodeByRoute(str, true, navGraph)}));
     }
 
     @Override // unnamed.Node
