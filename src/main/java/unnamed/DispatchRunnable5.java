@@ -80,7 +80,7 @@ public final class DispatchRunnable5 implements Runnable {
                 ToolbarMenuCallback menuCallback = (ToolbarMenuCallback) this.secondArg;
                 ToolbarSession toolbarSession = (ToolbarSession) this.thirdArg;
                 ActionMode actionMode = toolbarHost.view.startActionMode(new ActionModeCallbackWrapper(menuCallback), 1);
-                ObjectChecks.areEqual(toolbarHost.modeTag, actionMode);
+                toolbarHost.modeTag = actionMode;
                 // A null ActionMode means the view did not start the toolbar, so the session is
                 // closed instead of being left open.
                 if (actionMode == null) {
