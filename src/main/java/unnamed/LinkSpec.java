@@ -27,7 +27,7 @@ public final class LinkSpec implements MeasureResult {
 
     @Override
     public final int getIndex() {
-        return this.limit;
+        return this.index;
     }
 
     // Prefers the focused coordinator's node when a remeasure is pending, else the inner node.
@@ -48,7 +48,7 @@ public final class LinkSpec implements MeasureResult {
 
     @Override
     public final int getLimit() {
-        return this.index;
+        return this.limit;
     }
 
     @Override
