@@ -174,7 +174,7 @@ public abstract class MapUtils {
             if (i >= length) {
                 break;
             }
-            int indexOf = str.indexOf("", i3);
+            int indexOf = str.indexOf("%s", i3);
             if (indexOf == -1) {
                 break;
             }
