@@ -204,7 +204,7 @@ public final class ObjectArrayList implements RandomAccess {
                 }
             }
         }
-        this.size = i3;
+        this.size = size - (i2 - fromIndex);
     }
 
     public final void ensureCapacity(int i) {
