@@ -1,8 +1,8 @@
 // The catalog activity card's and details sheet's bodies (CatalogActivityViews), which no built file holds: the first
 // commit's CatalogActivityCardContent is lost, and its CatalogActivityDetailsContent stands as SalesHistoryContent
 // variant 1 (same constructor), which is left out. DECISION: plainest working form through
-// the Kotlin CatalogActivityBridge: the card shows the presentation (headline, description) and its action button
-// (onOpen); the sheet lists the recent catalogs, then the named viewers and the product viewed again, in
+// the Kotlin CatalogActivityBridge: the card shows the presentation (headline, description), its action button
+// (onOpen) and share and dismiss buttons (onShare, onDismiss; labels guessed); the sheet lists the recent catalogs, then the named viewers and the product viewed again, in
 // CatalogActivityViews' own rows (CatalogItem, KnownViewerItem, ProductHintItem): a catalog's or a viewer's tap hands
 // the catalog's id to onOpenCatalog, the product's its product id to onOpenProduct. These are CatalogActivityDetails'
 // third and fourth callbacks, in that order, as that sheet content hands them: the viewers and catalogs to the first,
@@ -17,6 +17,8 @@ public final class CatalogActivityBodies implements Lambda2, ComposableContent {
     private final CatalogActivityPresentation presentation;
     private final String title;
     private final ValueSupplier onOpen;
+    private final ValueSupplier onShare;
+    private final ValueSupplier onDismiss;
     private final List viewers;
     private final CatalogActivitySummary summary;
     private final List catalogs;
@@ -25,10 +27,13 @@ public final class CatalogActivityBodies implements Lambda2, ComposableContent {
     private final boolean sheet;
 
     /** The card body. */
-    public CatalogActivityBodies(CatalogActivityPresentation presentation, String title, ValueSupplier onOpen) {
+    public CatalogActivityBodies(CatalogActivityPresentation presentation, String title, ValueSupplier onOpen, ValueSupplier onShare,
+            ValueSupplier onDismiss) {
         this.presentation = presentation;
         this.title = title;
         this.onOpen = onOpen;
+        this.onShare = onShare;
+        this.onDismiss = onDismiss;
         this.viewers = null;
         this.summary = null;
         this.catalogs = null;
@@ -43,6 +48,8 @@ public final class CatalogActivityBodies implements Lambda2, ComposableContent {
         this.presentation = null;
         this.title = null;
         this.onOpen = null;
+        this.onShare = null;
+        this.onDismiss = null;
         this.viewers = viewers;
         this.summary = summary;
         this.catalogs = catalogs;
@@ -64,7 +71,7 @@ public final class CatalogActivityBodies implements Lambda2, ComposableContent {
             if (sheet) {
                 CatalogActivityBridge.details(summary, catalogs, viewers, onOpenCatalog, onOpenProduct, composer.real, 0);
             } else {
-                CatalogActivityBridge.card(title == null ? "" : title, presentation, onOpen, composer.real, 0);
+                CatalogActivityBridge.card(title == null ? "" : title, presentation, onOpen, onShare, onDismiss, composer.real, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -30,7 +31,8 @@ object CatalogActivityBridge {
 
     @JvmStatic
     @Composable
-    fun card(title: String, presentation: CatalogActivityPresentation?, onOpen: (() -> Any?)?) {
+    fun card(title: String, presentation: CatalogActivityPresentation?, onOpen: (() -> Any?)?, onShare: (() -> Any?)?,
+             onDismiss: (() -> Any?)?) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             if (title.isNotBlank()) {
                 Text(title, style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -44,6 +46,14 @@ object CatalogActivityBridge {
                     TextButton(onClick = { onOpen() }, modifier = Modifier.testTag("catalog_activity_open")) {
                         Text(presentation.actionLabel)
                     }
+                }
+            }
+            Row {
+                if (onShare != null) {
+                    TextButton(onClick = { onShare() }) { Text("\u5206\u4eab") }
+                }
+                if (onDismiss != null) {
+                    TextButton(onClick = { onDismiss() }) { Text("\u5173\u95ed") }
                 }
             }
         }

@@ -190,7 +190,7 @@ public abstract class CatalogActivityViews {
             gf5 allCorners = hf5.a(21.0f);
             float tonalElevation = informative ? 4.0f : 1.0f;
             SurfaceCalls.a(cardModifier, allCorners, wu0.f, 0L, 0.0f, tonalElevation, null,
-                    n29.d(481691286, new CatalogActivityBodies(presentation, title, onOpen) /* the card body no file holds, plainest form (DECISION) */, composer),
+                    n29.d(481691286, new CatalogActivityBodies(presentation, title, onOpen, onShare, onDismiss) /* the card body no file holds, plainest form (DECISION) */, composer),
                     composer, 12583296, 88);
         } else {
             composer.V();
