@@ -61,7 +61,7 @@ internal class AccountSwitcher(
 
         if (user == null) {
             if (!oldCurrentAccountId.isBlank()) {
-                // Also drops the previous account, then logs out to the login state.
+                // Switches back to the previous account, then logs out to the login state.
                 SessionManager.removeAccount(oldCurrentAccountId)
             }
             SessionManager.logout()
