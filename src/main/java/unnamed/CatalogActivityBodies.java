@@ -2,8 +2,9 @@
 // commit's CatalogActivityCardContent is lost, and its CatalogActivityDetailsContent stands as SalesHistoryContent
 // variant 1 (same constructor), which is left out. DECISION: plainest working form through
 // the Kotlin CatalogActivityBridge: the card shows the presentation (headline, description), its action button
-// (onOpen) and share and dismiss buttons (onShare, onDismiss; labels guessed); the sheet lists the recent catalogs, then the named viewers and the product viewed again, in
-// CatalogActivityViews' own rows (CatalogItem, KnownViewerItem, ProductHintItem): a catalog's or a viewer's tap hands
+// (onOpen) and share and dismiss buttons (onShare, onDismiss; labels guessed); the sheet lists the recent catalogs,
+// then the named viewers and the product viewed again, in CatalogActivityViews' own rows
+// (CatalogItem, KnownViewerItem, ProductHintItem): a catalog's or a viewer's tap hands
 // the catalog's id to onOpenCatalog, the product's its product id to onOpenProduct. These are CatalogActivityDetails'
 // third and fourth callbacks, in that order, as that sheet content hands them: the viewers and catalogs to the first,
 // the product viewed again to the second.
