@@ -128,7 +128,7 @@ public abstract class ReceiptRenderer {
             List rowValues = CollectionUtils.listOf(new String[]{String.valueOf(index), item.getProductName(), remarkText, extraText, FormatUtils.formatAmount(quantity), FormatUtils.formatCurrency(unitPriceCents)});
             List taxCells = KotlinEmptyList.S;
             if (anyTaxed) {
-                taxCells = CollectionUtils.listOf(new String[]{ObjectChecks.areEqual(item.getTaxMode(), "none") ? "" : Utils.concat3(FormatUtils.formatAmount(lineTaxRate), "%", ObjectChecks.areEqual(item.getTaxMode(), "inclusive") ? "" : ObjectChecks.areEqual(item.getTaxMode(), "exclusive") ? "" : ""), FormatUtils.formatCurrency(lineTaxCents)});
+                taxCells = CollectionUtils.listOf(new String[]{ObjectChecks.areEqual(lineTaxMode, "none") ? "" : Utils.concat3(FormatUtils.formatAmount(lineTaxRate), "%", ObjectChecks.areEqual(lineTaxMode, "inclusive") ? "" : ObjectChecks.areEqual(lineTaxMode, "exclusive") ? "" : ""), FormatUtils.formatCurrency(lineTaxCents)});
             }
             List rowValues2 = ListUtils.plus(rowValues, taxCells);
             String amountText = FormatUtils.formatCurrency(lineAmountCents);
