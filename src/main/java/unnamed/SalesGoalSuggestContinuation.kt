@@ -43,6 +43,8 @@ class SalesGoalSuggestContinuation(
         try {
             try {
                 var result = o
+                // A failed or cancelled suggestion call resumes with its failure, thrown here.
+                throwIfFailure(result)
                 if (state == 0) {
                     label = 1
                     result = onSuggest(this)
