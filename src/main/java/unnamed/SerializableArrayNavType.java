@@ -14,7 +14,7 @@ public final class SerializableArrayNavType extends BundleType {
             throw null;
         }
         try {
-            Class<?> arrayType = Class.forName("" + cls.getName() + ";");
+            Class<?> arrayType = Class.forName("[L" + cls.getName() + ";");
             this.arrayClass = arrayType;
         } catch (ClassNotFoundException e) {
             throw new RuntimeException(e);
