@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 import com.cynetra.app.data.model.ProductDetail
 import com.cynetra.app.data.model.ProductPoster
@@ -14,13 +15,13 @@ private suspend fun saveProductPoster(
     template: MutableState<QuoteItem>,
     history: MutableState<Map<String, List<ProductPoster>>>,
 ) {
-    // Any failure while saving or syncing is ignored.
+    // A failure while saving or syncing is ignored; a cancellation is thrown on.
     runCatching {
         // A null id is passed when nothing is being edited.
         viewModel.saveProductPoster(product.id, editing.value?.id, template.value.key, config, bytes)
         // Sync runs only after the save returns, so a failed save skips it.
         syncPosterState(viewModel, product, history)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
 
 /**
