@@ -26,12 +26,14 @@ class ProductReadContinuation(
 
     override fun u(o: Any?): Any? {
         var products = o
-        // At label 1, o is the product list delivered on resume, and it is cast below.
+        // At label 1, o is the product list delivered on resume, or its failure, thrown here; the
+        // list is cast below.
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
+            KotlinResults.b(products)
         } else {
             // Without read permission, the block returns an empty list at once and never suspends.
             if (!canReadProducts) return emptyList()

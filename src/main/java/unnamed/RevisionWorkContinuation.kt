@@ -26,10 +26,11 @@ class RevisionWorkContinuation(
     }
 
     override fun u(o: Any?): Any? {
-        // label 1 means work already ran and suspended, so a resume just finishes with Unit. Any
-        // other nonzero label is rejected.
+        // label 1 means work already ran and suspended, so a resume throws its failure or finishes
+        // with Unit. Any other nonzero label is rejected.
         if (label != 0) {
             if (label == 1) {
+                KotlinResults.b(o)
                 return Unit
             }
             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
