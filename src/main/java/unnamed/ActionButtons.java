@@ -110,7 +110,7 @@ public final class ActionButtons implements Function2 {
                     Modifier2 fj = SizeModifiers.paddingVertical(new TextSpan(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 50f);
                     RoundedShape shape = Dp.shape(15f);
                     Function3 function3 = EmptyStateHelper.discardContent();
-                    // This button is always drawn disabled, whatever isPartner holds.
+                    // The defaults mask leaves enabled at its default (true), whatever isPartner holds.
                     Buttons.outlined(this.primaryAction, fj, false, shape, null, null, null, function3, composer5, 805306368, 500);
                     if (!(1.35f > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
