@@ -2,23 +2,23 @@ package unnamed;
 
 public abstract class ShapeSelector {
     /**
-     * Maps the preset by its ordinal to one of six ShapeSet2 decays, so reordering
+     * Maps the preset by its ordinal to one of the six decays of the given ShapeSet2, so reordering
      * MotionSpeedPreset constants changes which decay each preset gets.
      */
     public static final AnimationDecay selectShape(ShapeSet2 decays, MotionSpeedPreset preset) {
         switch (preset.ordinal()) {
             case 0:
-                return ShapeSet2.decayNone;
+                return decays.decayNone;
             case 1:
-                return ShapeSet2.decayLow;
+                return decays.decayLow;
             case 2:
-                return ShapeSet2.decayMedium;
+                return decays.decayMedium;
             case 3:
-                return ShapeSet2.decayHigh;
+                return decays.decayHigh;
             case 4:
-                return ShapeSet2.decayMax;
+                return decays.decayMax;
             case 5:
-                return ShapeSet2.decayCustom;
+                return decays.decayCustom;
             default:
                 // The null return is reached only if this call returns normally.
                 Errors.throwUnsupported();
