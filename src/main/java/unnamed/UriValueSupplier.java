@@ -58,7 +58,7 @@ public final class UriValueSupplier implements ValueSupplier {
                                 String substring = queryParam.substring(i, find.range().start);
                                 sb.append(Pattern.quote(substring));
                             }
-                            sb.append("");
+                            sb.append("(.+?)?");
                             i = find.range().end + 1;
                             find = find.next();
                         }
