@@ -61,11 +61,11 @@ public final class PricingStatementSection implements Function2 {
                 ColorScheme3 node = ComposeIds.nodeFactory;
                 // A new row node is created only while inserting. The setters that follow run in
                 // both cases.
-                composer.startDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(node);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposerKeyType modifierKey = ComposeIds.setMeasurePolicy;
                 ComposerSetter.setValue(modifierKey, composer, boxState);
@@ -106,7 +106,7 @@ public final class PricingStatementSection implements Function2 {
                 // The test tag "product_price_save" lets tests find the save button.
                 Modifier2 buttonModifier2 = ModifierTestTag.withTag(SizeModifiers.paddingVertical(new TextSpan(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), 50.0f), "product_price_save");
                 ButtonRenderer.button(onSave, buttonModifier2, this.isCustomerView, Dp.allCorners(15.0f), ThemeColorDefaults.defaultColors(accountId, 0L, 0L, composer, 14), null, null, null, DefaultSlots.saveLabel(), composer, 805306368, 480);
-                // Closes the row node opened by startDefaults above.
+                // Closes the row node opened by startReusableNode above.
                 composer.endGroup(true);
             } else {
                 composer.skipToGroupEnd();

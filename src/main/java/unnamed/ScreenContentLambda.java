@@ -35,12 +35,12 @@ public final class ScreenContentLambda implements ComposableContent {
         Combinable modifier = ComposeHelpers2.rememberGroup(composer, EmptyModifier.INSTANCE);
         ComposeNodeConstants.Node.getClass();
         ArcOperation arcOperation = ComposeSetterKeys.APPLIER;
-        composer.endDefaults();
-        // A node is created only while inserting. Otherwise the existing node's group is skipped.
+        composer.startReusableNode();
+        // A node is created only while inserting. Otherwise the existing node is reused.
         if (composer.inserting) {
             composer.createNode(arcOperation);
         } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
         }
         NodeUpdater.setValue(ComposeSetterKeys.ALIGNMENT, composer, measurePolicy);
         NodeUpdater.setValue(ComposeSetterKeys.DENSITY, composer, density);

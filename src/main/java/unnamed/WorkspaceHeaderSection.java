@@ -41,13 +41,13 @@ public final class WorkspaceHeaderSection implements Function2 {
                 Modifier2 grouped = ColorSet.rememberGroup(composer, padded);
                 ComposeNodeConstants.companion.getClass();
                 ColorScheme3 node = ComposeIds.nodeFactory;
-                composer.startDefaults();
+                composer.startReusableNode();
                 // A new outer row node is created only while inserting. The setters below apply in
                 // both cases.
                 if (composer.inserting) {
                     composer.createNode(node);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposerSetter.setValue(ComposeIds.setMeasurePolicy, composer, rowState);
                 ComposerSetter.setValue(ComposeIds.setLocals, composer, density);
@@ -64,11 +64,11 @@ public final class WorkspaceHeaderSection implements Function2 {
                 Modifier2 grouped2 = ColorSet.rememberGroup(composer, expandSized);
                 // The inner column uses the same node factory. It is opened here and closed by the
                 // first endGroup(true) below, so the two endGroup calls must keep their order.
-                composer.startDefaults();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(node);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 ComposerSetter.setValue(ComposeIds.setMeasurePolicy, composer, chip);
                 ComposerSetter.setValue(ComposeIds.setLocals, composer, density2);
@@ -87,7 +87,7 @@ public final class WorkspaceHeaderSection implements Function2 {
                 // The header state is read from the workspace each time the row is rendered.
                 MembershipBadgeKt.MembershipBadge(WorkspaceHeaderKt.headerStateNow(workspace).isVip(), null, composer, 0, 2);
                 IconComposable.drawIcon(Icons.getChevronRight(), null, null, 0L, composer, 48, 12);
-                // Closes the outer row node opened by the first startDefaults.
+                // Closes the outer row node opened by the first startReusableNode.
                 composer.endGroup(true);
             } else {
                 composer.skipToGroupEnd();
