@@ -11,6 +11,8 @@ public final class ListCursor implements ListIterator, Countable {
    public final List backingList;
    public int cursor;
    public final int mode;
+   // Whether the last move was previous(), so that remove() and set() act on the element it returned.
+   public boolean lastPrevious;
 
    /**
     * Mode 0 stores start - 1 so that the first next() pre-increments to start. For example, start
@@ -82,6 +84,7 @@ public final class ListCursor implements ListIterator, Countable {
       int currentMode = this.mode;
       List list = this.backingList;
       Object element = null;
+      this.lastPrevious = false;
       switch (currentMode) {
          case 0:
             element = list.get(++this.cursor);
@@ -108,6 +111,7 @@ public final class ListCursor implements ListIterator, Countable {
       Object element = null;
       int currentMode = this.mode;
       List list = this.backingList;
+      this.lastPrevious = true;
       switch (currentMode) {
          case 0:
             element = list.get(this.cursor--);
@@ -135,15 +139,20 @@ public final class ListCursor implements ListIterator, Countable {
       List list = this.backingList;
       switch (currentMode) {
          case 0:
-            // After removal the cursor steps back, so the next call to next() returns the element
-            // that shifted into the freed index.
+            // After removing what next() returned the cursor steps back, so the next call to next()
+            // returns the element that shifted into the freed index. What previous() returned
+            // sits just after the cursor.
+            if (this.lastPrevious) {
+               list.remove(this.cursor + 1);
+               break;
+            }
             list.remove(this.cursor);
             --this.cursor;
             break;
          default:
             // Removes the element just before the cursor, which is the one the last next()
-            // returned.
-            list.remove(--this.cursor);
+            // returned, or the one at the cursor, which the last previous() returned.
+            list.remove(this.lastPrevious ? this.cursor : --this.cursor);
       }
    }
 
@@ -151,10 +160,10 @@ public final class ListCursor implements ListIterator, Countable {
    public final void set(Object element) {
       switch (this.mode) {
          case 0:
-            this.backingList.set(this.cursor, element);
+            this.backingList.set(this.lastPrevious ? this.cursor + 1 : this.cursor, element);
             break;
          default:
-            this.backingList.set(this.cursor - 1, element);
+            this.backingList.set(this.lastPrevious ? this.cursor : this.cursor - 1, element);
       }
    }
 }
