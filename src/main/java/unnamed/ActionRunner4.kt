@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope as lf1
 import kotlinx.coroutines.flow.flow
 
-class ActionRunner(
+class ActionRunner4(
     private val source: FlowSource,
     private val state: FlowState,
     private val variant: Int
