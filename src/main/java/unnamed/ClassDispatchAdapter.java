@@ -57,7 +57,7 @@ public final class ClassDispatchAdapter extends FunctionReferenceBase implements
                 return ((TimingSource) this.receiver).getValue();
             case 5:
                 // Variant 5 settles the focus state of every zc2 in dirtyNodes. It then clears
-                // both sets and resets scheduled.
+                // both sets and resets the invalidator's invalidated flag.
                 NodeInvalidator this$0 = (NodeInvalidator) this.receiver;
                 Cache cache = this$0.pendingNodes;
                 Cache sortedRoots = this$0.dirtyNodes;
@@ -187,7 +187,7 @@ public final class ClassDispatchAdapter extends FunctionReferenceBase implements
                 cache.clear();
                 sortedRoots.clear();
                 // Only after both sets are cleared can a new pass be scheduled.
-                this$0.scheduled = false;
+                this$0.invalidated = false;
                 return unit;
             case 6:
                 return TargetNode.resolve(((FocusHolder) this.receiver).target);

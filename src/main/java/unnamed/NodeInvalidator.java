@@ -19,8 +19,8 @@ public final class NodeInvalidator {
      * Registers the invalidateNodes callback on the host once, if it is not queued yet.
      */
     public final void scheduleInvalidate() {
-        // The flag stops repeated calls from queuing more than one callback. Nothing in this class
-        // clears it.
+        // The flag stops repeated calls from queuing more than one callback. The queued callback
+        // (ClassDispatchAdapter's variant 5) clears it after its pass.
         if (!invalidated) {
             hc callback = new hc(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 5);
             tl3 pendingList = host.r1;
