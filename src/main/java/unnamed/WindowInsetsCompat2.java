@@ -52,7 +52,7 @@ public final class WindowInsetsCompat2 {
         final int max2 = Math.max(0, insets2.top - top);
         final int max5 = Math.max(0, insets2.right - right);
         final int max6 = Math.max(0, insets2.bottom - bottom);
-        if (max == left && max2 == top && max5 == right && max6 == bottom) {
+        if (max == insets2.left && max2 == insets2.top && max5 == insets2.right && max6 == insets2.bottom) {
             return insets2;
         }
         return Insets2.of(max, max2, max5, max6);
