@@ -991,7 +991,7 @@ class CynetraRepository(
     suspend fun startPptExport(productIds: List<Long>, contactName: String, layoutMode: Int): PptExportCreated {
         // Only layout modes 1 and 4 are accepted.
         require(layoutMode in setOf(1, 4)) { "请选择单品大图或四款同屏" }
-        return api.startPptExport(PptExportRequest(productIds, PptExportSettings(1, layout = layoutMode)))
+        return api.startPptExport(PptExportRequest(productIds, PptExportSettings(1, layout = layoutMode, exportName = contactName)))
     }
     suspend fun workspaceMembers(workspaceId: String) = api.workspaceMembers(workspaceId).members ?: emptyList()
 
