@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun WorkspaceViewModel.retryUserInfoLoad() {
     var userInfo: UserInfo? = null
+    var failure: Throwable? = null
     for (attempt in 0 until 3) {
-        userInfo = runCatching { repository.fetchCurrentUser() }.getOrNull()
+        userInfo = runCatching { repository.fetchCurrentUser() }.onFailure { failure = it }.getOrNull()
         if (userInfo != null) break
         // Waits grow linearly, 450, 900, then 1350 ms, and the last wait follows the third failure
         // too.
@@ -26,11 +27,12 @@ internal suspend fun WorkspaceViewModel.retryUserInfoLoad() {
         runCatching { retryCompetitionLoad() }
     }
 
-    // Runs on success and failure alike, so loading always ends with no error set.
+    // Runs on success and failure alike, so loading always ends; with no user the last failure's
+    // message is the error.
     _state.update { current ->
         current.copy(
             userInfoLoading = false,
-            userInfoError = null,
+            userInfoError = if (userInfo == null) failure?.let { it.message ?: it.toString() } else null,
             userInfoRequested = userInfo != null
         )
     }
