@@ -142,12 +142,7 @@ public final class ListCursor implements ListIterator, Countable {
             // After removing what next() returned the cursor steps back, so the next call to next()
             // returns the element that shifted into the freed index. What previous() returned
             // sits just after the cursor.
-            if (this.lastPrevious) {
-               list.remove(this.cursor + 1);
-               break;
-            }
-            list.remove(this.cursor);
-            --this.cursor;
+            list.remove(this.lastPrevious ? this.cursor + 1 : this.cursor--);
             break;
          default:
             // Removes the element just before the cursor, which is the one the last next()
