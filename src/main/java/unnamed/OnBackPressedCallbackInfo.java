@@ -5,9 +5,9 @@ public final class OnBackPressedCallbackInfo extends OnBackPressedInfoBase {
    public final SourceProvider owner;
 
    public OnBackPressedCallbackInfo(ObserverList callback, SourceProvider owner) {
+      super();
       // Fails at once with a NullPointerException if callback is null; owner may be null.
       callback.getClass();
-      super();
       this.callback = callback;
       this.owner = owner;
    }
