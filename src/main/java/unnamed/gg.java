@@ -8,12 +8,12 @@ public final class gg extends v33 implements rg2 {
     public final LayoutDirectionKind X;
 
     public gg(final ea4 owner, final rg2 action, final ia4 state, final String key, final LayoutDirectionKind callback) {
+        super(0);
         T = owner;
         U = action;
         V = state;
         W = key;
         X = callback;
-        super(0);
     }
 
     /**
