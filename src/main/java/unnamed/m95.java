@@ -12,8 +12,8 @@ public final class m95 extends b69 {
      * behavior of the base class.
      */
     public m95(int e0) {
-        this.e0 = e0;
         super(19);
+        this.e0 = e0;
     }
 
     @Override
