@@ -7,8 +7,8 @@ public final class SortedEntryComparator extends ComparatorBase {
     public final StateKey owner;
 
     public SortedEntryComparator(int i, StateKey stateKey) {
-        owner = stateKey;
         super(i);
+        owner = stateKey;
     }
 
     @Override
