@@ -8,9 +8,10 @@ public abstract class TrimmedCancellationException extends CancellationException
 
     public TrimmedCancellationException(String message, int stackTraceMode)
     {
-        // set before super() so that fillInStackTrace already sees the mode
-        this.stackTraceMode = stackTraceMode;
         super(message);
+        this.stackTraceMode = stackTraceMode;
+        // super() ran fillInStackTrace before the mode was set; run it again so the mode's trace is installed
+        fillInStackTrace();
     }
 
     /**
