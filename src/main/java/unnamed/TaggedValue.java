@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TaggedValue extends ParcelableBase {
+public class TaggedValue extends ParcelableBase {
     public static final Parcelable.Creator<TaggedValue> CREATOR = new ParcelCreator(9);
     public final int number;
     public final String value;
