@@ -4,7 +4,7 @@ package unnamed;
  * Equality is by identity. create() returns the owner's existing node rather than a new one, and
  * update changes nothing.
  */
-public final class NodeKeyBinding extends NodeElement {
+public final class NodeKeyBinding extends StateHolder3 {
 
     public final NodeOwner owner;
 
