@@ -12,17 +12,17 @@ public final class ReflectiveFieldAdapter extends ReflectiveObjectAdapter {
     }
 
     @Override
-    public final Object createInstance() {
+    public final Object newInstance() {
         return this.factory.create();
     }
 
     @Override
-    public final Object complete(Object obj) {
+    public final Object build(Object obj) {
         return obj;
     }
 
     @Override
-    public final void readField(Object obj, JsonTokenReader reader, BoundField boundField) throws IllegalAccessException {
+    public final void readField(Object obj, JsonReader reader, BoundField boundField) throws IllegalAccessException {
         Field field = boundField.field;
         Object value = boundField.adapter.read(reader);
         if (value == null && boundField.primitive) {
