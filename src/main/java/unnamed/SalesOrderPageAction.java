@@ -36,7 +36,7 @@ public final class SalesOrderPageAction implements Function2 {
     public final Function2 header;
     public final ArrayList drafts;
 
-    public SalesOrderPageAction(SalesOrder order, List items, String title, Callback callback, AfterSalesSupply supply, boolean flag, String label, String hint, MutableState amountState, MutableState draftState, ContentRenderer renderer, Function0 onSubmit, Function3 rowContent, Function2 footer, List groups, List lines, boolean enabled, List options, List extras, Function2 header, ArrayList drafts) {
+    public SalesOrderPageAction(SalesOrder order, List items, String title, Callback callback, AfterSalesSupply supply, boolean flag, String label, String hint, MutableState amountState, MutableState draftState, SaveableContentRenderer renderer, Function0 onSubmit, Function3 rowContent, Function2 footer, List groups, List lines, boolean enabled, List options, List extras, Function2 header, ArrayList drafts) {
         this.order = order;
         this.items = items;
         this.title = title;
