@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TextElement extends StateHolder3 {
     public final String text;
-    public final Scroll textStyle;
+    public final TextStyle textStyle;
     public final FontResolver color;
     public final int maxLines;
     public final boolean softWrap;
@@ -14,7 +14,7 @@ public final class TextElement extends StateHolder3 {
 
     public TextElement(
             String text,
-            Scroll textStyle,
+            TextStyle textStyle,
             FontResolver color,
             int maxLines,
             boolean softWrap,
