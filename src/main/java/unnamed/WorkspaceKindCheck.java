@@ -47,7 +47,7 @@ public final class WorkspaceKindCheck implements Function1 {
         Composer composer = (Composer) obj;
         composer.getClass();
         // The list content is always shown, even when there are no workspaces.
-        WorkspaceListContent content = new WorkspaceListContent(this.state, this.viewModel, this.onRefresh, this.enabled, this.workspace, this.onSelect, this.onAction, this.sheet, this.selected, this.onDismiss, this.loading, this.error, this.counter);
+        WorkspaceSectionContent content = new WorkspaceSectionContent(this.state, this.viewModel, this.onRefresh, this.enabled, this.workspace, this.onSelect, this.onAction, this.sheet, this.selected, this.onDismiss, this.loading, this.error, this.counter);
         Composer.showTitleDefault(composer, null, new LambdaWrapper(content, true, -1215124377), 3);
         List list = this.state.getWorkspaces();
         // An empty list skips both scans, so only the list content appears.
